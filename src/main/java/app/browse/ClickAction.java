@@ -1,0 +1,55 @@
+package app.browse;
+
+import app.coroutine.SuspendTask;
+
+/**
+ * What h must be depends on variant: MusicViewModel for 0 and 1, and u6.s_2 for every other value.
+ * A mismatch fails the cast with ClassCastException.
+ */
+public final class ClickAction extends la.a_2 implements ka.a_2 {
+    public final int variant;
+
+    public ClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                MusicViewModel musicViewModel = (MusicViewModel) this.h;
+                // Starts the task through wa.w_2.w and returns at once without waiting for it.
+                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel), null, null, new SuspendTask(musicViewModel, null, 3), 3);
+                return v9.z_2.a;
+            }
+            case 1: {
+                MusicViewModel musicViewModel2 = (MusicViewModel) this.h;
+                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new PlaybackCoroutine(musicViewModel2, null, 0), 3);
+                return v9.z_2.a;
+            }
+            // Variants 2 through 7 and the default all make the same b() call on the receiver.
+            case 2:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            case 3:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            case 4:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            case 5:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            case 6:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            case 7:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+            default:
+                ((u6.s_2) this.h).b();
+                return v9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.browse
+
+class ContentLoader(
+    private val repository: HomeViewModel,
+    private val type: String,
+    private val id: Long,
+    private val title: String,
+) {
+    suspend operator fun invoke() {
+        val key = "$type:$id"
+        // Set before any network call, so loading shows the requested title.
+        repository.searchResultsMutable.value = BrowseUiState(key = key, title = title, loading = true)
+        val api = repository.repository.api
+        val loaded = runCatching {
+            // List pages are keyed by type alone, while detail pages keep "type:id", so the key
+            // set on success can differ from the loading key.
+            when (type) {
+                "tracks" -> BrowseUiState(key = type, title = "Новые песни", tracks = api.tracks().items)
+                "popular" -> BrowseUiState(key = type, title = "Популярные песни", tracks = api.tracks("top").items)
+                "albums" -> BrowseUiState(key = type, title = "Альбомы", albums = api.albums().items)
+                "artists" -> BrowseUiState(key = type, title = "Исполнители", artists = api.artists().items)
+                "genres" -> BrowseUiState(key = type, title = "Жанры", genres = api.genres().items)
+                "artist" -> {
+                    // A failed artist fetch fails the whole page.
+                    val detail = api.artist(id)
+                    // A failed album search does not fail the whole artist page.
+                    val albums = runCatching { api.search(detail.artist.name).albums }.getOrDefault(emptyList())
+                    BrowseUiState(
+                        key = key,
+                        title = detail.artist.name,
+                        tracks = detail.items,
+                        albums = albums,
+                        artists = listOf(detail.artist),
+                    )
+                }
+                "album" -> {
+                    val detail = api.album(id)
+                    BrowseUiState(
+                        key = key,
+                        title = detail.album.title,
+                        tracks = detail.items,
+                        albums = listOf(detail.album),
+                    )
+                }
+                "genre" -> {
+                    val detail = api.genre(id)
+                    // A blank genre title falls back to the title passed in.
+                    BrowseUiState(key = key, title = detail.title.ifBlank { title }, tracks = detail.items)
+                }
+                else -> BrowseUiState(key = type, title = title)
+            }
+        }
+        // On failure the state read back is normally the loading state set above, so the requested
+        // key and title stay and only loading and error change.
+        loaded.fold(
+            onSuccess = { repository.searchResultsMutable.value = it },
+            onFailure = { error ->
+                val current = repository.searchResultsMutable.value
+                repository.searchResultsMutable.value = BrowseUiState(
+                    key = current.key,
+                    title = current.title,
+                    loading = false,
+                    tracks = current.tracks,
+                    albums = current.albums,
+                    artists = current.artists,
+                    genres = current.genres,
+                    error = repository.errorMessage(error),
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.browse;
+
+/**
+ * A variant of 0 draws LabeledRow. Any other value draws MessageBlock, with the same arguments.
+ */
+public final class FlaggedInvoker implements ka.e_2 {
+
+    public final int variant;
+
+    public final String tag;
+
+    public final String label;
+
+    public final ka.a_2 action;
+
+    public final int flags;
+
+    public final int count;
+
+    public FlaggedInvoker(String tag, String label, ka.a_2 action, int flags, int count, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.label = label;
+        this.action = action;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
+            case 0: {
+                // The low bit of flags is always set before the value goes through w0.b_2.y.
+                int changed = w0.b_2.y(this.flags | 1);
+                MediaItemsKt.LabeledRow(this.tag, this.label, this.action, composer, changed, this.count);
+                break;
+            }
+            default: {
+                int changed = w0.b_2.y(this.flags | 1);
+                MediaItemsKt.MessageBlock(this.tag, this.label, this.action, composer, changed, this.count);
+                break;
+            }
+        }
+        return v9.z_2.a;
+    }
+}

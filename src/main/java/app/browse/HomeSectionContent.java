@@ -1,0 +1,40 @@
+package app.browse;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Deferred call to MainContent.showTrackList with the captured fields. The composer comes from the
+ * first argument of i, and the second argument is not read.
+ */
+public final class HomeSectionContent implements ka.e_2 {
+    public final List items;
+    public final Set keys;
+    public final MusicViewModel state;
+    public final String route;
+    public final ka.c_2 onClick;
+    public final int flags;
+    public final int changed;
+
+    public HomeSectionContent(List items, Set keys, MusicViewModel state, String route, ka.c_2 onClick, int flags, int changed) {
+        this.items = items;
+        this.keys = keys;
+        this.state = state;
+        this.route = route;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+
+        // Bit 0 of flags is always set before the value goes through w0.b_2.y. The changed value
+        // is passed on unmodified.
+        int updatedFlags = w0.b_2.y(this.flags | 1);
+        MainContent.showTrackList(items, keys, state, route, onClick, composer, updatedFlags, this.changed);
+
+        return v9.z_2.a;
+    }
+}

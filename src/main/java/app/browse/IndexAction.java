@@ -1,0 +1,23 @@
+package app.browse;
+
+import java.util.List;
+
+public final class IndexAction implements ka.a_2 {
+    public final int index;
+    public final w0.c1_2 selection;
+
+    public IndexAction(int index, w0.c1_2 selection) {
+        this.index = index;
+        this.selection = selection;
+    }
+
+    /**
+     * Each run writes the stored index into selection and returns the unit value.
+     */
+    @Override
+    public final Object a() {
+        List navItems = MainContent.navItems;
+        selection.h(index);
+        return v9.z_2.a;
+    }
+}

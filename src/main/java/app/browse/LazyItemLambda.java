@@ -1,0 +1,98 @@
+package app.browse;
+
+import w0.n2_2;
+
+/**
+ * Item callback that passes padding (16, 2), 12 spacing and a cached LazyListBuilder to
+ * android.support.v4.media.session.b_2.c.
+ */
+public final class LazyItemLambda implements ka.f_2 {
+
+    public final int switchIndex;
+    public final n2_2 state;
+    public final ka.c_2 onClick;
+
+    public LazyItemLambda(final n2_2 state, final ka.c_2 onClick, final int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2, Object o3) {
+        int switchIndex = this.switchIndex;
+        y.d_2 itemScope = (y.d_2) o;
+        w0.r_2 composer = (w0.r_2) o2;
+        int intValue = (Integer) o3;
+        // switchIndex mapping to the builder: 0 gives index 1 (HomeResponse albums), 1 gives index
+        // 2 (HomeResponse artists), and anything else gives index 0 (BrowseUiState albums).
+        switch (switchIndex) {
+            case 0:
+                la.k_2.e(itemScope, "$this$item");
+                // This gate masks with 0x11 and compares to 16, unlike the 3 and 2 used in
+                // SectionLambda. When N returns false, only Q runs.
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    w.l0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                    w.g spacing = w.i_2.g(12);
+                    n2_2 state = this.state;
+                    // The non-short-circuit | makes composer.f run for both state and onClick on
+                    // every pass.
+                    boolean stateChanged = composer.f(state);
+                    ka.c_2 onClick = this.onClick;
+                    boolean changed = stateChanged | composer.f(onClick);
+                    Object content = composer.K();
+                    // A new builder is made only when an input reports a change or K returns the
+                    // w0.n_2.a sentinel. Otherwise the stored instance is reused.
+                    if (changed || content == w0.n_2.a) {
+                        content = new LazyListBuilder(state, onClick, 1);
+                        composer.f0(content);
+                    }
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                            24960);
+                } else {
+                    composer.Q();
+                }
+                return v9.z_2.a;
+            case 1:
+                la.k_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    w.l0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                    w.g spacing = w.i_2.g(12);
+                    n2_2 state = this.state;
+                    boolean stateChanged = composer.f(state);
+                    ka.c_2 onClick = this.onClick;
+                    boolean changed = stateChanged | composer.f(onClick);
+                    Object content = composer.K();
+                    if (changed || content == w0.n_2.a) {
+                        content = new LazyListBuilder(state, onClick, 2);
+                        composer.f0(content);
+                    }
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                            24960);
+                } else {
+                    composer.Q();
+                }
+                return v9.z_2.a;
+            default:
+                la.k_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    w.l0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                    w.g spacing = w.i_2.g(12);
+                    n2_2 state = this.state;
+                    boolean stateChanged = composer.f(state);
+                    ka.c_2 onClick = this.onClick;
+                    boolean changed = stateChanged | composer.f(onClick);
+                    Object content = composer.K();
+                    if (changed || content == w0.n_2.a) {
+                        content = new LazyListBuilder(state, onClick, 0);
+                        composer.f0(content);
+                    }
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                            24960);
+                } else {
+                    composer.Q();
+                }
+                return v9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.browse;
+
+import app.slider.s4_2;
+import app.slider.u1_2;
+
+/**
+ * Draws a Destination in one of two ways: variant 0 as its icon with the label as description, and
+ * any other variant as the label text alone.
+ */
+public final class MessageContent implements ka.e_2 {
+    public final int variant;
+    public final Destination destination;
+
+    public MessageContent(Destination destination, int variant) {
+        this.variant = variant;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object i(Object composer, Object obj) {
+        switch (this.variant) {
+            case 0: {
+                w0.r_2 pVar = (w0.r_2) composer;
+                int intValue = (Integer) obj;
+                if (pVar.N(intValue & 1, (intValue & 3) != 2)) {
+                    Destination destination = this.destination;
+                    u1_2.b(destination.icon, destination.label, null, 0L, pVar, 0, 12);
+                } else {
+                    pVar.Q();
+                }
+                return v9.z_2.a;
+            }
+            default: {
+                w0.r_2 pVar2 = (w0.r_2) composer;
+                int intValue = (Integer) obj;
+                if (pVar2.N(intValue & 1, (intValue & 3) != 2)) {
+                    s4_2.b(this.destination.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, pVar2, 0, 0, 131070);
+                } else {
+                    pVar2.Q();
+                }
+                return v9.z_2.a;
+            }
+        }
+    }
+}

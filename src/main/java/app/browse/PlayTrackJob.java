@@ -1,0 +1,55 @@
+package app.browse;
+
+import app.suspend.SuspendLambda;
+
+import app.functions.ComposableFunction2;
+
+import app.scope.CoroutineScope;
+
+import app.continuation.Continuation;
+
+import app.core.ResultHolder;
+import app.core.UnitValue;
+
+/**
+ * Coroutine body that loads a playlist by title and argument on the given view model. It has no
+ * suspension point, so it runs to the end in one call.
+ */
+public final class PlayTrackJob extends SuspendLambda implements ComposableFunction2 {
+    public final MusicViewModel service;
+    public final String title;
+    public final long argument;
+
+    public PlayTrackJob(long argument, String title, MusicViewModel musicViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.service = musicViewModel;
+        this.title = title;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is created for each invocation, so each run gets its own continuation. The
+        // scope argument is not kept.
+        PlayTrackJob playTrackJob = (PlayTrackJob) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        playTrackJob.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String title = this.title;
+        return new PlayTrackJob(this.argument, title, this.service, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure, before any work is done.
+        ResultHolder.throwOnFailure(obj);
+        long argument = this.argument;
+        // The result of loadPlaylist is discarded, and the job always returns UnitValue.INSTANCE.
+        MusicViewModel.loadPlaylist(this.service, this.title, argument, 4);
+        return UnitValue.INSTANCE;
+    }
+}

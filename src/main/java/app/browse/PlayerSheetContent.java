@@ -1,0 +1,34 @@
+package app.browse;
+
+import com.nortalia.android.beta.data.remote.Track;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PlayerSheetContent implements ka.e_2 {
+    public final Track track;
+    public final List queue;
+    public final Set selectedIds;
+    public final HomeViewModel viewModel;
+    public final ka.c_2 onDismiss;
+
+    public PlayerSheetContent(Track track, List list, Set set, HomeViewModel homeViewModel, ka.c_2 function1, int flags) {
+        this.track = track;
+        this.queue = list;
+        this.selectedIds = set;
+        this.viewModel = homeViewModel;
+        this.onDismiss = function1;
+    }
+
+    /**
+     * changedObject is never read. The flags passed to playerSheet come from w0.b_2.y(1) on every
+     * call, whatever the caller passed.
+     */
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        w0.r_2 composer = (w0.r_2) composerObject;
+        int changedFlags = w0.b_2.y(1);
+        MainContent.playerSheet(this.track, this.queue, this.selectedIds, this.viewModel, this.onDismiss, composer, changedFlags);
+        return v9.z_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.browse;
+
+import app.slider.v2_2;
+
+import w0.n2_2;
+
+/**
+ * Shows one of three views: a centered indicator while loading, an error message with a retry
+ * button, or the normal content.
+ */
+public final class PlaylistErrorContent implements ka.f_2 {
+
+    public final long timestamp;
+
+    public final n2_2 uiState;
+
+    public final n2_2 retryState;
+
+    public final ka.c_2 onRetry;
+    public final String message;
+
+    public final HomeViewModel  track;
+
+    public PlaylistErrorContent(HomeViewModel track, String message, long timestamp, w0.x0_2 uiState, w0.x0_2 retryState, ka.c_2 onRetry) {
+        this.track = track;
+        this.message = message;
+        this.timestamp = timestamp;
+        this.uiState = uiState;
+        this.retryState = retryState;
+        this.onRetry = onRetry;
+
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w.k0_2 padding = (w.k0_2) obj;
+
+        w0.r_2 composer = (w0.r_2) obj2;
+        int changed = (Integer) obj3;
+        la.k_2.e(padding, "padding");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // This uses the same padding mask as elsewhere. changed = 18 after masking means the body
+        // is skipped.
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            n2_2 state = this.uiState;
+            if (((BrowseUiState) state.getValue()).loading) {
+                composer.V(701077409);
+                i1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+                f2.o0_2 measurePolicy = w.l_2.d(i1.c_2.l, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                w0.j1_2 localMap = composer.l();
+                i1.r_2 materializedModifier = i1.a_2.c(boxModifier, composer);
+                h2.i_2.c.getClass();
+                h2.a0_2 nodeFactory = h2.h_2.b;
+                // The node started here is closed by p(true), and the group opened by V is closed
+                // by the p(false) after it. Each must stay paired with its opening call.
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                w0.b_2.w(measurePolicy, h2.h_2.e, composer);
+                w0.b_2.w(localMap, h2.h_2.d, composer);
+                h2.g setCompositeKeyHash = h2.h_2.f;
+                if (composer.S || !la.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                w0.b_2.w(materializedModifier, h2.h_2.c, composer);
+                v2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                String str = ((BrowseUiState) state.getValue()).error;
+                HomeViewModel trackViewModel = this.track;
+
+                n2_2 retryState = this.retryState;
+
+                String message = this.message;
+                w0.t0_2 emptySlot = w0.n_2.a;
+
+                // error is checked here and read again below. The loading check above takes
+                // precedence over it.
+                if (str != null) {
+                    composer.V(701082139);
+                    String str2 = ((BrowseUiState) state.getValue()).error;
+                    la.k_2.b(str2);
+                    // The retry action is rebuilt when the view model, message or timestamp
+                    // changes, or the slot is empty.
+                    boolean argsChanged = composer.h(trackViewModel) | composer.f(message);
+                    long time = timestamp;
+                    boolean anyChanged = argsChanged | composer.e(time);
+                    Object onClick = composer.K();
+                    if (anyChanged || onClick == emptySlot) {
+                        onClick = new PlaybackStartAction(trackViewModel, message, time);
+                        composer.f0(onClick);
+                    }
+                    MediaItemsKt.MessageBlock(str2, "Повторить", (ka.a_2) onClick, composer, 48, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(701086978);
+                    i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+                    // The content is rebuilt when any captured value changes: UI state, message,
+                    // view model, retry state or onRetry.
+                    boolean argsChanged = composer.f(state) | composer.f(message) | composer.h(trackViewModel);
+                    boolean retryChanged = composer.f(retryState) | argsChanged;
+                    ka.c_2 onRetry2 = this.onRetry;
+                    boolean anyChanged = retryChanged | composer.f(onRetry2);
+                    Object content = composer.K();
+                    if (anyChanged || content == emptySlot) {
+                        content = new app.home.HomeScreenLambda(message, state, trackViewModel, onRetry2, retryState, 4);
+                        composer.f0(content);
+
+                    }
+                    android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (ka.c_2) content, composer, 0, 510);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.Q();
+        }
+        return v9.z_2.a;
+    }
+}

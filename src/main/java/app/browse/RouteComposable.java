@@ -1,0 +1,310 @@
+package app.browse;
+
+import android.os.BaseBundle;
+import app.concurrent.DispatchCallback;
+import ka.a_2;
+import ka.c_2;
+import ka.g;
+import la.k_2;
+import n.j_2;
+import u6.d_2;
+import u6.s_2;
+import v9.z_2;
+import w0.n_2;
+import w0.r_2;
+
+/**
+ * Composable content for the navigation routes; routeIndex selects the screen, and the
+ * navigate / popBackStack references are remembered until the controller changes.
+ */
+public final class RouteComposable implements g {
+    /**
+     * Only 0 to 8 have their own branch in m. Every other value, negative ones included, falls to
+     * the default branch and shows the playlist detail screen.
+     */
+    public final int routeIndex;
+    public final MusicViewModel navController;
+    public final s_2 destination;
+
+    /**
+     * The route index comes last here but is stored first. Callers pass the view model, then the
+     * s_2 destination, then the index.
+     */
+    public RouteComposable(MusicViewModel musicViewModel, s_2 navDestination, int i) {
+        this.routeIndex = i;
+        this.navController = musicViewModel;
+        this.destination = navDestination;
+    }
+
+    /**
+     * Runs one branch per call, chosen by routeIndex. Each branch casts its four arguments to j_2,
+     * d_2, r_2 and Number, so other argument types throw ClassCastException. A null flags value
+     * throws on unboxing, even though the flag value is then discarded. Every branch returns
+     * z_2.a.
+     */
+    @Override
+    public final Object m(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
+        z_2 result;
+        switch (this.routeIndex) {
+            case 0:
+                j_2 scope = (j_2) scopeObj;
+                d_2 entry = (d_2) entryObj;
+                r_2 composer = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope, "$this$composable");
+                k_2.e(entry, "it");
+                MusicViewModel musicViewModel = this.navController;
+                s_2 navDestination = this.destination;
+                // A new reference is built only when composer.h reports a change for the
+                // destination or the slot read by K still holds n_2.a. Otherwise the instance
+                // stored by f0 on an earlier pass is reused, so the screen keeps getting the same
+                // callback object while the destination stays the same.
+                boolean changed = composer.h(navDestination);
+                Object cached = composer.K();
+                if (changed || cached == n_2.a) {
+                    // The name and descriptor strings refer to s_2.navigate taking a route String,
+                    // NavOptions and Navigator.Extras. The screen receives the result typed as
+                    // c_2.
+                    cached = new DispatchCallback(1, navDestination, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
+                    composer.f0(cached);
+                }
+                MainContent.showHomeScreen(musicViewModel, (c_2) cached, composer, 0);
+                result = z_2.a;
+                break;
+            case 1:
+                j_2 scope2 = (j_2) scopeObj;
+                d_2 entry2 = (d_2) entryObj;
+                r_2 composer2 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope2, "$this$composable");
+                k_2.e(entry2, "it");
+                MusicViewModel musicViewModel2 = this.navController;
+                s_2 navDestination2 = this.destination;
+                boolean changed2 = composer2.h(navDestination2);
+                Object cached2 = composer2.K();
+                if (changed2 || cached2 == n_2.a) {
+                    // Unlike the navigate branches, this one hands the screen a popBackStack
+                    // reference, typed as a_2.
+                    cached2 = new PopBackStackReference(0, navDestination2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    composer2.f0(cached2);
+                }
+                MainContent.showNowPlaying(musicViewModel2, (a_2) cached2, composer2, 0);
+                result = z_2.a;
+                break;
+            case 2:
+                j_2 scope3 = (j_2) scopeObj;
+                d_2 entry3 = (d_2) entryObj;
+                r_2 composer3 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope3, "$this$composable");
+                k_2.e(entry3, "it");
+                MusicViewModel musicViewModel3 = this.navController;
+                s_2 navDestination3 = this.destination;
+                boolean changed3 = composer3.h(navDestination3);
+                Object cached3 = composer3.K();
+                if (changed3 || cached3 == n_2.a) {
+                    cached3 = new DispatchCallback(1, navDestination3, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
+                    composer3.f0(cached3);
+                }
+                MainContent.showSearchScreen(musicViewModel3, (c_2) cached3, composer3, 0);
+                result = z_2.a;
+                break;
+            case 3:
+                j_2 scope4 = (j_2) scopeObj;
+                d_2 entry4 = (d_2) entryObj;
+                r_2 composer4 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope4, "$this$composable");
+                k_2.e(entry4, "it");
+                MusicViewModel musicViewModel4 = this.navController;
+                s_2 navDestination4 = this.destination;
+                boolean changed4 = composer4.h(navDestination4);
+                Object cached4 = composer4.K();
+                if (changed4 || cached4 == n_2.a) {
+                    // This branch builds a NavigateLambda rather than a DispatchCallback, and the
+                    // screen still receives it as c_2.
+                    cached4 = new NavigateLambda(navDestination4, 1);
+                    composer4.f0(cached4);
+                }
+                MainContent.showLibraryScreen(musicViewModel4, (c_2) cached4, composer4, 0);
+                result = z_2.a;
+                break;
+            case 4:
+                j_2 scope5 = (j_2) scopeObj;
+                d_2 entry5 = (d_2) entryObj;
+                r_2 composer5 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope5, "$this$composable");
+                k_2.e(entry5, "entry");
+                // A null bundle or a missing "kind" key gives "", so showBrowseSection is never
+                // passed null.
+                BaseBundle bundle = entry5.o.a();
+                String string = bundle != null ? bundle.getString("kind") : null;
+                if (string == null) {
+                    string = "";
+                }
+                MusicViewModel musicViewModel5 = this.navController;
+                s_2 navDestination5 = this.destination;
+                // This branch does two lookups in a row against the same destination: first the
+                // navigate reference, then the popBackStack one. The screen gets both.
+                boolean changed5 = composer5.h(navDestination5);
+                Object cached5 = composer5.K();
+                if (changed5 || cached5 == n_2.a) {
+                    cached5 = new DispatchCallback(1, navDestination5, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5);
+                    composer5.f0(cached5);
+                }
+                c_2 onNavigate = (c_2) cached5;
+                s_2 navDestination6 = this.destination;
+                boolean changed6 = composer5.h(navDestination6);
+                Object cached6 = composer5.K();
+                if (changed6 || cached6 == n_2.a) {
+                    cached6 = new PopBackStackReference(0, navDestination6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    composer5.f0(cached6);
+                }
+                MainContent.showBrowseSection(string, musicViewModel5, onNavigate, (a_2) cached6, composer5, 0);
+                result = z_2.a;
+                break;
+            case 5:
+                j_2 scope6 = (j_2) scopeObj;
+                d_2 entry6 = (d_2) entryObj;
+                r_2 composer6 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope6, "$this$composable");
+                k_2.e(entry6, "entry");
+                // A null bundle, an absent "id" or a null result from ta.s_2.S all give id 0. For
+                // example, a route with no id argument opens the artist section for id 0.
+                BaseBundle bundle2 = entry6.o.a();
+                String string2 = bundle2 != null ? bundle2.getString("id") : null;
+                Long parsed = string2 != null ? ta.s_2.S(string2) : null;
+                long id = parsed != null ? parsed : 0L;
+                MusicViewModel musicViewModel6 = this.navController;
+                s_2 navDestination7 = this.destination;
+                boolean changed7 = composer6.h(navDestination7);
+                Object cached7 = composer6.K();
+                if (changed7 || cached7 == n_2.a) {
+                    cached7 = new DispatchCallback(1, navDestination7, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
+                    composer6.f0(cached7);
+                }
+                c_2 onNavigate2 = (c_2) cached7;
+                s_2 navDestination8 = this.destination;
+                boolean changed8 = composer6.h(navDestination8);
+                Object cached8 = composer6.K();
+                if (changed8 || cached8 == n_2.a) {
+                    cached8 = new PopBackStackReference(0, navDestination8, s_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    composer6.f0(cached8);
+                }
+                // The artist, album and genre branches build the same screen and differ only in
+                // the first string argument and which "id" they parse.
+                MainContent.showPlaylistSection("artist", id, musicViewModel6, onNavigate2, (a_2) cached8, composer6, 6);
+                result = z_2.a;
+                break;
+            case 6:
+                j_2 scope7 = (j_2) scopeObj;
+                d_2 entry7 = (d_2) entryObj;
+                r_2 composer7 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope7, "$this$composable");
+                k_2.e(entry7, "entry");
+                BaseBundle bundle3 = entry7.o.a();
+                // Parsed the same way as the artist branch: any missing or unparsed id becomes 0.
+                String string3 = bundle3 != null ? bundle3.getString("id") : null;
+                Long parsed2 = string3 != null ? ta.s_2.S(string3) : null;
+                long id2 = parsed2 != null ? parsed2 : 0L;
+                MusicViewModel musicViewModel7 = this.navController;
+                s_2 navDestination9 = this.destination;
+                boolean changed9 = composer7.h(navDestination9);
+                Object cached9 = composer7.K();
+                if (changed9 || cached9 == n_2.a) {
+                    cached9 = new DispatchCallback(1, navDestination9, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
+                    composer7.f0(cached9);
+                }
+                c_2 onNavigate3 = (c_2) cached9;
+                s_2 navDestination10 = this.destination;
+                boolean changed10 = composer7.h(navDestination10);
+                Object cached10 = composer7.K();
+                if (changed10 || cached10 == n_2.a) {
+                    cached10 = new PopBackStackReference(0, navDestination10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    composer7.f0(cached10);
+                }
+                MainContent.showPlaylistSection("album", id2, musicViewModel7, onNavigate3, (a_2) cached10, composer7, 6);
+                result = z_2.a;
+                break;
+            case 7:
+                j_2 scope8 = (j_2) scopeObj;
+                d_2 entry8 = (d_2) entryObj;
+                r_2 composer8 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope8, "$this$composable");
+                k_2.e(entry8, "entry");
+                BaseBundle bundle4 = entry8.o.a();
+                // Parsed the same way as the artist branch: any missing or unparsed id becomes 0.
+                String string4 = bundle4 != null ? bundle4.getString("id") : null;
+                Long parsed3 = string4 != null ? ta.s_2.S(string4) : null;
+                long id3 = parsed3 != null ? parsed3 : 0L;
+                MusicViewModel musicViewModel8 = this.navController;
+                s_2 navDestination11 = this.destination;
+                boolean changed11 = composer8.h(navDestination11);
+                Object cached11 = composer8.K();
+                if (changed11 || cached11 == n_2.a) {
+                    cached11 = new DispatchCallback(1, navDestination11, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
+                    composer8.f0(cached11);
+                }
+                c_2 onNavigate4 = (c_2) cached11;
+                s_2 navDestination12 = this.destination;
+                boolean changed12 = composer8.h(navDestination12);
+                Object cached12 = composer8.K();
+                if (changed12 || cached12 == n_2.a) {
+                    cached12 = new PopBackStackReference(0, navDestination12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    composer8.f0(cached12);
+                }
+                MainContent.showPlaylistSection("genre", id3, musicViewModel8, onNavigate4, (a_2) cached12, composer8, 6);
+                result = z_2.a;
+                break;
+            case 8:
+                j_2 scope9 = (j_2) scopeObj;
+                d_2 entry9 = (d_2) entryObj;
+                r_2 composer9 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope9, "$this$composable");
+                k_2.e(entry9, "it");
+                MusicViewModel musicViewModel9 = this.navController;
+                s_2 navDestination13 = this.destination;
+                boolean changed13 = composer9.h(navDestination13);
+                Object cached13 = composer9.K();
+                // This screen gets only a back action and no navigate reference.
+                if (changed13 || cached13 == n_2.a) {
+                    cached13 = new PopBackStackReference(0, navDestination13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    composer9.f0(cached13);
+                }
+                MainContent.showRecentSection(musicViewModel9, (a_2) cached13, composer9, 0);
+                result = z_2.a;
+                break;
+            default:
+                // Reached for every routeIndex outside 0 to 8, not only one specific value.
+                j_2 scope10 = (j_2) scopeObj;
+                d_2 entry10 = (d_2) entryObj;
+                r_2 composer10 = (r_2) composerObj;
+                ((Number) flagsObj).intValue();
+                k_2.e(scope10, "$this$composable");
+                k_2.e(entry10, "entry");
+                BaseBundle bundle5 = entry10.o.a();
+                // Parsed like the section branches: a null bundle, an absent "id" or a null parse
+                // result all give id 0.
+                String string5 = bundle5 != null ? bundle5.getString("id") : null;
+                Long parsed4 = string5 != null ? ta.s_2.S(string5) : null;
+                long id4 = parsed4 != null ? parsed4 : 0L;
+                MusicViewModel musicViewModel10 = this.navController;
+                s_2 navDestination14 = this.destination;
+                boolean changed14 = composer10.h(navDestination14);
+                Object cached14 = composer10.K();
+                if (changed14 || cached14 == n_2.a) {
+                    cached14 = new PopBackStackReference(0, navDestination14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    composer10.f0(cached14);
+                }
+                MainContent.showPlaylistDetail(id4, musicViewModel10, (a_2) cached14, composer10, 0);
+                result = z_2.a;
+                break;
+        }
+        return result;
+    }
+}

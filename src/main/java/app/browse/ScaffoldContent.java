@@ -1,0 +1,47 @@
+package app.browse;
+
+import w0.n2_2;
+
+public final class ScaffoldContent implements ka.e_2 {
+    public final int kind;
+    public final ka.a_2 onClick;
+    public final n2_2 content;
+
+    /**
+     * The state argument becomes the content field, and onClick is the second argument.
+     */
+    public ScaffoldContent(int i, ka.a_2 onClick, w0.x0_2 state) {
+        this.kind = i;
+        this.content = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.kind;
+        ka.a_2 onClick = this.onClick;
+        n2_2 state = this.content;
+        switch (i) {
+            // Both branches emit the same call. They differ only in the lambda keys and the
+            // variants given to SearchTitleText and SectionLambda.
+            case 0:
+                w0.r_2 composer = (w0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    t0.a0_2.d(e1.k_2.d(802230655, new SearchTitleText(state, 0), composer), null, e1.k_2.d(821771777, new SectionLambda(4, onClick), composer), null, 0.0f, null, null, composer, 390, 250);
+                } else {
+                    composer.Q();
+                }
+                return v9.z_2.a;
+            default:
+                w0.r_2 composer2 = (w0.r_2) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    t0.a0_2.d(e1.k_2.d(-1951584582, new SearchTitleText(state, 1), composer2), null, e1.k_2.d(840284408, new SectionLambda(7, onClick), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.Q();
+                }
+                return v9.z_2.a;
+        }
+    }
+}

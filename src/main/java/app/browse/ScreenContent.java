@@ -1,0 +1,45 @@
+package app.browse;
+
+public final class ScreenContent implements ka.e_2 {
+    public final int variant;
+    public final ka.c_2 navigate;
+
+    /**
+     * This constructor gives variant 1, the top bar built from MediaItemsKt.topBarTitle with a
+     * ScreenLambda around navigate.
+     */
+    public ScreenContent(ka.c_2 navigate) {
+        this.variant = 1;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object i(Object composer, Object obj) {
+        switch (this.variant) {
+            case 0: {
+                w0.r_2 pVar = (w0.r_2) composer;
+                int y = w0.b_2.y(1);
+                MainContent.showScreen(this.navigate, pVar, y);
+                return v9.z_2.a;
+            }
+            default: {
+                w0.r_2 pVar = (w0.r_2) composer;
+                int intValue = (Integer) obj;
+                if (pVar.N(intValue & 1, (intValue & 3) != 2)) {
+                    t0.a0_2.d(MediaItemsKt.topBarTitle, null, null, e1.k_2.d(-940862943, new ScreenLambda(this.navigate, 5), pVar), 0.0F, null, null, pVar, 3078, 246);
+                } else {
+                    pVar.Q();
+                }
+                return v9.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Any marker value gives variant 0, which calls MainContent.showScreen with w0.b_2.y(1).
+     */
+    public ScreenContent(ka.c_2 navigate, int marker) {
+        this.variant = 0;
+        this.navigate = navigate;
+    }
+}

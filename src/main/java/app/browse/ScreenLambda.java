@@ -1,0 +1,49 @@
+package app.browse;
+
+import playback.PlayerState;
+
+public final class ScreenLambda implements ka.e_2 {
+
+    public final int switchIndex;
+    public final PlayerState player;
+    public final ka.a_2 first;
+    public final ka.a_2 second;
+    public final ka.a_2 third;
+
+    /**
+     * unusedFlags is not stored. The flag value passed on is always w0.b_2.y(1), whatever the
+     * constructor or o2 carried.
+     */
+    public ScreenLambda(PlayerState playerState, ka.a_2 p1, ka.a_2 p2, ka.a_2 p3, int unusedFlags, int sw) {
+        this.switchIndex = sw;
+        this.player = playerState;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        // Both branches make the identical NowPlayingCard call, so sw does not affect the output.
+        switch (this.switchIndex) {
+            case 0: {
+                final w0.r_2 composer = (w0.r_2) o;
+
+                int updatedFlags = w0.b_2.y(1);
+                MediaItemsKt.NowPlayingCard(player, first, second, third, composer, updatedFlags);
+
+                break;
+            }
+            default: {
+                final w0.r_2 composer = (w0.r_2) o;
+
+                int updatedFlags = w0.b_2.y(1);
+                MediaItemsKt.NowPlayingCard(player, first, second, third, composer, updatedFlags);
+
+                break;
+            }
+        }
+
+        return v9.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.browse;
+
+import java.util.List;
+
+import app.mapper.ItemIdMapper;
+import app.home.EventHandler;
+
+/**
+ * Builds the items of a horizontal row from the current search state. Variant 0 renders albums,
+ * and any other value renders artists.
+ */
+public final class SearchRowBuilder implements ka.c_2 {
+    public final int variant;
+    public final w0.x0_2 uiState;
+    public final ka.c_2 onItemClick;
+
+    public SearchRowBuilder(w0.x0_2 uiStateRef, ka.c_2 function1, int variant) {
+        this.variant = variant;
+        this.uiState = uiStateRef;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 0:
+                y.i_2 listScope = (y.i_2) obj;
+                la.k_2.e(listScope, "$this$LazyRow");
+                // The list is read once per build. The count, key, content-type and item lambdas
+                // all capture this same list, so they stay consistent with size.
+                SearchUiState searchState = (SearchUiState) uiState.getValue();
+                List list = searchState.albums;
+                ItemIdMapper itemIdMapper = new ItemIdMapper(6);
+                int size = list.size();
+                EventHandler eventHandler = new EventHandler(16, itemIdMapper, list);
+                MutableFlagState mutableFlagState = new MutableFlagState(15, list);
+                MusicListItem musicListItem = new MusicListItem(list, onItemClick, 8);
+                // An empty list gives size 0, so no items are emitted.
+                listScope.o(size, eventHandler, mutableFlagState, new e1.e_2(802480018, musicListItem, true));
+                break;
+            default:
+                y.i_2 listScope2 = (y.i_2) obj;
+                la.k_2.e(listScope2, "$this$LazyRow");
+                SearchUiState searchState2 = (SearchUiState) uiState.getValue();
+                List list2 = searchState2.artists;
+                ItemIdMapper itemIdMapper2 = new ItemIdMapper(8);
+                int size2 = list2.size();
+                EventHandler eventHandler2 = new EventHandler(15, itemIdMapper2, list2);
+                MutableFlagState mutableFlagState2 = new MutableFlagState(14, list2);
+                MusicListItem musicListItem2 = new MusicListItem(list2, onItemClick, 7);
+                listScope2.o(size2, eventHandler2, mutableFlagState2, new e1.e_2(802480018, musicListItem2, true));
+                break;
+        }
+        return v9.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.browse;
+
+import java.util.List;
+
+import app.database.PlaylistEntity;
+
+public final class SetPlaylistStateAction implements ka.a_2 {
+    public final PlaylistEntity playlist;
+    public final w0.x0_2 titleState;
+    public final w0.x0_2 playlistState;
+
+    public SetPlaylistStateAction(PlaylistEntity playlist, w0.x0_2 state, w0.x0_2 state2) {
+        this.playlist = playlist;
+        this.titleState = state;
+        this.playlistState = state2;
+    }
+
+    @Override
+    public final Object a() {
+        String str = this.playlist.name;
+        w0.x0_2 title = this.titleState;
+        List list = MainContent.navItems;
+        // Both values come from the same playlist. The title is set from its name before the
+        // entity itself is stored.
+        title.setValue(str);
+        this.playlistState.setValue(this.playlist);
+        return v9.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.browse;
+
+import com.nortalia.android.beta.data.remote.Track;
+
+/**
+ * Variant 0 searches by the track's artist and any other variant by its album. Both then pass
+ * "search" to onSearch when it is set.
+ */
+public final class TrackSearchAction implements ka.a_2 {
+    public final int variant;
+    public final HomeViewModel viewModel;
+    public final Track track;
+    public final ka.c_2 onSearch;
+
+    public TrackSearchAction(HomeViewModel homeViewModel, Track track, ka.c_2 function1, int variant) {
+        this.variant = variant;
+        this.viewModel = homeViewModel;
+        this.track = track;
+        this.onSearch = function1;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.variant;
+        v9.z_2 unitValue = v9.z_2.a;
+        HomeViewModel homeViewModel = this.viewModel;
+        Track track = this.track;
+        ka.c_2 function1 = this.onSearch;
+        switch (kind) {
+            case 0:
+                String artist = track.getArtist();
+                // Strip a "feat." credit from the artist name
+                int featIndex = ta.l_2.b0(artist, "feat.", 0, 6);
+                // Text from "feat." onward is cut: "A & B feat. C" becomes "A & B " before the '&'
+                // and ',' steps.
+                if (featIndex != -1) {
+                    artist = artist.substring(0, featIndex);
+                }
+                homeViewModel.setSearchQuery(ta.l_2.t0(ta.l_2.q0(ta.l_2.q0(artist, '&'), ',')).toString());
+                // onSearch is optional. When it is null, only the query is updated.
+                if (function1 != null) {
+                    function1.b("search");
+                }
+                return unitValue;
+            default:
+                homeViewModel.setSearchQuery(track.getAlbum());
+                if (function1 != null) {
+                    function1.b("search");
+                }
+                return unitValue;
+        }
+    }
+}

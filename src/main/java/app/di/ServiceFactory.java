@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import download.TrackDownloader;
+import playback.PlaybackSnapshot;
+import app.repository.UiState;
+
+public final class ServiceFactory implements ka.a_2 {
+    public final int id;
+    public final Context context;
+
+    public ServiceFactory(int id, Context context) {
+        this.id = id;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call builds a new instance: 0 UiState, 1 TrackDownloader, 2 PlaybackSnapshot, any
+        // other id n4.g.n. DataModule wraps each of these lazily.
+        switch (this.id) {
+            case 0:
+                return new UiState(this.context);
+            case 1:
+                return new TrackDownloader(this.context);
+            case 2:
+                return new PlaybackSnapshot(this.context);
+            default:
+                return n4.g.n(this.context);
+        }
+    }
+}

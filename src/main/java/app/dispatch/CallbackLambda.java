@@ -1,0 +1,524 @@
+package app.dispatch;
+
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.backstack.NavBackStack;
+import app.collections.ListUtils;
+import app.common.UnitValue;
+import app.compose.ComposableLambda;
+import app.coroutines.StartMode;
+import app.coroutines.TaskScope;
+import app.coroutines.Tasks;
+import app.database.DownloadEntity;
+import app.database.FavoriteEntity;
+import app.database.HistoryEntity;
+import app.database.MusicDao;
+import app.database.PlaylistTrackEntity;
+import app.draw.DrawScope;
+import app.drawing.DrawKt;
+import app.entry.ComposeEntry;
+import app.entry.ViewResult;
+import app.flags.FlagKey;
+import app.flags.FlagSource;
+import app.function.Function0;
+import app.function.Function1;
+import app.geometry.Scroll;
+import app.gestures.Box2;
+import app.gestures.Defaults;
+import app.gestures.FloatHolder;
+import app.gestures.Observer;
+import app.gestures.Offset;
+import app.gestures.Orientation;
+import app.gestures.ScrollBox;
+import app.gestures.ScrollConfig;
+import app.gestures.ScrollableState;
+import app.graph.NavGraphs;
+import app.graphics.Brush;
+import app.graphics.DurationConverter;
+import app.graphics.ShapeItem;
+import app.hierarchy.Hierarchy;
+import app.insets.InsetsHelper;
+import app.insets.ViewInsets;
+import app.intrinsics.ValueEquals;
+import app.io.Sink;
+import app.layout.AttachListener;
+import app.layout.LazyLayoutInfo;
+import app.layout.ViewScope;
+import app.lazy.LazyScope;
+import app.lifecycle.BackStackObserver;
+import app.list.ItemList;
+import app.repository.UiItem;
+import app.navigation.LiveViewState;
+import app.navigation.NavDestination;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavOptionsBuilder;
+import app.navigation.ViewState;
+import app.options.OptionsState;
+import app.placement.PlacementScope;
+import app.placement.Placeable;
+import app.popup.PopUpOptions;
+import app.routes.NavRoutes;
+import app.runtime.ActionRunner;
+import app.runtime.AsyncArc;
+import app.runtime.ScopeRunner;
+import app.runtime.ScopeState;
+import app.runtime.SelectionState;
+import app.scatter.ObjectSet;
+import app.sections.SectionsRoute;
+import app.slider.RequestConfig;
+import app.source.DataSource;
+import app.source.Listener;
+import app.sql.SqlConnection;
+import app.transition.Motion;
+import app.transition.MotionState;
+import app.transition.Step;
+import app.transition.Transition;
+import app.transition.TransitionAnimation;
+import app.transition.TransitionDisposal;
+import app.transition.TransitionRunner;
+import app.browse.HomeViewModel;
+import app.browse.IndexLambda;
+import app.browse.MusicListItem;
+import app.browse.RouteComposable;
+import app.browse.TrackListItemContent2;
+
+/**
+ * One Function1 that switches on kind. The types of first, second and the invoke argument depend
+ * on kind, so a mismatch throws ClassCastException only when invoke runs.
+ */
+public final class CallbackLambda implements Function1 {
+
+   /**
+    * Порядковый номер лямбды.
+    */
+   public final int kind;
+
+   public final Object first;
+   public final Object second;
+
+   /**
+    * @param kind порядковый номер лямбды.
+    * @param a    первый аргумент лямбды.
+    * @param b    второй аргумент лямбды.
+    */
+   public CallbackLambda(final int kind, final Object a, final Object b) {
+      this.kind = kind;
+      this.first = a;
+      this.second = b;
+   }
+
+   @Override
+   public final Object invoke(final Object arg) {
+      // Cases are not in numeric order, and default sits in the middle. Java still matches the
+      // explicit labels after it, so default handles only kinds that have no case here.
+      switch (this.kind) {
+         case 1: {
+            final FlagSource source = (FlagSource) this.first;
+            final FlagKey key = (FlagKey) this.second;
+            final Map map = (Map) arg;
+            // Kind 1 takes the map from the invoke argument; source and key come from the
+            // constructor.
+            return new ScopedValueStore(source, map, key);
+         }
+         case 0: {
+            final ScopedValueStore scopedValueStore = (ScopedValueStore) this.first;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            // The entry is removed as soon as this is invoked. The returned kind 0 runnable holds
+            // the same store and key.
+            scopedValueStore.entries.remove(this.second);
+            return new DispatchRunnable(0, scopedValueStore, this.second);
+         }
+         case 5: {
+            final Transition transition = (Transition) this.first;
+            final TransitionAnimation animation = (TransitionAnimation) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            // The animation is added when invoked. The kind 7 runnable returned keeps the same
+            // transition and animation pair.
+            transition.animations.add(animation);
+            return new DispatchRunnable(7, transition, animation);
+         }
+         case 6: {
+            final Transition transition = (Transition) this.first;
+            final Transition child = (Transition) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            // Same pattern as kind 5, for a child transition, returning a kind 5 runnable.
+            transition.transitions.add(child);
+            return new DispatchRunnable(5, transition, child);
+         }
+         case 12: {
+            final Function0 onHidden = (Function0) this.first;
+            final Function0 shouldOpenDrawer = (Function0) this.second;
+            final Sink sink = (Sink) arg;
+            // onHidden always runs first. A null shouldOpenDrawer counts as true, so the sink is
+            // closed unless it explicitly returns false.
+            onHidden.invoke();
+            boolean sourceClosed = shouldOpenDrawer != null
+                                      ? ((Boolean) shouldOpenDrawer.invoke()).booleanValue()
+                                      : true;
+            if (sourceClosed) {
+               sink.close();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            final Brush brush = (Brush) this.first;
+            final DurationConverter bounds = (DurationConverter) this.second;
+            final DrawScope drawScope = (DrawScope) arg;
+            // Cases 13 and 14 differ only in the brush source. Kind 14 reads shapeItem.brush at
+            // draw time, so it picks up the brush current then.
+            drawScope.reset();
+            DrawKt.drawBrush(drawScope, brush, bounds, 0f, null, 60);
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            final ShapeItem shapeItem = (ShapeItem) this.first;
+            final DurationConverter bounds = (DurationConverter) this.second;
+            final DrawScope drawScope = (DrawScope) arg;
+            drawScope.reset();
+            DrawKt.drawBrush(drawScope, shapeItem.brush, bounds, 0f, null, 60);
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            final DataSource dataSource = (DataSource) this.first;
+            final Listener dataListener = (Listener) this.second;
+            final Throwable error = (Throwable) arg;
+            // The throwable is ignored; the listener is unregistered whether the argument is null
+            // or not.
+            dataSource.unregister(dataListener);
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            final Callback callback = (Callback) this.first;
+            final Observer observer = (Observer) this.second;
+            final Throwable e = (Throwable) arg;
+            // The observer is removed regardless of the throwable passed in.
+            callback.observers.remove(observer);
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            final ScrollBox scrollBox = (ScrollBox) this.first;
+            final Box2 scrollNode = (Box2) this.second;
+            final long offset = ((Offset) arg).packedValue;
+            // Only Horizontal takes the first Scroll.copy form; every other orientation takes the
+            // second.
+            scrollBox.dispatch(1,
+                    ((scrollNode.orientation == Orientation.Horizontal)
+                            ? Scroll.copy(offset, 0f, 1)
+                            : Scroll.copy(offset, 0f, 2)));
+            return UnitValue.INSTANCE;
+         }
+         case 19: {
+            final FloatHolder floatHolder = (FloatHolder) this.first;
+            final Function1 invoke = (Function1) this.second;
+            final Long dispatchData = (Long) arg;
+            long value = dispatchData.longValue();
+            final float velocity = floatHolder.velocity;
+            // Velocity is cleared before the callback runs, so a callback that reads the holder
+            // sees 0f.
+            floatHolder.velocity = 0f;
+            invoke.invoke(velocity);
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            final List playlists = (List) this.first;
+            final SelectionState selectionState = (SelectionState) this.second;
+            final LazyScope shiftTicks = (LazyScope) arg;
+            ValueEquals.checkNotNullParameter(shiftTicks, "$this$LazyRow");
+            // Item count and keys use this converted list, while the item content gets both it and
+            // the original playlists.
+            List playListFlag = ListUtils.toList(android.support.v4.media.session.b_2.A(playlists));
+            shiftTicks.items(playListFlag.size(),
+                    null,
+                    new IndexLambda(11, playListFlag),
+                    new ComposableLambda(802480018,
+                            new TrackListItemContent2(playListFlag, selectionState, playlists),
+                            true));
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            final List content = (List) this.first;
+            final Function1 onClick = (Function1) this.second;
+
+            final LazyScope scope = (LazyScope) arg;
+            ValueEquals.checkNotNullParameter(scope, "$this$LazyColumn");
+
+            // Item count is taken from content.size() each time this runs.
+            scope.items(content.size(),
+                    null,
+                    new IndexLambda(16, content),
+                    new ComposableLambda(802480018,
+                            new MusicListItem(content, onClick, 9),
+                            true));
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            final ScopeRunner scopeRunner = (ScopeRunner) this.first;
+            final DataSource data = (DataSource) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            // Kind 2 does nothing on invoke; everything is left to the kind 1 runnable.
+            return new DispatchRunnable(1, scopeRunner, data);
+         }
+         case 3: {
+            final MotionState motionState = (MotionState) this.first;
+            final Motion motion = (Motion) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            // Register first, then mark visible; the kind 4 runnable gets the same state and
+            // motion.
+            motionState.registry.register(motion);
+            motionState.visible.setValue(Boolean.TRUE);
+            return new DispatchRunnable(4, motionState, motion);
+         }
+         case 4: {
+            final TaskScope taskScope = (TaskScope) this.first;
+            final Transition transition = (Transition) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            final TransitionRunner runner = new TransitionRunner(transition, null);
+            // Kind 4 returns a fresh TransitionDisposal, not a DispatchRunnable.
+            Tasks.launch(taskScope, null, StartMode.UNDISPATCHED, runner, 1);
+            return new TransitionDisposal();
+         }
+         case 7: {
+            final Transition transition = (Transition) this.first;
+            final Step step = (Step) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            return new DispatchRunnable(6, transition, step);
+         }
+         case 8: {
+            final MusicDao musicDao = (MusicDao) this.first;
+            final PlaylistTrackEntity playListTrackFlag = (PlaylistTrackEntity) this.second;
+            final SqlConnection _connection = (SqlConnection) arg;
+            // Kinds 8 to 11 each insert one entity through the matching adapter on the given
+            // connection. A null connection fails this check before any insert.
+            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            musicDao.playlistTrackAdapter.insert(_connection, playListTrackFlag);
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            final HomeViewModel playlists = (HomeViewModel) this.first;
+            final ScopeState selectionState = (ScopeState) this.second;
+            final LazyScope playlistAdapter = (LazyScope) arg;
+            ValueEquals.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
+            // The rows come from the static UiItem.entries; the captured view model and scope
+            // state only go to item content.
+            final ItemList entries = UiItem.entries;
+            playlistAdapter.items(entries.size(),
+                    null,
+                    new IndexLambda(17, entries),
+                    new ComposableLambda(802480018,
+                            new TrackListItemContent2(entries, playlists, selectionState),
+                            true));
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            final MusicDao musicDao = (MusicDao) this.first;
+            final FavoriteEntity favoriteAdapter = (FavoriteEntity) this.second;
+            final SqlConnection _connection = (SqlConnection) arg;
+            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            musicDao.favoriteAdapter.insert(_connection, favoriteAdapter);
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            final MusicDao musicDao = (MusicDao) this.first;
+            final DownloadEntity downloadAdapter = (DownloadEntity) this.second;
+            final SqlConnection _connection = (SqlConnection) arg;
+            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            musicDao.downloadAdapter.insert(_connection, downloadAdapter);
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            final MusicDao musicDao = (MusicDao) this.first;
+            final HistoryEntity historyAdapter = (HistoryEntity) this.second;
+            final SqlConnection _connection = (SqlConnection) arg;
+            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            musicDao.historyAdapter.insert(_connection, historyAdapter);
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            final RequestConfig request = (RequestConfig) this.first;
+            final ScrollableState scrollState = (ScrollableState) this.second;
+            final long scrollParams = ((Offset) arg).packedValue;
+            // reverseDirection flips the sign of both packed components before the axis is chosen.
+            float sign = scrollState.reverseDirection
+                          ? -1.0F
+                          : 1.0F;
+            long nestedFling = Scroll.times(sign, scrollParams);
+
+            final Orientation orientation = scrollState.orientation;
+            final ScrollConfig pullPhase = Defaults.config;
+
+            long packedOffset = nestedFling;
+            // The packed long holds two float bit patterns: high 32 bits and low 32 bits. Vertical
+            // reads the low half, any other orientation the high half. For 0x3F800000_40000000,
+            // vertical gives 2.0f and horizontal gives 1.0f.
+            final float normalizedDrag = Float.intBitsToFloat(
+                    ((int) ((orientation == Orientation.Vertical)
+                            ? packedOffset & 0xFFFFFFFFL
+                            : packedOffset >> 32)));
+            request.listener.onDelta(normalizedDrag);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            final AsyncArc arrow = (AsyncArc) this.first;
+            final ObjectSet readSet = (ObjectSet) this.second;
+            // The argument is always recorded. readSet may be null, in which case only the record
+            // happens.
+            arrow.record(arg);
+            if (readSet != null) {
+               readSet.add(arg);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            final HomeViewModel homeViewModel = (HomeViewModel) this.first;
+            final NavDestination navDestination = (NavDestination) this.second;
+            final NavGraphBuilder $this$create = (NavGraphBuilder) arg;
+            ValueEquals.checkNotNullParameter($this$create, "$this$NavHost");
+            // Each route string is paired with a RouteComposable whose last argument picks the
+            // screen. "player" uses 1 though registered last, and "sections" alone uses
+            // SectionsRoute.
+            NavRoutes.composable($this$create, "home", new ComposableLambda(2034681647,
+                    new RouteComposable(homeViewModel, navDestination, 0),
+                    true));
+            NavRoutes.composable($this$create, "search", new ComposableLambda(-787913128,
+                    new RouteComposable(homeViewModel, navDestination, 2),
+                    true));
+            NavRoutes.composable($this$create, "library", new ComposableLambda(361919159,
+                    new RouteComposable(homeViewModel, navDestination, 3),
+                    true));
+            NavRoutes.composable($this$create, "sections", new ComposableLambda(1511751446,
+                    new SectionsRoute(2, navDestination),
+                    true));
+            NavRoutes.composable($this$create, "browse/{kind}", new ComposableLambda(-1633383563,
+                    new RouteComposable(homeViewModel, navDestination, 4),
+                    true));
+            NavRoutes.composable($this$create, "artist/{id}", new ComposableLambda(-483551276,
+                    new RouteComposable(homeViewModel, navDestination, 5),
+                    true));
+            NavRoutes.composable($this$create, "album/{id}", new ComposableLambda(666281011,
+                    new RouteComposable(homeViewModel, navDestination, 6),
+                    true));
+            NavRoutes.composable($this$create, "genre/{id}", new ComposableLambda(1816113298,
+                    new RouteComposable(homeViewModel, navDestination, 7),
+                    true));
+            NavRoutes.composable($this$create, "settings", new ComposableLambda(-1329021711,
+                    new RouteComposable(homeViewModel, navDestination, 8),
+                    true));
+            NavRoutes.composable($this$create, "playlist/{id}", new ComposableLambda(-179189424,
+                    new RouteComposable(homeViewModel, navDestination, 9),
+                    true));
+            NavRoutes.composable($this$create, "player", new ComposableLambda(444740068,
+                    new RouteComposable(homeViewModel, navDestination, 1),
+                    true));
+            return UnitValue.INSTANCE;
+         }
+         case 24: {
+            final ViewState navBackStackEntry = (ViewState) this.first;
+            final NavBackStack backStack = ((NavDestination) this.second).backStack;
+            final NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) arg;
+            ValueEquals.checkNotNullParameter($this$navOptions, "$this$navOptions");
+            OptionsState navOptions = $this$navOptions.anim;
+            // Enter and exit are zeroed before any popUpTo decision, so they apply on every path.
+            navOptions.enter = 0;
+            navOptions.exit = 0;
+            // Only a LiveViewState entry can set popUpTo; any other type returns with just the
+            // animation values changed.
+            if (navBackStackEntry instanceof LiveViewState) {
+               int noId = ViewState.NO_ID;
+               Iterator iterator = Hierarchy.of(navBackStackEntry).iterator();
+               ViewState destination;
+               ViewState current;
+               // Если ни один узел иерархии не совпадает с родителем текущего экрана, задаётся popUpTo
+               do {
+                  if (!iterator.hasNext()) {
+                     int defaultId = LiveViewState.DEFAULT_ID;
+                     // popUpTo targets the start destination of the back stack's graph, with
+                     // saveState true copied over from PopUpOptions.
+                     $this$navOptions.popUpToId = NavGraphs.findStartDestination(backStack.graph()).impl.id;
+                     PopUpOptions popUpOptions = new PopUpOptions();
+                     popUpOptions.saveState = true;
+                     $this$navOptions.saveState = popUpOptions.saveState;
+                     return UnitValue.INSTANCE;
+                  }
+                  destination = (ViewState) iterator.next();
+                  // currentDestination is read again on each step. A null current is compared
+                  // against null, and any match ends the loop without setting popUpTo.
+                  current = backStack.currentDestination();
+               } while (!ValueEquals.areEqual(destination, current != null
+                                                     ? current.parent
+                                                     : null));
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 25: {
+            final ScopeState scopeState = (ScopeState) this.first;
+            final ComposeEntry composeEntry = (ComposeEntry) this.second;
+            final ActionRunner actionRunner = (ActionRunner) arg;
+            return new DispatchRunnable(9, scopeState, composeEntry);
+         }
+         case 26: {
+            final NavDestination navDestination = (NavDestination) this.first;
+            final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+            final ActionRunner niche = (ActionRunner) arg;
+            navDestination.getClass();
+            // A null owner fails here before the back stack is touched.
+            ValueEquals.checkNotNullParameter(owner, "owner");
+            NavBackStack navBackStack = navDestination.backStack;
+            BackStackObserver lifecycle = navBackStack.lifecycleObserver;
+            // Rebinding happens only for a different owner. The observer is removed from the old
+            // owner's lifecycle before being added to the new one. With the same owner nothing
+            // changes, but a new ViewResult is still returned.
+            if (!owner.equals(navBackStack.lifecycleOwner)) {
+               androidx.lifecycle.u_2 owner2 = navBackStack.lifecycleOwner;
+               if (owner2 != null) {
+                  androidx.lifecycle.w_2 ownerLifecycle = owner2.g();
+                  if (ownerLifecycle != null) {
+                     ownerLifecycle.f(lifecycle);
+                  }
+               }
+               navBackStack.lifecycleOwner = owner;
+               owner.g().a(lifecycle);
+            }
+            return new ViewResult();
+         }
+         case 27: {
+            final LazyLayoutInfo lazyLayoutItemInfo = (LazyLayoutInfo) this.first;
+            final Placeable placeable = (Placeable) this.second;
+            final PlacementScope placementScope = (PlacementScope) arg;
+            // The relative flag picks placeRelative over place; both round x and y to pixels
+            // through the scope.
+            if (lazyLayoutItemInfo.relative) {
+               PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
+            } else {
+               PlacementScope.place(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 28: {
+            final ViewScope viewScope = (ViewScope) this.first;
+            final View parentView = (View) this.second;
+            final ActionRunner t = (ActionRunner) arg;
+            final AttachListener onHierarchyChange$delegate = viewScope.insetsListener;
+            // attachCount works as a reference count. The listener setup runs only on the first
+            // invoke (0 to 1), and every invoke increments it.
+            if (viewScope.attachCount == 0) {
+               Field reflectedField = ViewInsets.reflectedField;
+               InsetsHelper.setInsetsListener(parentView, onHierarchyChange$delegate);
+               // Insets are requested now only if the view is already attached; otherwise the
+               // attach listener added next takes over.
+               if (parentView.isAttachedToWindow()) {
+                  parentView.requestApplyInsets();
+               }
+               parentView.addOnAttachStateChangeListener(onHierarchyChange$delegate);
+               ViewInsets.setAnimationCallback(parentView, onHierarchyChange$delegate);
+            }
+            viewScope.attachCount += 1;
+            return new DispatchRunnable(10, viewScope, parentView);
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.dispatch
+
+import android.os.Bundle
+import h2.b2_2
+import h2.c2_2
+
+class PrefetchFilter(val routerIndex: la.u_2, val appId: Int) : ka.c_2 {
+    override fun b(o: Any?): Any? {
+        when (appId) {
+            // Collects the prefetch state into routerIndex.h, creating the list on first use, then
+            // skips the node's subtree.
+            0 -> {
+                val node = o as c2_2
+                val state = (node as PrefetchStateNode).prefetchState
+                val ref = routerIndex
+                var list = ref.h as MutableList<Any?>?
+                if (list != null) {
+                    list.add(state)
+                } else {
+                    list = android.support.v4.media.session.b_2.Q(arrayOf<Any?>(state))
+                }
+                ref.h = list
+                return b2_2.SkipSubtreeAndContinueTraversal
+            }
+            else -> {
+                // True when there is no bundle or the bundle lacks the key.
+                val key = o as String
+                val bundle = routerIndex.h
+                return bundle == null || !(bundle as Bundle).containsKey(key)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.media;
+
+import app.check.ValueEquals;
+
+public final class WorkNamePair {
+    public final String name;
+    public final String tag;
+
+    /**
+     * Only name is checked, so tag may be null.
+     */
+    public WorkNamePair(String name, String tag) {
+        ValueEquals.requireNonNull(name, "name");
+        this.name = name;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,6 @@
+package app.playback;
+
+/**
+ * Bundleable with no state of its own.
+ */
+public final class EmptyBundleable implements Bundleable {}

@@ -1,0 +1,20 @@
+package app.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PreferenceMapper(
+    private val delegate: FlowCollector<Any?>,
+    private val keyHolder: UiState,
+    private val switchId: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (switchId) {
+            0 -> {
+                val preferences = value as c4.b_2
+                // A missing key or an unknown stored name falls back to SYSTEM.
+                delegate.emit(NodeUpdater.entries.find { updater -> updater.name == preferences[keyHolder.nodeUpdaterKey] } ?: NodeUpdater.SYSTEM)
+            }
+            else -> delegate.emit((value as c4.b_2)[keyHolder.enabledKey] ?: true)
+        }
+    }
+}

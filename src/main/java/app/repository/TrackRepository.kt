@@ -1,0 +1,105 @@
+package app.repository
+
+import app.database.MusicDao
+import app.database.PlaylistEntity
+import app.database.PlaylistTrackEntity
+import app.mapping.toAudio
+import com.nortalia.android.beta.data.remote.Track
+import com.nortalia.android.beta.data.remote.NortaliaApi
+import kotlinx.coroutines.flow.map
+
+internal class TrackRepository(
+    private val api: NortaliaApi,
+    private val dao: MusicDao,
+) {
+
+    /**
+     * Favorites are the only mapping that keeps album, releaseDate and plays.
+     */
+    val favorites = dao.getFavorites()
+        .map { list ->
+            list.map { entity ->
+                Track(
+                    id = entity.id,
+                    title = entity.title,
+                    artist = entity.artist,
+                    cover = entity.cover,
+                    audio = entity.audio,
+                    duration = entity.duration,
+                    album = entity.album,
+                    releaseDate = entity.releaseDate,
+                    plays = entity.plays
+                )
+            }
+        }
+
+    val history = dao.getHistory()
+        .map { list ->
+            list.map { entity -> entity.toAudio() }
+        }
+
+    val recentHistory = dao.getTopHistory()
+        .map { list ->
+            list.map { entity -> entity.toAudio() }
+        }
+
+    /**
+     * Emits raw download entities, while downloadCount emits the same rows mapped to Track.
+     */
+    val downloads = dao.getDownloadedTracks()
+
+    /**
+     * Despite its name, this emits a list of Track, not a number.
+     */
+    val downloadCount = dao.getDownloadedTracks()
+        .map { list ->
+            list.map { entity ->
+                Track(
+                    id = entity.id,
+                    title = entity.title,
+                    artist = entity.artist,
+                    cover = entity.cover,
+                    audio = entity.audio,
+                    duration = entity.duration
+                )
+            }
+        }
+
+    /**
+     * Duplicate ids collapse in the set.
+     */
+    val downloadList = dao.getDownloadIds()
+        .map { ids ->
+            ids.toSet()
+        }
+
+
+    val playlists = dao.getAll()
+
+    suspend fun recordPlay(block: Long, trackItem: Track) {
+
+        // The position comes from the dao before the insert, so the track goes at the next
+        // position in playlist block.
+        val entity = PlaylistTrackEntity(
+            playlistId = block,
+            trackId = trackItem.id,
+            title = trackItem.title,
+            artist = trackItem.artist,
+            cover = trackItem.cover,
+            audio = trackItem.audio,
+            duration = trackItem.duration,
+            position = dao.nextPosition(block)
+        )
+
+        dao.insertPlaylistTrack(entity)
+
+    }
+
+    /**
+     * Rows keyed by the playlist id are deleted first, then the playlist row.
+     */
+    suspend fun deleteDownload(playlist: PlaylistEntity) {
+        dao.deletePlaylists(id = playlist.id)
+        dao.delete(playlist)
+    }
+}
