@@ -1,5 +1,21 @@
-// Stand-in for an R8-merged static holder whose class SequenceBase extends.
+// Stand-in for an R8-merged static holder whose class SequenceBase extends; Room's createFlow (n) and
+// getTotalChangedRows (x) are parked here too.
 package wb;
 
+import androidx.room.coroutines.FlowUtil;
+
 public abstract class d_2 {
+    public static d7.h_2 n(app.state.a0_2 db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
+    public static int x(k7.a_2 connection) {
+        k7.c_2 statement = connection.l0("SELECT changes()");
+        try {
+            statement.c0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.browse
 
 import androidx.room.util.performSuspending
+import app.database.FavoriteEntity
 import com.nortalia.android.beta.data.remote.Track
 
 suspend fun HomeViewModel.addToFavorites(track: Track) {
@@ -18,7 +19,7 @@ suspend fun HomeViewModel.toggleFavorite(track: Track) {
     if (track.id in favoritesState.pinnedSections.value) {
         val id = track.id
         performSuspending(dao.database, false, true) { connection ->
-            deleteFavorite(connection, id)
+            dao.deleteFavorite(connection, id)
         }
     } else {
         // The last field is the wall-clock time in milliseconds when the favorite was added.

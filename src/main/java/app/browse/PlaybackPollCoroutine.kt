@@ -4,15 +4,15 @@ import app.motion.TypeConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import playback.PlayerState
-import sync.SyncHelper
+import androidx.room.util.performSuspending
 
 class PlaybackPollCoroutine(private val kind: Int, private val viewModel: HomeViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val source = viewModel.repository.dao.source
+                val source = viewModel.repository.dao.database
                 // Runs one sync and returns. Only the other kinds loop.
-                SyncHelper.sync(source, TypeConverter(17), false, true)
+                performSuspending(source, false, true, TypeConverter(17))
             }
             else -> {
                 // Refresh the position and duration in the player state every 500 ms

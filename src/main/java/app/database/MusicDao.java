@@ -4,6 +4,16 @@ import app.state.a0_2;
 
 import app.coroutines.n_2;
 
+import androidx.room.util.DBUtil;
+
+import app.sql.Statement;
+import app.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import v9.z_2;
+
 /**
  * Holds one insert adapter per table, kinds 0 to 4, in the same mapping as EntityInsertAdapter.
  * PlaylistTransaction takes playlistAdapter and playlistDeleter from here.
@@ -25,5 +35,68 @@ public final class MusicDao {
         this.playlistAdapter = new EntityInsertAdapter(3);
         this.playlistTrackAdapter = new EntityInsertAdapter(4);
         this.playlistDeleter = new n_2(23);
+    }
+
+    // For callers that already run on a connection: the bodies of CallbackLambda kinds 9 and 11.
+    public final void insertFavorite(SQLiteConnection connection, FavoriteEntity favorite) {
+        this.favoriteAdapter.insert(connection, favorite);
+    }
+
+    public final void insertTrack(SQLiteConnection connection, HistoryEntity entry) {
+        this.historyAdapter.insert(connection, entry);
+    }
+
+    public final void deleteFavorite(SQLiteConnection connection, long id) {
+        Statement statement = connection.prepare("DELETE FROM favorites WHERE id = ?");
+        try {
+            statement.e(1, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // The lambda is CallbackLambda kind 10.
+    public final Object insertDownload(DownloadEntity download, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.downloadAdapter.insert(connection, download);
+            return z_2.a;
+        }, continuation);
+    }
+
+    // The lambda is CallbackLambda kind 8.
+    public final Object insertPlaylistTrack(PlaylistTrackEntity track, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.playlistTrackAdapter.insert(connection, track);
+            return z_2.a;
+        }, continuation);
+    }
+
+    // The position after the playlist's last track, 0 for an empty playlist.
+    public final Object nextPosition(long playlistId, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            Statement statement = connection.prepare("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_tracks WHERE playlistId = ?");
+            try {
+                statement.e(1, playlistId);
+                statement.step();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    // Removes the playlist's tracks; the playlist row itself goes through PlaylistTransaction kind 1.
+    public final Object deletePlaylists(long id, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            Statement statement = connection.prepare("DELETE FROM playlist_tracks WHERE playlistId = ?");
+            try {
+                statement.e(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return z_2.a;
+        }, continuation);
     }
 }

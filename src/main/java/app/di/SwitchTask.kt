@@ -14,7 +14,7 @@ import async.AwaiterImpl
 import async.Scope
 import com.nortalia.android.beta.NortaliaApplication
 import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
-import dao.DaoImpl
+import app.database.MusicDao as DaoImpl
 import decoding.DecodedImage
 import drawing.CachedNode
 import errors.UnexpectedCaseException

@@ -99,7 +99,7 @@ internal class TrackRepository(
      * Rows keyed by the playlist id are deleted first, then the playlist row.
      */
     suspend fun deleteDownload(playlist: PlaylistEntity) {
-        dao.deletePlaylists(id = playlist.id)
+        dao.deletePlaylists(playlist.id)
         dao.delete(playlist)
     }
 }

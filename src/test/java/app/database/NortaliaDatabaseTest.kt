@@ -1,0 +1,118 @@
+package app.database
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.util.performSuspending
+import app.sqlite.SQLiteConnection
+import com.nortalia.android.beta.data.local.NortaliaDatabase
+import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The library database as DataModule builds it: nortalia.db with NortaliaDatabase.MIGRATION.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NortaliaDatabaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db by lazy {
+        n4.g.o(context, NortaliaDatabase::class.java, "nortalia.db").a(NortaliaDatabase.MIGRATION).b() as NortaliaDatabase
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun <R> read(block: (SQLiteConnection) -> R) = runBlocking { performSuspending(db, true, false, block) }
+
+    private fun rows(sql: String): List<String> = read { c ->
+        c.prepare(sql).use { s -> buildList { while (s.step()) add((0 until s.getColumnCount()).joinToString(",") { s.getText(it) }) } }
+    }
+
+    private fun favorite(id: Long, title: String, addedAt: Long) = FavoriteEntity(id, title, "A", "c", "u", "3:00", "Al", "2024", 5, addedAt)
+
+    @Test
+    fun freshDatabaseIsVersionTwoAndValidatesUntilATableDiffers() {
+        val delegate = NortaliaDatabaseDelegate(db as NortaliaDatabase_Impl)
+        assertEquals(listOf("2"), rows("PRAGMA user_version"))
+        assertTrue(read { delegate.onValidateSchema(it) }.isValid)
+
+        runBlocking {
+            performSuspending(db, false, false) { c ->
+                c.prepare("DROP TABLE queue").use { it.step() }
+                c.prepare("CREATE TABLE queue (trackId INTEGER NOT NULL, title TEXT NOT NULL, PRIMARY KEY(trackId))").use { it.step() }
+            }
+        }
+        val result = read { delegate.onValidateSchema(it) }
+        assertFalse(result.isValid)
+        assertTrue(result.expectedFoundMsg.startsWith("queue(com.nortalia.android.beta.data.local.QueueEntity)"))
+    }
+
+    @Test
+    fun versionOneDatabaseIsMigratedWithItsRows() {
+        context.getDatabasePath("nortalia.db").parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("nortalia.db"), null).use { v1 ->
+            v1.execSQL("CREATE TABLE `favorites` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `cover` TEXT NOT NULL, `audio` TEXT NOT NULL, `duration` TEXT NOT NULL, `album` TEXT NOT NULL, `releaseDate` TEXT NOT NULL, `plays` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            v1.execSQL("CREATE TABLE `history` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `cover` TEXT NOT NULL, `audio` TEXT NOT NULL, `duration` TEXT NOT NULL, `album` TEXT NOT NULL, `releaseDate` TEXT NOT NULL, `plays` INTEGER NOT NULL, `playedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            v1.execSQL("CREATE TABLE `downloads` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `cover` TEXT NOT NULL, `localUri` TEXT NOT NULL, `downloadedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            v1.execSQL("CREATE TABLE `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
+            v1.execSQL("CREATE TABLE `playlist_tracks` (`playlistId` INTEGER NOT NULL, `trackId` INTEGER NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `cover` TEXT NOT NULL, `audio` TEXT NOT NULL, `duration` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `trackId`))")
+            v1.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            v1.execSQL("INSERT INTO room_master_table VALUES(42, 'v1')")
+            v1.execSQL("INSERT INTO history VALUES(7, 'Song', 'A', 'c', 'u', '3:00', 'Al', '2024', 2, 100)")
+            v1.execSQL("INSERT INTO downloads VALUES(8, 'Song', 'A', 'c', 'content://x', 200)")
+            v1.version = 1
+        }
+
+        assertEquals(listOf("7,Song,0,0,0"), rows("SELECT id, title, positionMs, durationMs, completed FROM history"))
+        assertEquals(listOf("8,content://x,,0"), rows("SELECT id, localUri, duration, downloadId FROM downloads"))
+        assertEquals(listOf("2"), rows("PRAGMA user_version"))
+        assertTrue(read { NortaliaDatabaseDelegate(db as NortaliaDatabase_Impl).onValidateSchema(it) }.isValid)
+    }
+
+    @Test
+    fun daoInsertsReplacesAndDeletes() = runBlocking {
+        val dao = db.musicDao()
+        performSuspending(db, false, true) { c ->
+            dao.insertFavorite(c, favorite(1, "Old", 10))
+            dao.insertFavorite(c, favorite(1, "New", 20))
+            dao.insertFavorite(c, favorite(2, "Other", 30))
+            dao.insertTrack(c, HistoryEntity(3, "H", "A", "c", "u", "3:00", "Al", "2024", 1, 5000, 9000, true, 40))
+            dao.deleteFavorite(c, 2)
+        }
+        dao.insertDownload(DownloadEntity(4, "D", "A", "c", "content://d", "3:00", 77, 50))
+        assertEquals(listOf("1,New"), rows("SELECT id, title FROM favorites"))
+        assertEquals(listOf("3,5000,1"), rows("SELECT id, positionMs, completed FROM history"))
+        assertEquals(listOf("4,content://d,77"), rows("SELECT id, localUri, downloadId FROM downloads"))
+
+        assertEquals(0, dao.nextPosition(9))
+        for ((playlist, track) in listOf(9L to 1L, 9L to 2L, 5L to 1L)) {
+            dao.insertPlaylistTrack(PlaylistTrackEntity(playlist, track, "T", "A", "c", "u", "3:00", dao.nextPosition(playlist)))
+        }
+        assertEquals(2, dao.nextPosition(9))
+        dao.deletePlaylists(9)
+        assertEquals(listOf("5,1,0"), rows("SELECT playlistId, trackId, position FROM playlist_tracks"))
+    }
+
+    @Test
+    fun tableFlowRunsAgainAfterAnInsert() = runBlocking {
+        val counts = Channel<String>(Channel.UNLIMITED)
+        val flow = wb.d_2.n(db, arrayOf("favorites"), { c: SQLiteConnection ->
+            c.prepare("SELECT COUNT(*) FROM favorites").use { it.step(); it.getText(0) }
+        })
+        val job = launch { flow.collect { counts.send(it as String) } }
+        assertEquals("0", withTimeout(5000) { counts.receive() })
+        performSuspending(db, false, true) { c -> db.musicDao().insertFavorite(c, favorite(1, "New", 20)) }
+        assertEquals("1", withTimeout(5000) { counts.receive() })
+        job.cancel()
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Room's connection over a framework database (SupportSQLiteConnection over
+// FrameworkSQLiteDatabase): one object answers to the code's names for both.
+package app.sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class FrameworkConnection implements l7.a_2, SQLiteConnection, app.sql.SqlConnection {
+    public final SQLiteDatabase db;
+
+    public FrameworkConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    @Override
+    public void q(String sql) {
+        db.execSQL(sql);
+    }
+
+    @Override
+    public FrameworkStatement l0(String sql) {
+        return new FrameworkStatement(db, sql);
+    }
+
+    @Override
+    public FrameworkStatement prepare(String sql) {
+        return l0(sql);
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for Room's statement over a framework database (SupportSQLiteStatement): reads run as a
+// cursor, other statements run once on the first step.
+package app.sqlite;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class FrameworkStatement implements db.Statement {
+    private final SQLiteDatabase db;
+    private final String sql;
+    private final boolean isQuery;
+    private final ArrayList<Object> args = new ArrayList<>();
+    private Cursor cursor;
+
+    FrameworkStatement(SQLiteDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
+        String head = sql.trim().toUpperCase(Locale.ROOT);
+        this.isQuery = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
+    }
+
+    private void set(int index, Object value) {
+        while (args.size() < index) {
+            args.add(null);
+        }
+        args.set(index - 1, value);
+    }
+
+    private void bindTo(l7.f_2 program) {
+        for (int i = 0; i < args.size(); i++) {
+            Object value = args.get(i);
+            if (value == null) {
+                program.z(i + 1);
+            } else if (value instanceof Long) {
+                program.e(i + 1, (Long) value);
+            } else {
+                program.a0((String) value, i + 1);
+            }
+        }
+    }
+
+    private Cursor cursor() {
+        if (cursor == null) {
+            cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
+                bindTo(new m7.h_2(query));
+                return new SQLiteCursor(driver, table, query);
+            }, sql, null, null);
+        }
+        return cursor;
+    }
+
+    @Override
+    public void e(int index, long value) {
+        set(index, value);
+    }
+
+    @Override
+    public void m(String value, int index) {
+        set(index, value);
+    }
+
+    @Override
+    public boolean c0() {
+        if (isQuery) {
+            return cursor().moveToNext();
+        }
+        SQLiteStatement statement = db.compileStatement(sql);
+        try {
+            m7.i_2 program = new m7.i_2(statement);
+            bindTo(program);
+            program.b();
+        } finally {
+            statement.close();
+        }
+        return false;
+    }
+
+    @Override
+    public long getLong(int index) {
+        return cursor().getLong(index);
+    }
+
+    @Override
+    public String getText(int index) {
+        return cursor().getString(index);
+    }
+
+    @Override
+    public int getColumnCount() {
+        return cursor().getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int index) {
+        return cursor().getColumnName(index);
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+}

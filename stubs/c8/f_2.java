@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.EntityInsertAdapter (obfuscated name; R8 parks other libraries' statics
+// here too): n is createQuery, i binds one entity.
+package c8;
+
+public abstract class f_2 {
+    protected abstract void i(k7.c_2 statement, Object entity);
+
+    protected abstract String n();
+
+    public final void insert(k7.a_2 connection, Object entity) {
+        k7.c_2 statement = connection.l0(n());
+        try {
+            i(statement, entity);
+            statement.c0();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder; here Room.databaseBuilder (o).
+package n4;
+
+import android.content.Context;
+
+public final class g {
+    private g() {
+    }
+
+    public static b7.v_2 o(Context context, Class klass, String name) {
+        return new b7.v_2(context, klass, name);
+    }
+}
