@@ -27,7 +27,7 @@ public final class g extends ba.c_2 {
         return c8.f_2.J(null, null, null, null, this);
     }
 
-    public g(z9.c_2 continuation) {
+    public g(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,9 +2,9 @@ package app.browse;
 
 import app.content.ContentLambda;
 import app.core.UnitValue;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.ValueEquals;
 import app.layout.Arrangements;
 import app.layout.FixedInsets;
@@ -20,7 +20,7 @@ import app.slider.IconButtons;
  * headers, and any other value draws the top bar's icon button. Every case wraps the same
  * callback.
  */
-public final class BrowseHeaderContent implements ComposableFunction3 {
+public final class BrowseHeaderContent implements Function3 {
     public final int caseId;
     public final Function1 browseHeaderContentLambda;
 

@@ -6,9 +6,9 @@ import java.util.Set;
 import app.core.UnitValue;
 import app.dispatch.CallbackLambda;
 import app.dispatch.StringUtils;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeScreenLambda;
 import app.lang.ValueEquals;
 import app.layout.Arrangements;
@@ -45,7 +45,7 @@ import app.ui.ModifierDefaults;
  * Screen body that receives padding insets. It draws a tab row, then the list for the selected
  * tab. Tab 0 is favorites, 1 is history, 2 is downloads, and any other value is playlists.
  */
-public final class BrowseSectionContent implements ComposableFunction3 {
+public final class BrowseSectionContent implements Function3 {
     public final HomeViewModel viewModel;
     public final Function1 onItemClick;
     public final List tabs;

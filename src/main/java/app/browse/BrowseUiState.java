@@ -3,9 +3,7 @@ package app.browse;
 import java.util.List;
 
 import app.dispatch.StringUtils;
-import app.hash.HashMixer;
 import app.lang.ValueEquals;
-import app.lists.EmptyItems;
 
 /**
  * Immutable state for a browse screen. equals and hashCode cover every field, in the same order.
@@ -79,7 +77,7 @@ public final class BrowseUiState {
     public final int hashCode() {
         // This uses a 31-multiplier chain in field order, with error added last and null counted
         // as 0. Any field added to equals must be added here too.
-        int result = HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixObject(StringUtils.mixBoolean(StringUtils.mixString(this.key.hashCode() * 31, 31, this.title), 31, this.loading), 31, this.tracks), 31, this.albums), 31, this.artists), 31, this.genres);
+        int result = hashing.HashCombiner.combine(hashing.HashCombiner.combine(hashing.HashCombiner.combine(hashing.HashCombiner.combine(StringUtils.mixBoolean(StringUtils.mixString(this.key.hashCode() * 31, 31, this.title), 31, this.loading), 31, this.tracks), 31, this.albums), 31, this.artists), 31, this.genres);
         String str = this.error;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -97,10 +95,10 @@ public final class BrowseUiState {
         // error is always null here.
         this((mask & 1) != 0 ? "" : key,
                 (mask & 2) != 0 ? "" : title,
-                (mask&4) == 0, (mask&8)!=0?EmptyItems.instance:tracks,
-                (mask & 16) != 0 ? EmptyItems.instance : albums,
-                (mask & 32) != 0 ? EmptyItems.instance : artists,
-                (mask & 64) != 0 ? EmptyItems.instance : genres,
+                (mask&4) == 0, (mask&8)!=0?w9.s_2.h:tracks,
+                (mask & 16) != 0 ? w9.s_2.h : albums,
+                (mask & 32) != 0 ? w9.s_2.h : artists,
+                (mask & 64) != 0 ? w9.s_2.h : genres,
                 null);
     }
 }

@@ -7,8 +7,8 @@ import app.concurrent.DispatchCallback;
 import app.core.UnitValue;
 import app.dispatch.CallbackLambda;
 import app.dispatch.StringUtils;
-import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.lang.ValueEquals;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
@@ -42,7 +42,7 @@ import app.ui.VerticalAlign;
  * setContentBackgroundColorWithProgress holds the constructor's view model, and
  * clearAllDownloadsItem holds the Wi‑Fi-only state.
  */
-public final class DataSaverItem implements ComposableFunction3 {
+public final class DataSaverItem implements Function3 {
     public final int caseId;
     public final HomeViewModel setContentBackgroundColorWithProgress;
     public final StateValue clearAllDownloadsItem;

@@ -7,7 +7,7 @@ public final class HomeSuspendContinuation extends ba.c_2 {
     public int labelState;
     public final TrackListMapper owner;
 
-    public HomeSuspendContinuation(TrackListMapper owner, z9.c_2 continuation) {
+    public HomeSuspendContinuation(TrackListMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

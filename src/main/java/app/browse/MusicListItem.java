@@ -34,9 +34,9 @@ import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierDefaults;
 
-import app.functions.ComposableFunction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.core.Playlist;
 import app.core.UnitValue;
@@ -47,7 +47,7 @@ import app.icons.ListProcessor;
 
 import app.helpers.CompositeKeys;
 
-import app.checks.ValueEquals;
+import app.lang.ValueEquals;
 
 import app.grid.ItemScope;
 import app.lazy.ListScope;
@@ -68,7 +68,7 @@ import app.content.TextContent;
  * expected in items. Kinds 0 and 1 run in an ItemScope, every other kind in a ListScope, and any
  * kind above 8 falls to the Playlist row.
  */
-public final class MusicListItem implements ComposableFunction {
+public final class MusicListItem implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

@@ -1,21 +1,20 @@
 package app.browse;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.scope.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.ResultHolder;
 import app.core.UnitValue;
 
 /**
  * Coroutine body that loads a playlist by title and argument on the given view model. It has no
  * suspension point, so it runs to the end in one call.
  */
-public final class PlayTrackJob extends SuspendLambda implements ComposableFunction2 {
+public final class PlayTrackJob extends SuspendLambda implements Function2 {
     public final MusicViewModel service;
     public final String title;
     public final long argument;
@@ -32,7 +31,7 @@ public final class PlayTrackJob extends SuspendLambda implements ComposableFunct
         // A fresh copy is created for each invocation, so each run gets its own continuation. The
         // scope argument is not kept.
         PlayTrackJob playTrackJob = (PlayTrackJob) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         playTrackJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -46,7 +45,7 @@ public final class PlayTrackJob extends SuspendLambda implements ComposableFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any work is done.
-        ResultHolder.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long argument = this.argument;
         // The result of loadPlaylist is discarded, and the job always returns UnitValue.INSTANCE.
         MusicViewModel.loadPlaylist(this.service, this.title, argument, 4);

@@ -27,14 +27,14 @@ import app.modifier.ModifierDefaults;
 import app.modifier.ModifierChain;
 import app.modifier.BoxAlignment;
 
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.core.UnitValue;
 
 import app.lambda.ComposableLambdas;
 
-import app.checks.ValueEquals;
+import app.lang.ValueEquals;
 
 import app.helpers.CompositeKeys;
 
@@ -54,7 +54,7 @@ import app.font.FontWeights;
  * Content of a track card: the cover, title and artist, an optional release line, and a row
  * holding a weighted play button and two icon buttons.
  */
-public final class TrackItemCard implements ComposableFunction3 {
+public final class TrackItemCard implements Function3 {
     public final Track track;
     public final Function0 onPlayClick;
     public final Function0 onArtistClick;

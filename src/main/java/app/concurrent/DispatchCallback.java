@@ -4,7 +4,6 @@ import androidx.lifecycle.q0;
 
 import jobs.LongValueLambda;
 
-import runtime.FunctionReferenceBase;
 import runtime.ParameterChecks;
 
 import tasks.NavigateLambda;
@@ -13,11 +12,11 @@ import app.browse.HomeViewModel;
 
 import navigation.NavDestination;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import launching.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import selection.ItemHandler;
 
@@ -25,7 +24,7 @@ import selection.ItemHandler;
  * Function reference whose target depends on kind. The receiver type must match: ItemHandler for
  * 0, HomeViewModel for 1 and unknown kinds, NavDestination for 2 to 8.
  */
-public final class DispatchCallback extends FunctionReferenceBase implements Function1 {
+public final class DispatchCallback extends la.a_2 implements Function1 {
    public final int kind;
 
    public DispatchCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

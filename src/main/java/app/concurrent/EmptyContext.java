@@ -4,7 +4,7 @@ import context.ContextElement;
 import context.ContextKey;
 import context.ExecutionContext;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import motion.DurationScale;
 
@@ -28,7 +28,7 @@ public final class EmptyContext implements DurationScale {
    }
 
    @Override
-   public final Object fold(Object initial, ComposableFunction2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // This is a single element, so the operation runs exactly once, on the initial value and
       // this.
       return operation.invoke(initial, this);

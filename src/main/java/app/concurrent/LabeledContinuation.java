@@ -1,16 +1,16 @@
 package app.concurrent;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FloatUpdater.update.
  */
-public final class LabeledContinuation extends ContinuationBase {
+public final class LabeledContinuation extends ContinuationImpl {
    public int flags;
    public final FloatUpdater delegate;
    public Object result;
 
-   public LabeledContinuation(FloatUpdater delegate, ContinuationBase completion) {
+   public LabeledContinuation(FloatUpdater delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pending.PendingValue;
 
@@ -8,7 +8,7 @@ import pending.PendingValue;
  * Continuation for a suspended ResultSource.produce call. On resume it feeds the result back into
  * produce with itself as the continuation.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
    public int flags;
    public final ResultSource owner;
    public PendingValue delegate;
@@ -17,7 +17,7 @@ public final class ResultContinuation extends ContinuationBase {
    public int savedIndex;
    public int savedCount;
 
-   public ResultContinuation(ResultSource owner, ContinuationBase completion) {
+   public ResultContinuation(ResultSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

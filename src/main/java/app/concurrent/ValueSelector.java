@@ -1,16 +1,16 @@
 package app.concurrent;
 
-import runtime.TaskBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Shared one-argument mappers. kind picks the projection: 0 maps to Unit, 1 to the key, and any
  * other value to the source's current value.
  */
-public final class ValueSelector extends TaskBase implements Function1 {
+public final class ValueSelector extends Lambda implements Function1 {
    public static final ValueSelector UNIT_MAPPER = new ValueSelector(1, 0);
    public static final ValueSelector FIELD_MAPPER = new ValueSelector(1, 1);
    public static final ValueSelector LOOKUP_MAPPER = new ValueSelector(1, 2);

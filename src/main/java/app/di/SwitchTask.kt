@@ -17,7 +17,7 @@ import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
 import dao.DaoImpl
 import decoding.DecodedImage
 import drawing.CachedNode
-import errors.UnexpectedCaseException
+import kotlin.NoWhenBranchMatchedException as UnexpectedCaseException
 import imaging.BitmapImage
 import imaging.Image
 import imaging.LoaderRef

@@ -15,14 +15,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 import cache.CacheFactory;
 import cache.CacheHolder;
 import cache.CacheKeys;
 import cache.CachedValue;
 
-import checks.ValueEquals;
+import app.lang.ValueEquals;
 
 import chip.ChipState;
 
@@ -37,8 +37,8 @@ import contextmenu.ContentState;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridSlotSpec;
 
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function2 {
         TextClassification classification = null;
         Object loaded = null;
         Object result = null;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object captured2 = second;
         Object captured1 = this.first;
         switch (caseId) {

@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.backstack.NavBackStack;
-import app.collections.ListUtils;
-import app.common.UnitValue;
+import app.core.UnitValue;
 import app.compose.ComposableLambda;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -25,8 +24,8 @@ import app.entry.ComposeEntry;
 import app.entry.ViewResult;
 import app.flags.FlagKey;
 import app.flags.FlagSource;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Scroll;
 import app.gestures.Box2;
 import app.gestures.Defaults;
@@ -44,14 +43,13 @@ import app.graphics.ShapeItem;
 import app.hierarchy.Hierarchy;
 import app.insets.InsetsHelper;
 import app.insets.ViewInsets;
-import app.intrinsics.ValueEquals;
+import app.lang.ValueEquals;
 import app.io.Sink;
 import app.layout.AttachListener;
 import app.layout.LazyLayoutInfo;
 import app.layout.ViewScope;
 import app.lazy.LazyScope;
 import app.lifecycle.BackStackObserver;
-import app.list.ItemList;
 import app.repository.UiItem;
 import app.navigation.LiveViewState;
 import app.navigation.NavDestination;
@@ -231,7 +229,7 @@ public final class CallbackLambda implements Function1 {
             ValueEquals.checkNotNullParameter(shiftTicks, "$this$LazyRow");
             // Item count and keys use this converted list, while the item content gets both it and
             // the original playlists.
-            List playListFlag = ListUtils.toList(android.support.v4.media.session.b_2.A(playlists));
+            List playListFlag = kotlin.collections.CollectionsKt.toList(android.support.v4.media.session.b_2.A(playlists));
             shiftTicks.items(playListFlag.size(),
                     null,
                     new IndexLambda(11, playListFlag),
@@ -305,7 +303,7 @@ public final class CallbackLambda implements Function1 {
             ValueEquals.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
             // The rows come from the static UiItem.entries; the captured view model and scope
             // state only go to item content.
-            final ItemList entries = UiItem.entries;
+            final ca.b_2 entries = UiItem.entries;
             playlistAdapter.items(entries.size(),
                     null,
                     new IndexLambda(17, entries),

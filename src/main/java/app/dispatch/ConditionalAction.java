@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import core.UnitValue;
-import functions.ComposableFunction2;
+import app.core.UnitValue;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class ConditionalAction implements ComposableFunction2 {
+public final class ConditionalAction implements Function2 {
     public final PageSource owner;
     public final int index;
     public final Object viewModel;

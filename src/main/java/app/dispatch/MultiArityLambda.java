@@ -2,11 +2,11 @@ package app.dispatch;
 
 import java.util.List;
 
-import app.common.UnitValue;
+import app.core.UnitValue;
 import app.database.PlaylistEntity;
-import app.function.ComposableFunction2;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.menu.ItemClickLambda;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeUtils;
@@ -22,7 +22,7 @@ import app.browse.MediaItemsKt;
  * A two-argument composable, taking composer and flags, that switches on kind. Any kind other than
  * 0, 1 or 2 goes to default.
  */
-public final class MultiArityLambda implements ComposableFunction2 {
+public final class MultiArityLambda implements Function2 {
 
    public final int kind;
 

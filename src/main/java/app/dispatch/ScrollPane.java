@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.ScrollOrientation;
 import node.SemanticsNode;
 import platform.PlatformLambda;
@@ -14,7 +14,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsProps;
 import ui.ModifierNode;
-import util.ValueEquals;
+import app.lang.ValueEquals;
 
 /**
  * Semantics node that publishes one scroll axis range, the scroll actions and the collection info.

@@ -1,9 +1,8 @@
 package app.dispatch;
 
-import app.common.UnitValue;
-import app.errors.IllegalStateError;
-import app.function.Function0;
-import app.function.Function1;
+import app.core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyListHolder;
 import app.items.ItemsState;
 import app.lazy.LazyScope;
@@ -49,7 +48,7 @@ public final class StateSupplier implements Function0 {
                // Kinds 2, 3 and 4 log and then throw when the state holds null; otherwise they
                // return the node.
                Logs.illegalState("Required value was null.");
-               throw new IllegalStateError();
+               throw new kotlin.KotlinNothingValueException();
             }
             else {
                return node2;
@@ -88,7 +87,7 @@ public final class StateSupplier implements Function0 {
             final Node node = (Node) this.state.getValue();
             if (node == null) {
                Logs.illegalState("Required value was null.");
-               throw new IllegalStateError();
+               throw new kotlin.KotlinNothingValueException();
             }
             else {
                return node;
@@ -105,7 +104,7 @@ public final class StateSupplier implements Function0 {
             final Node node3 = (Node) this.state.getValue();
             if (node3 == null) {
                Logs.illegalState("Required value was null.");
-               throw new IllegalStateError();
+               throw new kotlin.KotlinNothingValueException();
             }
             else {
                return node3;

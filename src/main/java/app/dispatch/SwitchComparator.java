@@ -17,7 +17,7 @@ import tracks.TextCandidate;
 import tracks.TrackGroupInfo;
 import tracks.TrackOrdering;
 import tracks.VideoCandidate;
-import util.ValueEquals;
+import app.lang.ValueEquals;
 
 import java.util.Collections;
 import java.util.Comparator;

@@ -4,10 +4,10 @@ import boxes.BoxLayout;
 import chips.ChipContent;
 import chips.ChipRenderer;
 import content.ItemSpec;
-import core.UnitValue;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import app.core.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.LazyLists;
 import lists.ScrollArgs;
 import runtime.ComposeUtils;
@@ -26,7 +26,7 @@ import widgets.StateLayout;
  * call's arguments in the slots each case casts, so a kind paired with the wrong field types fails
  * with ClassCastException only when invoke runs.
  */
-public final class SwitchFunction implements ComposableFunction2 {
+public final class SwitchFunction implements Function2 {
     // Selects which composable call this instance forwards to.
     public final int kind;
     public final Object owner;

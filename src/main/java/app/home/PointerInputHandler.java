@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b2.y_2 scope, z9.c_2 continuation) {
+    public final Object invoke(b2.y_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {

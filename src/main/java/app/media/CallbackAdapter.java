@@ -44,7 +44,7 @@ import app.extract.EventSource;
 
 import java.util.List;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.StateFlowHolder;
 
@@ -56,7 +56,6 @@ import app.query.SyncHelper;
 import app.text.Listener;
 import app.post.PostTask;
 import app.layout.Layout;
-import app.collection.ListUtils;
 import app.coroutine.ActionState;
 import app.coroutine.CoroutineDelay;
 import app.coroutine.CoroutineScope;
@@ -160,7 +159,7 @@ public final class CallbackAdapter implements Callback, SectionHandler, Provider
             return list;
         }
         int content = layout.content;
-        return ListUtils.plus(
+        return kotlin.collections.CollectionsKt.plus(
                 LayoutHelper.entriesFor(layout, num, i, layout.itemAt(i, content)),
                 list);
     }

@@ -134,7 +134,7 @@ import bytes.ByteString;
 
 import requests.WorkKey;
 
-import runtime.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.PayloadReader;
 
 import app.home.KeyboardActions;
@@ -162,9 +162,9 @@ import extractor.TrackOutput;
 
 import format.StringFormat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -192,7 +192,7 @@ import drawscope.CanvasDrawScope;
 
 import upstream.DataReader;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import tracking.DeviceIdListener;
 import tracking.PlayerConfig;
@@ -995,7 +995,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
                     return;
                 }
             } else {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
         }
         clickableNodeStack.addNode(node);

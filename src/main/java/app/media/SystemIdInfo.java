@@ -1,7 +1,7 @@
 package app.media;
 
 import app.dispatch.StringUtils;
-import app.check.ValueEquals;
+import app.lang.ValueEquals;
 import app.strings.TextJoiner;
 
 /**

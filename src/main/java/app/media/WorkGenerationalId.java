@@ -1,6 +1,6 @@
 package app.media;
 
-import app.check.ValueEquals;
+import app.lang.ValueEquals;
 import app.strings.TextJoiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.check.ValueEquals;
+import app.lang.ValueEquals;
 
 public final class WorkNamePair {
     public final String name;

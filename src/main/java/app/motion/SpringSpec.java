@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.checks.ValueEquals;
+import app.lang.ValueEquals;
 import app.dispatch.StringUtils;
 import app.spring.SpringAnimation;
 

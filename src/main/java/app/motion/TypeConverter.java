@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
-import app.checks.ValueEquals;
-import app.common.UnitValue;
+import app.lang.ValueEquals;
+import app.core.UnitValue;
 import app.database.DownloadEntity;
 import app.database.FavoriteEntity;
 import app.database.HistoryEntity;
@@ -19,7 +19,7 @@ import app.geometry.PackedVector;
 import app.image.EmptyVector;
 import app.platform.DensityLocal;
 import app.query.ColumnLookup;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import app.runtime.ComposeSlot;
 import app.runtime.ComposeSlots;
 import app.runtime.ComposeUtils;
@@ -395,9 +395,9 @@ public final class TypeConverter implements Mapper{
                         // registry with ZERO_BIT.
                         MutationFlags mutationFlags = (MutationFlags) input;
                         ISlotTable zeroBit = ISlotTable.ZERO_BIT;
-                        Property[] properties = PropertyTable.properties;
+                        KProperty[] properties = PropertyTable.properties;
                         QuadrantManager rendererModel = Registry.instance;
-                        Property property = PropertyTable.properties[1];
+                        KProperty property = PropertyTable.properties[1];
                         rendererModel.set(mutationFlags, zeroBit);
                         yield UnitValue.instance;
                     }

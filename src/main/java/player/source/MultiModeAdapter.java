@@ -17,7 +17,7 @@ import app.back.BackHandler;
 import app.buffering.Channels;
 import app.channels.OverflowPolicy;
 import app.channels.Producer;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.futures.ResultCallback;
 import app.home.SelectionMode;
 import app.layout.LayoutInfo;
@@ -84,7 +84,7 @@ public final class MultiModeAdapter implements ResultCallback, CodecAdapterFacto
         enabled = true;
     }
 
-    public MultiModeAdapter(CoroutineScope coroutineScope, boolean enabled, ComposableFunction2 composableFunction2, BackHandler backHandler) {
+    public MultiModeAdapter(CoroutineScope coroutineScope, boolean enabled, Function2 composableFunction2, BackHandler backHandler) {
         mode = 1;
         this.enabled = enabled;
         // Mode 1: cancel closes this channel and cancels the launched task.

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.cache.CacheOwner;
-import app.collections.ListUtils;
 import app.eviction.EvictionListener;
 import app.media.CallbackAdapter;
 import app.memory.CacheEntry;
@@ -165,7 +164,7 @@ public final class SizeBoundedCache implements StreamSeeker {
     // eviction is reported through onEntryRemoved.
     while (size() > size) {
       if (!mediaPeriodHolders.isEmpty()) {
-          Map.Entry<?, ?> toEvict = (Map.Entry<?, ?>) ListUtils.first((Iterable) mediaPeriodHolders.entrySet());
+          Map.Entry<?, ?> toEvict = (Map.Entry<?, ?>) kotlin.collections.CollectionsKt.first((Iterable) mediaPeriodHolders.entrySet());
           Object key = toEvict.getKey();
           Object value = toEvict.getValue();
           mediaPeriodHolders.remove(key);
