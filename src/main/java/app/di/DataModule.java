@@ -1,12 +1,12 @@
 package app.di;
 
-import app.dispatch2.i_2;
+import app.dispatch2.TypedWrapper;
 
 import android.content.Context;
 
 import playback.PlaybackSnapshot;
 
-import app.state.n0_2;
+import app.state.CallbackDispatcher;
 
 import com.nortalia.android.beta.data.local.NortaliaDatabase;
 import com.nortalia.android.beta.data.remote.NortaliaApi;
@@ -55,7 +55,7 @@ public final class DataModule {
         Context applicationContext = context.getApplicationContext();
         k_2.d(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
-        q_2 json = q8.g.d(new n0_2(22));
+        q_2 json = q8.g.d(new CallbackDispatcher(22));
         a0_2 clientBuilder = new a0_2();
         File cacheDir = context.getCacheDir();
         k_2.d(cacheDir, "getCacheDir(...)");
@@ -124,12 +124,12 @@ public final class DataModule {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         u_2 urlBuilder = new u_2();
-        urlBuilder.c(null, "https://catalog.example/");
+        urlBuilder.c(null, System.getProperty("nortalia.catalog.url", "https://catalog.example/"));
         v_2 baseUrl = urlBuilder.a();
         // Construction fails with the message at the end unless the base URL ends in a slash.
         if ("".equals(baseUrl.f.get(baseUrl.f.size() - 1))) {
             Pattern mediaTypePattern = x_2.d;
-            converterFactories.add(new l9.a_2(w9.x_2.l("application/json"), new i_2(22, json)));
+            converterFactories.add(new l9.a_2(w9.x_2.l("application/json"), new TypedWrapper(22, json)));
             dc.a_2 defaultExecutor = m0_2.a;
             dc.b_2 platform = m0_2.c;
             ArrayList adapterFactories = new ArrayList(callAdapterFactories);

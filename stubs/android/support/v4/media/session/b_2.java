@@ -16,4 +16,14 @@ public final class b_2 {
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // OkHttp Headers checkName(name): throws IllegalArgumentException for an empty or non-ASCII name.
+    public static void s(String name) {
+        okhttp3.Headers.of(name, "");
+    }
+
+    // OkHttp Headers checkValue(value, name): throws IllegalArgumentException for a name or value it refuses.
+    public static void t(String value, String name) {
+        okhttp3.Headers.of(name, value);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for okio.ByteString: is a real ByteString; j is the cached UTF-8 text, k the empty one, q is utf8().
+package bc;
+
+import okio.ByteString;
+
+public class k_2 extends ByteString {
+    public static final k_2 k = new k_2(new byte[0]);
+    public String j;
+
+    public k_2(byte[] data) {
+        super(data);
+    }
+
+    public String q() {
+        return j != null ? j : (j = utf8());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder; here kotlinx.serialization's Json { ... } builder function (d).
+package q8;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class g {
+    private g() {
+    }
+
+    // Json(Json.Default) { builderAction(this) }
+    public static kb.q_2 d(Function1 builderAction) {
+        return new kb.q_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

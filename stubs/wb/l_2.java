@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder; here OkHttp's HttpMethod.permitsRequestBody (B).
+package wb;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // HttpMethod.permitsRequestBody(method)
+    public static boolean B(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+}
