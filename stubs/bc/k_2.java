@@ -1,9 +1,7 @@
-// Stand-in for okio.ByteString: is a real ByteString; j is the cached UTF-8 text, k the empty one, q is utf8().
+// Stand-in for okio.ByteString under its short name: the same as bytes.ByteString; j is the cached UTF-8 text, k the empty one, q is utf8().
 package bc;
 
-import okio.ByteString;
-
-public class k_2 extends ByteString {
+public class k_2 extends bytes.ByteString {
     public static final k_2 k = new k_2(new byte[0]);
     public String j;
 

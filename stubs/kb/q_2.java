@@ -3,10 +3,11 @@ package kb;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class q_2 implements format.StringFormat {
+public final class q_2 implements StringFormat {
     public final Json json;
 
     public q_2(Json json) {

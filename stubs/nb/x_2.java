@@ -1,19 +1,12 @@
-// Stand-in for okhttp3.MediaType (final in OkHttp): r is the real media type; d is the type/subtype pattern.
+// Stand-in for okhttp3.MediaType under its short name: the same as http.MediaType; d is the type/subtype pattern.
 package nb;
 
 import java.util.regex.Pattern;
-import okhttp3.MediaType;
 
-public final class x_2 {
-    public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
-    public final MediaType r;
+public final class x_2 extends http.MediaType {
+    public static final Pattern d = TYPE_SUBTYPE;
 
-    public x_2(MediaType mediaType) {
-        r = mediaType;
-    }
-
-    @Override
-    public String toString() {
-        return r.toString();
+    public x_2(okhttp3.MediaType mediaType) {
+        super(mediaType);
     }
 }

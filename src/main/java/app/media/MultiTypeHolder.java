@@ -150,7 +150,7 @@ import flatbuffer.MetadataItem;
 
 import convert.Converter;
 
-import serial.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import config.DefaultOptions;
 
@@ -160,7 +160,7 @@ import extractor.ExtractorOutput;
 import extractor.ExtractorsFactory;
 import extractor.TrackOutput;
 
-import format.StringFormat;
+import kotlinx.serialization.StringFormat;
 
 import functions.Function0;
 
