@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here kotlin.collections map helpers.
+// Stand-in for an R8-merged static holder (members of several libraries): kotlin.collections map
+// helpers and OkHttp's MediaType.get(string).
 package w9;
 
 import java.util.Map;
@@ -10,5 +11,10 @@ public final class x_2 {
     // getValue(map, key): the value, or NoSuchElementException when the key is absent
     public static Object n(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    // "application/json".toMediaType()
+    public static nb.x_2 l(String mediaType) {
+        return new nb.x_2(okhttp3.MediaType.get(mediaType));
     }
 }
