@@ -19,11 +19,12 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 // NortaliaApi through a real Retrofit and OkHttp against the catalog server stand-in, built as DataModule builds
-// them (DataModule itself is not in the build yet; nor are CacheInterceptor, CallbackDispatcher and TypedWrapper).
+// them (DataModule itself is not in the build yet; nor are CallbackDispatcher and TypedWrapper).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogApiTest {
     private val server = CatalogServer.start()
+    private lateinit var client: nb.b0_2
     private val api = api(server.baseUrl)
 
     @After
@@ -41,9 +42,11 @@ class CatalogApiTest {
         clientBuilder.s = ob.b_2.b(15L)
         clientBuilder.t = ob.b_2.b(30L)
         clientBuilder.c.add(ViewModelScope(0, context))
+        clientBuilder.d.add(CacheInterceptor(0))
+        client = nb.b0_2(clientBuilder)
         val retrofit = a8.l_2(0)
         retrofit.h = ConcurrentHashMap<Any, Any>()
-        retrofit.i = nb.b0_2(clientBuilder)
+        retrofit.i = client
         retrofit.j = nb.u_2().c(null, baseUrl).a()
         retrofit.k = listOf(dc.c_2(0), l9.a_2(w9.x_2.l("application/json"), FromString(json))) + dc.m0_2.c.b()
         retrofit.l = dc.m0_2.c.a(dc.m0_2.a)
@@ -64,6 +67,8 @@ class CatalogApiTest {
         assertEquals(top.sortedDescending(), top)
         assertEquals(12 to 0, api.albums().items.size to api.albums(2).items.size)
         assertEquals(5, api.genres().items.size)
+        val request = okhttp3.Request.Builder().url(server.baseUrl + "desktop-api-v1.php?action=genres").build()
+        client.newCall(request).execute().use { assertEquals("public, max-age=300", it.header("Cache-Control")) }
         val electronic = api.genre(3)
         assertEquals("Электроника", electronic.title)
         assertEquals((25L..28L) + (41L..44L), electronic.items.map { it.id }.sorted())
