@@ -99,4 +99,9 @@ public final class MusicDao {
             return z_2.a;
         }, continuation);
     }
+
+    // The lambda is PlaylistTransaction kind 1.
+    public final Object delete(PlaylistEntity playlist, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new PlaylistTransaction(this, playlist, 1), continuation);
+    }
 }

@@ -101,6 +101,10 @@ class NortaliaDatabaseTest {
         assertEquals(2, dao.nextPosition(9))
         dao.deletePlaylists(9)
         assertEquals(listOf("5,1,0"), rows("SELECT playlistId, trackId, position FROM playlist_tracks"))
+        val id = performSuspending(db, false, true, PlaylistTransaction(dao, PlaylistEntity(0, 60, "Mix"), 0)) as Long
+        assertEquals(listOf("$id,Mix"), rows("SELECT id, name FROM playlists"))
+        dao.delete(PlaylistEntity(id, 0, ""))
+        assertEquals(listOf<String>(), rows("SELECT id FROM playlists"))
     }
 
     @Test
