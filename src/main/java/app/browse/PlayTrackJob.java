@@ -4,7 +4,7 @@ import app.suspend.SuspendLambda;
 
 import app.functions.ComposableFunction2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuation.Continuation;
 

@@ -35,7 +35,7 @@ import content.StringUtils;
 
 import contextmenu.ContentState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.Function2;

@@ -59,7 +59,7 @@ import app.layout.Layout;
 import app.collection.ListUtils;
 import app.coroutine.ActionState;
 import app.coroutine.CoroutineDelay;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.SnapshotScope;
 
 import app.list.ListSource;

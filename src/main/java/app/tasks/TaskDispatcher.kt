@@ -11,7 +11,7 @@ import app.motion.Dismisser
 import app.slider.ViewModelState
 import cache.FileCache
 import connection.ConnectionHost
-import flow.FlowCollectorHelper
+import kotlinx.coroutines.flow.Flow as FlowCollectorHelper
 import graphics.Slot
 import input.ViewTarget
 import items.Item

@@ -33,7 +33,7 @@ import app.session.NotificationUpdate;
 import app.session.NotificationUpdateTask;
 import app.session.SessionInfo;
 import app.tasks.CoroutineDelay;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Task;
 import player.adapter.CodecAdapter;
 import player.codec.SynchronousBufferEnqueuer;

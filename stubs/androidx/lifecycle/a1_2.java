@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: gets a store's view model of a class, made by the factory on first use.
+package androidx.lifecycle;
+
+public final class a1_2 {
+    private final ViewModelStore store;
+    private final y0_2 factory;
+    private final j4.b_2 extras;
+
+    public a1_2(ViewModelStore store, y0_2 factory, j4.b_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public w0_2 get(Class modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        w0_2 existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return existing;
+        }
+        w0_2 viewModel = factory.b(modelClass);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static holder of lifecycle-viewmodel: g is ViewModel.viewModelScope.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class q0 {
+    private static final String SCOPE_KEY = "androidx.lifecycle.viewModelScope";
+
+    private q0() {
+    }
+
+    // viewModelScope: one scope per view model (SupervisorJob + Dispatchers.Main.immediate), made on
+    // first use and cancelled when the view model is cleared.
+    public static l4.a_2 g(w0_2 viewModel) {
+        synchronized (viewModel) {
+            AutoCloseable existing = viewModel.getCloseable(SCOPE_KEY);
+            if (existing instanceof l4.a_2) {
+                return (l4.a_2) existing;
+            }
+            CoroutineContext dispatcher;
+            try {
+                dispatcher = Dispatchers.getMain().getImmediate();
+            } catch (IllegalStateException | UnsupportedOperationException noMain) {
+                dispatcher = EmptyCoroutineContext.INSTANCE;
+            }
+            l4.a_2 scope = new l4.a_2(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            viewModel.addCloseable(SCOPE_KEY, scope);
+            return scope;
+        }
+    }
+}
