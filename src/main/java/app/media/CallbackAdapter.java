@@ -58,7 +58,7 @@ import app.post.PostTask;
 import app.layout.Layout;
 import app.coroutine.ActionState;
 import app.coroutine.CoroutineDelay;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.SnapshotScope;
 
 import app.list.ListSource;
