@@ -1,20 +1,19 @@
 // Stand-in for androidx.room.InvalidationTracker with its trigger-based core: temp triggers mark the
-// written tables in room_table_modification_log; refresh reads the marks and tells the observers.
+// written tables in room_table_modification_log; refresh reads the marks and bumps those tables'
+// versions (TableVersionTracker), which each flow compares with the last ones it saw.
 package app.state
 
 import app.media.SqlExecutor
 import app.sqlite.SQLiteConnection
 import java.util.Locale
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
 
 class TableTracker(private val database: a0_2, vararg tableNames: String) {
     private val names = tableNames.map { it.lowercase(Locale.US) }
     private val observedCounts = IntArray(names.size)
     private val tracked = BooleanArray(names.size)
-    private val observers = CopyOnWriteArrayList<Pair<Set<Int>, (Set<String>) -> Unit>>()
+    private val versions = TableVersionTracker(names.size)
 
     // Temp tables and triggers live with the connection, so each new one starts untracked.
     fun configure(connection: SQLiteConnection) {
@@ -70,26 +69,25 @@ class TableTracker(private val database: a0_2, vararg tableNames: String) {
     @Suppress("UNCHECKED_CAST")
     suspend fun refresh(connection: DatabaseConnection) {
         syncTriggers(connection)
-        val ids = CollectLambda(1, this).invoke(connection) as Set<Int>
-        if (ids.isEmpty()) return
-        for ((tables, onChange) in observers) {
-            val changed = tables.intersect(ids)
-            if (changed.isNotEmpty()) onChange(changed.mapTo(HashSet()) { names[it] })
-        }
+        versions.bumpVersions(CollectLambda(1, this).invoke(connection) as Set<Int>)
     }
 
     // Emits the tables at once, then the changed ones after each write that touches them.
-    fun createFlow(vararg tables: String): Flow<Set<String>> = callbackFlow {
+    fun createFlow(vararg tables: String): Flow<Set<String>> = flow {
         val ids = tables.mapTo(HashSet()) { table ->
             names.indexOf(table.lowercase(Locale.US)).also { require(it >= 0) { "There is no table with name $table" } }
         }
-        val observer: Pair<Set<Int>, (Set<String>) -> Unit> = ids to { changed -> trySend(changed) }
         synchronized(this@TableTracker) { for (id in ids) observedCounts[id]++ }
-        observers += observer
-        database.useConnection { syncTriggers(it) }
-        send(tables.toSet())
-        awaitClose {
-            observers -= observer
+        try {
+            database.useConnection { syncTriggers(it) }
+            var seen: IntArray? = null
+            versions.collectState { value ->
+                val now = value as IntArray
+                val changed = seen?.let { old -> ids.filterTo(HashSet()) { now[it] != old[it] } }
+                if (changed == null) emit(tables.toSet()) else if (changed.isNotEmpty()) emit(changed.mapTo(HashSet()) { names[it] })
+                seen = now
+            }
+        } finally {
             synchronized(this@TableTracker) { for (id in ids) observedCounts[id]-- }
         }
     }

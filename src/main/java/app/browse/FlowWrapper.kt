@@ -1,5 +1,6 @@
 package app.browse
 
+import app.repository.TrackListMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow

@@ -53,7 +53,7 @@ internal class TrackListMapper(
                     title = entity.title,
                     artist = entity.artist,
                     cover = entity.cover,
-                    audio = entity.audio,
+                    audio = entity.localUri,
                     duration = entity.duration
                 )
             })
@@ -61,9 +61,9 @@ internal class TrackListMapper(
             5 -> delegate.emit((value as List<*>).toSet())
             // LinkedHashSet keeps ids in first-seen order and drops repeats.
             6 -> delegate.emit((value as List<com.nortalia.android.beta.data.remote.Track>).mapTo(LinkedHashSet()) { track -> track.id })
-            else -> when (val result = value as z3.p0_2<c4.b_2>) {
+            else -> when (val result = value as z3.p0_2) {
                 is z3.k0_2 -> throw result.b
-                is z3.c_2 -> delegate.emit((result as z3.c_2<c4.b_2>).b)
+                is z3.c_2 -> delegate.emit((result as z3.c_2).b)
                 is z3.i0_2, is z3.q0 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 else -> throw dc.q_2()
             }
