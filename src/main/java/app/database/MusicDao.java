@@ -6,8 +6,12 @@ import app.coroutines.n_2;
 
 import androidx.room.util.DBUtil;
 
+import app.motion.TypeConverter;
+
 import app.sql.Statement;
 import app.sqlite.SQLiteConnection;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,6 +39,31 @@ public final class MusicDao {
         this.playlistAdapter = new EntityInsertAdapter(3);
         this.playlistTrackAdapter = new EntityInsertAdapter(4);
         this.playlistDeleter = new n_2(23);
+    }
+
+    // Query flows over the tables each query reads; the queries are TypeConverter kinds 18 to 23.
+    public final d7.h_2<List<FavoriteEntity>> getFavorites() {
+        return wb.d_2.n(this.database, new String[]{"favorites"}, new TypeConverter(20));
+    }
+
+    public final d7.h_2<List<HistoryEntity>> getHistory() {
+        return wb.d_2.n(this.database, new String[]{"history"}, new TypeConverter(19));
+    }
+
+    public final d7.h_2<List<HistoryEntity>> getTopHistory() {
+        return wb.d_2.n(this.database, new String[]{"history"}, new TypeConverter(21));
+    }
+
+    public final d7.h_2<List<DownloadEntity>> getDownloadedTracks() {
+        return wb.d_2.n(this.database, new String[]{"downloads"}, new TypeConverter(23));
+    }
+
+    public final d7.h_2<List<Long>> getDownloadIds() {
+        return wb.d_2.n(this.database, new String[]{"downloads"}, new TypeConverter(22));
+    }
+
+    public final d7.h_2<List<PlaylistEntity>> getAll() {
+        return wb.d_2.n(this.database, new String[]{"playlists"}, new TypeConverter(18));
     }
 
     // For callers that already run on a connection: the bodies of CallbackLambda kinds 9 and 11.

@@ -7,6 +7,7 @@ import app.sqlite.SQLiteConnection
 import com.nortalia.android.beta.data.local.NortaliaDatabase
 import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -108,15 +109,33 @@ class NortaliaDatabaseTest {
     }
 
     @Test
-    fun tableFlowRunsAgainAfterAnInsert() = runBlocking {
-        val counts = Channel<String>(Channel.UNLIMITED)
-        val flow = wb.d_2.n(db, arrayOf("favorites"), { c: SQLiteConnection ->
-            c.prepare("SELECT COUNT(*) FROM favorites").use { it.step(); it.getText(0) }
-        })
-        val job = launch { flow.collect { counts.send(it as String) } }
-        assertEquals("0", withTimeout(5000) { counts.receive() })
+    fun daoQueriesReturnTheirRowsInTheirSqlOrder() = runBlocking {
+        val dao = db.musicDao()
+        performSuspending(db, false, true) { c ->
+            dao.insertFavorite(c, favorite(1, "Old", 10))
+            dao.insertFavorite(c, favorite(2, "New", 20))
+            // 1 has no position and 2 is completed: neither can be resumed.
+            for (i in 1L..13L) dao.insertTrack(c, HistoryEntity(i, "H", "A", "c", "u", "3:00", "Al", "2024", 1, if (i == 1L) 0 else 1000, 9000, i == 2L, i * 10))
+        }
+        dao.insertDownload(DownloadEntity(5, "D", "A", "c", "content://5", "3:00", 75, 50))
+        dao.insertDownload(DownloadEntity(6, "E", "A", "c", "content://6", "3:00", 76, 60))
+        for ((name, at) in listOf("Mix" to 60L, "Chill" to 70L)) performSuspending(db, false, true, PlaylistTransaction(dao, PlaylistEntity(0, at, name), 0))
+
+        assertEquals(listOf("New", "Old"), dao.getFavorites().first().map { it.title })
+        assertEquals((13L downTo 1L).toList(), dao.getHistory().first().map { it.id })
+        assertEquals((13L downTo 4L).toList(), dao.getTopHistory().first().map { it.id })
+        assertEquals(listOf("content://6", "content://5"), dao.getDownloadedTracks().first().map { it.localUri })
+        assertEquals(setOf(5L, 6L), dao.getDownloadIds().first().toSet())
+        assertEquals(listOf("Chill", "Mix"), dao.getAll().first().map { it.name })
+    }
+
+    @Test
+    fun favoritesFlowEmitsAgainAfterAnInsert() = runBlocking {
+        val lists = Channel<List<FavoriteEntity>>(Channel.UNLIMITED)
+        val job = launch { db.musicDao().getFavorites().collect { lists.send(it) } }
+        assertEquals(listOf<FavoriteEntity>(), withTimeout(5000) { lists.receive() })
         performSuspending(db, false, true) { c -> db.musicDao().insertFavorite(c, favorite(1, "New", 20)) }
-        assertEquals("1", withTimeout(5000) { counts.receive() })
+        assertEquals(listOf(1L), withTimeout(5000) { lists.receive() }.map { it.id })
         job.cancel()
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density: the screen's density, as the composition hands it down (DensityLocal).
+package app.unit;
+
+public interface Density {
+}
