@@ -59,7 +59,7 @@ internal class TrackRepository(
                     title = entity.title,
                     artist = entity.artist,
                     cover = entity.cover,
-                    audio = entity.audio,
+                    audio = entity.localUri,
                     duration = entity.duration
                 )
             }
@@ -81,14 +81,14 @@ internal class TrackRepository(
         // The position comes from the dao before the insert, so the track goes at the next
         // position in playlist block.
         val entity = PlaylistTrackEntity(
-            playlistId = block,
-            trackId = trackItem.id,
-            title = trackItem.title,
-            artist = trackItem.artist,
-            cover = trackItem.cover,
-            audio = trackItem.audio,
-            duration = trackItem.duration,
-            position = dao.nextPosition(block)
+            block,
+            trackItem.id,
+            trackItem.title,
+            trackItem.artist,
+            trackItem.cover,
+            trackItem.audio,
+            trackItem.duration,
+            dao.nextPosition(block)
         )
 
         dao.insertPlaylistTrack(entity)

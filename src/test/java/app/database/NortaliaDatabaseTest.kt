@@ -3,7 +3,10 @@ package app.database
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.util.performSuspending
+import app.repository.TrackRepository
 import app.sqlite.SQLiteConnection
+import com.nortalia.android.beta.data.remote.NortaliaApi
+import com.nortalia.android.beta.data.remote.Track
 import com.nortalia.android.beta.data.local.NortaliaDatabase
 import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
 import kotlinx.coroutines.channels.Channel
@@ -102,10 +105,6 @@ class NortaliaDatabaseTest {
         assertEquals(2, dao.nextPosition(9))
         dao.deletePlaylists(9)
         assertEquals(listOf("5,1,0"), rows("SELECT playlistId, trackId, position FROM playlist_tracks"))
-        val id = performSuspending(db, false, true, PlaylistTransaction(dao, PlaylistEntity(0, 60, "Mix"), 0)) as Long
-        assertEquals(listOf("$id,Mix"), rows("SELECT id, name FROM playlists"))
-        dao.delete(PlaylistEntity(id, 0, ""))
-        assertEquals(listOf<String>(), rows("SELECT id FROM playlists"))
     }
 
     @Test
@@ -137,5 +136,25 @@ class NortaliaDatabaseTest {
         performSuspending(db, false, true) { c -> db.musicDao().insertFavorite(c, favorite(1, "New", 20)) }
         assertEquals(listOf(1L), withTimeout(5000) { lists.receive() }.map { it.id })
         job.cancel()
+    }
+
+    @Test
+    fun repositoryMapsRowsAndKeepsPlaylists() = runBlocking {
+        val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NortaliaApi::class.java)) { _, _, _ -> error("offline") } as NortaliaApi
+        val dao = db.musicDao()
+        val repository = TrackRepository(api, dao)
+        performSuspending(db, false, true) { c ->
+            dao.insertFavorite(c, favorite(1, "F", 10))
+            dao.insertTrack(c, HistoryEntity(2, "H", "A", "c", "u", "3:00", "Al", "2024", 7, 0, 0, false, 40))
+        }
+        // Favorites keep album, release date and plays; history drops them.
+        assertEquals(Track(1, "F", "A", "c", "u", "3:00", "Al", "2024", 5), repository.favorites.first().single())
+        assertEquals(Track(2, "H", "A", "c", "u", "3:00"), repository.history.first().single())
+        val playlistId = performSuspending(db, false, true, PlaylistTransaction(dao, PlaylistEntity(0, 60, "Mix"), 0)) as Long
+        repository.recordPlay(playlistId, Track(5, "One"))
+        repository.recordPlay(playlistId, Track(6, "Two"))
+        assertEquals(listOf("5,0", "6,1"), rows("SELECT trackId, position FROM playlist_tracks ORDER BY position"))
+        repository.deleteDownload(PlaylistEntity(playlistId, 60, "Mix"))
+        assertEquals(listOf<String>(), rows("SELECT id FROM playlists UNION ALL SELECT trackId FROM playlist_tracks"))
     }
 }
