@@ -2,8 +2,8 @@ package player.source;
 
 import java.util.Objects;
 
-import player.common.Format;
-import player.common.MimeTypes;
+import media.Format;
+import media.MimeTypes;
 import player.core.LoadingInfo;
 import player.core.SeekParameters;
 import player.selection.TrackSelection;

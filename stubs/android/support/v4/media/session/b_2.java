@@ -26,4 +26,56 @@ public final class b_2 {
     public static void t(String value, String name) {
         okhttp3.Headers.of(name, value);
     }
+
+    // Media3 HEIF sniffing: true when the input starts with an ftyp box naming a HEIF brand (major or
+    // compatible) and, when motionPhoto is set, a top-level mpvd box (motion-photo video data) follows.
+    // It only peeks; the read position stays.
+    public static boolean V(extractor.ExtractorInput input, boolean motionPhoto) {
+        byte[] header = new byte[16];
+        if (!input.peekFully(header, 0, 8, true) || heifInt(header, 4) != 0x66747970) {
+            return false;
+        }
+        long ftypSize = heifInt(header, 0) & 0xFFFFFFFFL;
+        if (ftypSize < 16 || ftypSize > 4096) {
+            return false;
+        }
+        byte[] brands = new byte[(int) ftypSize - 8];
+        if (!input.peekFully(brands, 0, brands.length, true)) {
+            return false;
+        }
+        boolean heif = false;
+        // The major brand, then (after the 4-byte minor version) the compatible brands.
+        for (int i = 0; i + 4 <= brands.length; i += i == 0 ? 8 : 4) {
+            String brand = new String(brands, i, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+            heif |= java.util.Arrays.asList("heic", "heix", "heim", "heis", "hevc", "hevx", "mif1", "msf1").contains(brand);
+        }
+        if (!heif || !motionPhoto) {
+            return heif;
+        }
+        while (input.peekFully(header, 0, 8, true)) {
+            long boxSize = heifInt(header, 0) & 0xFFFFFFFFL;
+            int headerLength = 8;
+            if (boxSize == 1L) {
+                if (!input.peekFully(header, 8, 8, true)) {
+                    return false;
+                }
+                boxSize = (long) heifInt(header, 8) << 32 | (heifInt(header, 12) & 0xFFFFFFFFL);
+                headerLength = 16;
+            }
+            if (heifInt(header, 4) == 0x6D707664) {
+                return true;
+            }
+            // A size of 0 (box runs to the end) or below the header leaves nothing after it to find.
+            if (boxSize < headerLength || boxSize - headerLength > Integer.MAX_VALUE
+                    || !input.advancePeekPosition((int) (boxSize - headerLength), true)) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static int heifInt(byte[] data, int offset) {
+        return (data[offset] & 0xFF) << 24 | (data[offset + 1] & 0xFF) << 16 | (data[offset + 2] & 0xFF) << 8
+                | (data[offset + 3] & 0xFF);
+    }
 }
