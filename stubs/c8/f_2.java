@@ -16,4 +16,9 @@ public abstract class f_2 {
             statement.close();
         }
     }
+
+    // material-icons: the sections destination, the playlists tab, queue and playlist rows.
+    public static v1.f_2 t() {
+        return v1.MaterialIcons.get("AutoMirrored.Filled.QueueMusic");
+    }
 }

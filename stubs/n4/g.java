@@ -10,4 +10,12 @@ public final class g {
     public static b7.v_2 o(Context context, Class klass, String name) {
         return new b7.v_2(context, klass, name);
     }
+
+    // material-icons: the downloads tab and "Скачать MP3".
+    public static v1.f_2 v() {
+        return v1.MaterialIcons.get("Filled.Download");
+    }
+
+    // The Filled.Repeat icon, built by the app on first use and kept here.
+    public static v1.f_2 c;
 }

@@ -13,4 +13,10 @@ public final class g {
     public static kb.q_2 d(Function1 builderAction) {
         return new kb.q_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    // The Filled.FavoriteBorder icon, built by the app on first use and kept here.
+    public static v1.f_2 a;
+
+    // The Filled.Settings icon, built by the app on first use and kept here.
+    public static v1.f_2 b;
 }

@@ -13,4 +13,17 @@ public final class a0_2 {
     public static Object s(app.state.a0_2 db, Function1 block, boolean isReadOnly, boolean inTransaction, Continuation continuation) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    // material-icons: the now-playing mark and "Перейти к исполнителю".
+    public static v1.f_2 q() {
+        return v1.MaterialIcons.get("Filled.MusicNote");
+    }
+
+    // material-icons: "Назад".
+    public static v1.f_2 m() {
+        return v1.MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    // The Filled.Shuffle icon, built by the app on first use and kept here.
+    public static v1.f_2 c;
 }

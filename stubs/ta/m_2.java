@@ -9,4 +9,7 @@ public final class m_2 {
     public static void g(Appendable appendable, Object element, ka.c_2 transform) {
         kotlin.text.StringsKt.appendElement(appendable, element, transform);
     }
+
+    // The Filled.MoreVert icon, built by the app on first use and kept here.
+    public static v1.f_2 a_3;
 }

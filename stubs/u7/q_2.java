@@ -14,4 +14,7 @@ public final class q_2 {
     public static okio.BufferedSource l(okio.Source source) {
         return okio.Okio.buffer(source);
     }
+
+    // The Filled.History icon, built by the app on first use and kept here.
+    public static v1.f_2 a;
 }

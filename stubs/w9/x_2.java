@@ -17,4 +17,12 @@ public final class x_2 {
     public static nb.x_2 l(String mediaType) {
         return new nb.x_2(okhttp3.MediaType.get(mediaType));
     }
+
+    // The Filled.PlaylistPlay icon, built by the app on first use and kept here.
+    public static v1.f_2 b;
+
+    // material-icons: "Перейти к альбому".
+    public static v1.f_2 m() {
+        return v1.MaterialIcons.get("Filled.Album");
+    }
 }

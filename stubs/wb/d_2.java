@@ -18,4 +18,7 @@ public abstract class d_2 {
             statement.close();
         }
     }
+
+    // The Filled.Home icon, built by the app on first use and kept here.
+    public static v1.f_2 a_3;
 }

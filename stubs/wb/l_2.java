@@ -9,4 +9,7 @@ public final class l_2 {
     public static boolean B(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
+
+    // The Filled.LibraryMusic icon, built by the app on first use and kept here.
+    public static v1.f_2 e;
 }

@@ -33,7 +33,7 @@ public final class Destination {
     public final int hashCode() {
         // This hashes the same three fields that equals compares, so equal destinations hash
         // alike. route and icon are dereferenced directly, so both must be non-null here.
-        return this.icon.hashCode() + a0.s_2.d(this.route.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + app.dispatch.s_2.d(this.route.hashCode() * 31, 31, this.label);
     }
 
     @Override

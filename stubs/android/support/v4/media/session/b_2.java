@@ -78,4 +78,9 @@ public final class b_2 {
         return (data[offset] & 0xFF) << 24 | (data[offset + 1] & 0xFF) << 16 | (data[offset + 2] & 0xFF) << 8
                 | (data[offset + 3] & 0xFF);
     }
+
+    // material-icons: the play button and "Слушать".
+    public static v1.f_2 E() {
+        return v1.MaterialIcons.get("Filled.PlayArrow");
+    }
 }

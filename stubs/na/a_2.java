@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Search (q)
+// and Compose text's colour modulation by alpha (s).
+package na;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Icons.Filled.Search: the search destination's icon.
+    public static v1.f_2 q() {
+        return v1.MaterialIcons.get("Filled.Search");
+    }
+}
