@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph: h lists its paragraphs (app.mapper.p_2), top to bottom.
+package s2;
+
+import java.util.ArrayList;
+
+public final class n_2 {
+    public final ArrayList h;
+
+    public n_2(ArrayList paragraphInfoList) {
+        this.h = paragraphInfoList;
+    }
+}
