@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect: the float edges left, top, right and bottom.
 package app.geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (a value class): x's float bits in the high 32 bits of packed, y's in the low.
+// Stand-in for androidx.compose.ui.geometry.Offset under another name: joined to it.
 package app.geometry;
 
-public final class PackedVector {
-    public final long packed;
-
+public final class PackedVector extends androidx.compose.ui.geometry.Offset {
     public PackedVector(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }
