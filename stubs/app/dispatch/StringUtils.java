@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here R8-outlined steps of
-// data class hashCode and of string templates, and kotlin.text isBlank.
+// data class hashCode and of string templates, and kotlin.text isBlank;
+// the Compose UI node's composite-key-hash update (updateCompositeKeyHash, as a0.s_2.q).
 package app.dispatch;
 
 public final class StringUtils {
@@ -38,5 +39,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g block) {
+        a0.s_2.q(hash, composer, value, block);
     }
 }
