@@ -1,8 +1,9 @@
 // Stand-in for the ComposeUiNode setters (R8 lambdas, obfuscated name): i(node, value) sets by kind the modifier (0),
-// the composition locals (1), the measure policy (2) or the composite key hash (3).
+// the composition locals (1), the measure policy (2) or the composite key hash (3). app.node.Applier and
+// node.Applier are its readable names.
 package h2;
 
-public final class g implements ka.e_2 {
+public final class g implements ka.e_2, app.node.Applier, node.Applier {
     private final int kind;
 
     g(int kind) {

@@ -2,7 +2,7 @@
 // (-1 start, 0 centre, 1 end).
 package i1;
 
-public final class h_2 {
+public final class h_2 implements app.modifier.Alignment, ui.Alignment, app.ui.HorizontalAlign {
     public final float bias;
 
     public h_2(float bias) {

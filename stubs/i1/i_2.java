@@ -2,7 +2,7 @@
 // (-1 top, 0 centre, 1 bottom).
 package i1;
 
-public final class i_2 {
+public final class i_2 implements app.modifier.Alignment, ui.Alignment, app.ui.VerticalAlign {
     public final float bias;
 
     public i_2(float bias) {

@@ -2,7 +2,7 @@
 // (-1 start/top, 0 centre, 1 end/bottom); a plain holder, nothing is placed.
 package i1;
 
-public final class j_2 {
+public final class j_2 implements app.modifier.Alignment, ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, the CompositionLocal of the Context.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also b), the CompositionLocal of the Context.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ComposeSlot<Context> LocalContext = new ComposeSlot<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final ComposeSlot<Context> b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,16 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under readable names (h2.h_2).
+package app.node;
+
+public final class ComposeNodeFns {
+    public static final Updater factory = h2.h_2.b;
+    public static final Updater nodeFactory = h2.h_2.b;
+    public static final Applier setModifier = h2.h_2.c;
+    public static final Applier setLocalMap = h2.h_2.d;
+    public static final Applier setLocals = h2.h_2.d;
+    public static final Applier setMeasurePolicy = h2.h_2.e;
+    public static final Applier setKeyHash = h2.h_2.f;
+    public static final Applier setCompositeKeyHash = h2.h_2.f;
+
+    private ComposeNodeFns() {
+    }
+}
