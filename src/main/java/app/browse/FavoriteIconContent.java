@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.slider.s4_2;
-import app.slider.u1_2;
+import t0.s4_2;
+import t0.u1_2;
 
 /**
  * Three renderings are keyed by variant, each switching on isFavorite: 0 draws a text label, 1 an
@@ -19,7 +19,7 @@ public final class FavoriteIconContent implements ka.e_2 {
     @Override
     public final Object i(Object composer, Object obj) {
         int i = this.variant;
-        v9.z_2 kVar = v9.z_2.a;
+        kotlin.Unit kVar = v9.z_2.a;
         boolean z = this.isFavorite;
         switch (i) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.slider.s4_2;
-import app.slider.u1_2;
+import t0.s4_2;
+import t0.u1_2;
 
 /**
  * Draws a Destination in one of two ways: variant 0 as its icon with the label as description, and

@@ -3,7 +3,7 @@ package app.browse;
 import java.util.Iterator;
 import java.util.List;
 
-import app.slider.s4_2;
+import t0.s4_2;
 
 import w0.n2_2;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.slider.s4_2;
+import t0.s4_2;
 
 import w0.n2_2;
 

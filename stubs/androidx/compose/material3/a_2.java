@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SwitchKt (obfuscated name): a is Switch, a node whose selected state is
+// checked and whose click hands !checked to onCheckedChange.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, Function1 onCheckedChange, i1.r_2 modifier, boolean enabled, Object colors,
+            w0.r_2 composer, int changed) {
+        t0.M3.toggle(checked, onCheckedChange, modifier, composer);
+    }
+}
