@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D: the one float an animation of an Int, Float or Dp runs on.
 package app.motion;
 
-public final class IntValue {
+public final class IntValue extends AnimationVector {
     public final float value;
 
     public IntValue(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector4D: the four floats an animation of a 4D value runs on.
 package app.motion;
 
-public final class Vector4 {
+public final class Vector4 extends AnimationVector {
     public final float v1;
     public final float v2;
     public final float v3;
