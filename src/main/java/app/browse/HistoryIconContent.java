@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.slider.u1_2;
+import t0.u1_2;
 
 /**
  * Shows the icon at tabIndex in a fixed list of four, so tabIndex must be 0 to 3.

@@ -30,5 +30,7 @@ class FavoriteIconContentTest {
         assertEquals("\"Убрать из избранного\"\n(Убрать из избранного)\n", favourite)
         val home = Destination("home", "Главная", v1.MaterialIcons.get("Filled.Home"))
         assertEquals("(Главная)\n\"Главная\"\n", screen(MessageContent(home, 0), MessageContent(home, 1)))
+        // The library tabs' icons: index 1 is the History icon that the code builds and caches.
+        assertEquals("(Filled.Favorite)\n(Filled.History)\n", screen(HistoryIconContent(0), HistoryIconContent(1)))
     }
 }

@@ -12,6 +12,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    // listOf(vararg elements)
+    public static List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
