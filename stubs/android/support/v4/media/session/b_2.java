@@ -83,4 +83,20 @@ public final class b_2 {
     public static v1.f_2 E() {
         return v1.MaterialIcons.get("Filled.PlayArrow");
     }
+
+    // Compose foundation: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, userScrollEnabled, flingBehavior, content): every item composed, in order (y.Lazy).
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            w0.r_2 composer, int changed, int defaults) {
+        y.Lazy.list(0x2c7dcbd3, modifier, content, composer);
+    }
+
+    // Compose foundation: LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content): every item composed, in order (y.Lazy).
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            w0.r_2 composer, int changed) {
+        y.Lazy.list(0x1a4b6f3e, modifier, content, composer);
+    }
 }
