@@ -24,8 +24,7 @@ public final class q_2 {
     public static void c(z.a_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, w0.r_2 composer, int changed) {
-        z.g scope = new z.g();
-        content.invoke(scope);
+        z.g scope = new z.g(content);
         w.Nodes.emit(0x5e0a9c41, modifier == null ? i1.o_2.b : modifier, new f2.o0_2() {
         }, composer, () -> scope.composeItems(composer));
     }
