@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Favorite (t)
-// and the app's cached Share icon (e).
+// Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Favorite (t),
+// the app's cached Share icon (e) and navigation's findStartDestination (p).
 package s7;
 
 public final class a_2 {
@@ -12,5 +12,16 @@ public final class a_2 {
     // Icons.Filled.Favorite: shown for a favourite track and on the favourites tab.
     public static v1.f_2 t() {
         return v1.MaterialIcons.get("Filled.Favorite");
+    }
+
+    // navigation's NavGraph.findStartDestination: follows start destinations through nested graphs.
+    public static u6.o_2 p(u6.p_2 graph) {
+        u6.o_2 d = graph;
+        while (d instanceof u6.p_2) {
+            u6.o_2 start = ((u6.p_2) d).startDestination();
+            if (start == null) break;
+            d = start;
+        }
+        return d;
     }
 }

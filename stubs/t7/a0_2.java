@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here Room's DBUtil.performSuspending (s), block second.
+// Stand-in for an R8-merged static holder; here Room's DBUtil.performSuspending (s), block second, and navigation's navOptions (r).
 package t7;
 
 import androidx.room.util.DBUtil;
@@ -26,4 +26,11 @@ public final class a0_2 {
 
     // The Filled.Shuffle icon, built by the app on first use and kept here.
     public static v1.f_2 c;
+
+    // navigation's navOptions(builder): the options the block sets on a new builder.
+    public static u6.v_2 r(kotlin.jvm.functions.Function1 block) {
+        u6.v_2 options = new u6.v_2();
+        block.invoke(options);
+        return options;
+    }
 }

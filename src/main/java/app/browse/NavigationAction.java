@@ -15,7 +15,7 @@ public final class NavigationAction implements ka.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        v9.z_2 unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = v9.z_2.a;
         switch (this.kind) {
             case 0:
                 u6.v_2 options = (u6.v_2) obj;

@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated name): the NavController (navigation.NavDestination)
+// that rememberNavController makes for a Context; g is enableOnBackPressed, a navigate(route) with no options.
+package u6;
+
+import android.content.Context;
+
+public class s_2 extends navigation.NavDestination {
+    public final Context a;
+    public boolean g = true;
+
+    public s_2(Context context) {
+        this.a = context;
+    }
+
+    /** navigate$default(controller, route, null, null, 6). */
+    public static void a(s_2 controller, String route) {
+        controller.b.k(route, null);
+    }
+}

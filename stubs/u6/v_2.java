@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (obfuscated name), which also serves as the built NavOptions:
+// b launchSingleTop, c restoreState, d popUpTo's destination id (-1 none), e popUpTo's saveState.
+package u6;
+
+public final class v_2 {
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
+    /** popUpTo's inclusive flag. */
+    public boolean inclusive;
+}
