@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name): a is BasicTextField with a String
+// value. It emits one layout node whose semantics carry the value (editableText) and, while enabled, a setText action
+// that hands the new text to onValueChange; the decoration box (placeholder, label, icons) composes inside that node,
+// so typing at the placeholder's text reaches the field. No keyboard, cursor, selection or IME.
+package e0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import semantics.SemanticsAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfig;
+import semantics.SemanticsProps;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). The
+     * interaction source (foundation's MutableInteractionSource, u.j_2) is not read here.
+     */
+    public static void a(String value, ka.c_2 onValueChange, i1.r_2 modifier, boolean enabled, s2.l0_2 textStyle,
+                         y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         u4.c_2 visualTransformation, ka.c_2 onTextLayout, Object interactionSource,
+                         p1.g0_2 cursorBrush, e1.e_2 decorationBox, w0.r_2 composer, int changed) {
+        w0.r_2 c = composer.W(945255183);
+        i1.r_2 chain = (modifier == null ? i1.o_2.b : modifier).then(new TextFieldSemantics(value, enabled ? onValueChange : null));
+        c.Y();
+        if (c.S) {
+            c.k(h2.h_2.b);
+        } else {
+            c.i0();
+        }
+        w0.b_2.w(chain, h2.h_2.c, c);
+        if (decorationBox != null) {
+            // innerTextField: the value itself is the node's editableText, so it composes nothing of its own.
+            ka.e_2 innerTextField = (ka.e_2) (nc, flags) -> v9.z_2.a;
+            decorationBox.f(innerTextField, c, 6);
+        }
+        c.p(true);
+        c.r().d = (Function2) (nc, x) -> {
+            a(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                    minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
+                    (w0.r_2) nc, changed | 1);
+            return v9.z_2.a;
+        };
+    }
+
+    /** The text field's semantics element: its value and, when enabled, the setText action. */
+    private static final class TextFieldSemantics implements i1.r_2, node.SemanticsNode {
+        private final String value;
+        private final ka.c_2 onValueChange;
+
+        TextFieldSemantics(String value, ka.c_2 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            config.set(SemanticsProps.editableText, value);
+            if (onValueChange != null) {
+                config.set(SemanticsActions.setText, new SemanticsAction<>(null, (Function1<String, Boolean>) text -> {
+                    onValueChange.b(text);
+                    return true;
+                }));
+            }
+        }
+    }
+}
