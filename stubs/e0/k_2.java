@@ -5,7 +5,6 @@
 package e0;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
@@ -18,11 +17,11 @@ public final class k_2 {
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). The
-     * interaction source (foundation's MutableInteractionSource, u.j_2) is not read here.
+     * interaction source is not read here. Its restart lambda is the app's merged ScreenContent.
      */
     public static void a(String value, ka.c_2 onValueChange, i1.r_2 modifier, boolean enabled, s2.l0_2 textStyle,
                          y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-                         u4.c_2 visualTransformation, ka.c_2 onTextLayout, Object interactionSource,
+                         u4.c_2 visualTransformation, ka.c_2 onTextLayout, u.j_2 interactionSource,
                          p1.g0_2 cursorBrush, e1.e_2 decorationBox, w0.r_2 composer, int changed) {
         w0.r_2 c = composer.W(945255183);
         i1.r_2 chain = (modifier == null ? i1.o_2.b : modifier).then(new TextFieldSemantics(value, enabled ? onValueChange : null));
@@ -39,12 +38,9 @@ public final class k_2 {
             decorationBox.f(innerTextField, c, 6);
         }
         c.p(true);
-        c.r().d = (Function2) (nc, x) -> {
-            a(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-                    minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
-                    (w0.r_2) nc, changed | 1);
-            return v9.z_2.a;
-        };
+        c.r().d = new app.home.ScreenContent(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, changed);
     }
 
     /** The text field's semantics element: its value and, when enabled, the setText action. */

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import app.slider.s4_2;
+import t0.s4_2;
 
 /**
  * One composable body serves three row kinds, chosen by kind, and payload's type depends on kind.
