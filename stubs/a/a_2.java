@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0).
+// Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0),
+// Media3's Assertions (U, K, L, T, P) and the app's Track <-> MediaItem mapping (t0, u0).
 package a;
 
 public final class a_2 {
@@ -8,5 +9,83 @@ public final class a_2 {
     // Icons.Filled.Pause: the play button shows it while playing.
     public static v1.f_2 j0() {
         return v1.MaterialIcons.get("Filled.Pause");
+    }
+
+    // Assertions.checkState.
+    public static void U(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // Assertions.checkState with a message, message first.
+    public static void K(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    // Assertions.checkArgument.
+    public static void L(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // Assertions.checkState with a message, message first, as the release code calls it.
+    public static void T(String message, boolean expression) {
+        K(message, expression);
+    }
+
+    // Assertions.checkNotNull with a message.
+    public static <T> T P(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    // Track to MediaItem: id as media id, audio as uri, the rest in the metadata; fields with no metadata slot
+    // (duration text, release date, plays, cover) ride in its extras so that u0 gives the same Track back.
+    public static m4.j0_2 t0(com.nortalia.android.beta.data.remote.Track track) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("duration", track.getDuration());
+        extras.putString("releaseDate", track.getReleaseDate());
+        extras.putString("cover", track.getCover());
+        extras.putLong("plays", track.getPlays());
+        android.net.Uri artwork = track.getCover().isEmpty() ? null : android.net.Uri.parse(track.getCover());
+        m4.MediaMetadata metadata = new m4.MediaMetadata(track.getTitle(), track.getArtist(), track.getAlbum(), artwork,
+                durationMs(track.getDuration()), extras);
+        return new m4.j0_2(String.valueOf(track.getId()), android.net.Uri.parse(track.getAudio()), metadata);
+    }
+
+    // MediaItem to Track, the inverse of t0.
+    public static com.nortalia.android.beta.data.remote.Track u0(m4.j0_2 item) {
+        m4.MediaMetadata m = item.mediaMetadata;
+        android.os.Bundle extras = m.extras;
+        return new com.nortalia.android.beta.data.remote.Track(Long.parseLong(item.mediaId), text(m.title), text(m.artist),
+                extras.getString("cover", ""), item.uri == null ? "" : item.uri.toString(), extras.getString("duration", ""),
+                text(m.albumTitle), extras.getString("releaseDate", ""), extras.getLong("plays", 0L));
+    }
+
+    private static String text(CharSequence value) {
+        return value == null ? "" : value.toString();
+    }
+
+    // "m:ss" (or "h:mm:ss") in ms; null when the text is not such a time.
+    private static Long durationMs(String text) {
+        long seconds = 0;
+        String[] parts = text.split(":");
+        if (text.isEmpty() || parts.length > 3) {
+            return null;
+        }
+        for (String part : parts) {
+            try {
+                seconds = seconds * 60 + Long.parseLong(part.trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return seconds * 1000;
     }
 }
