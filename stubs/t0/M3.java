@@ -107,6 +107,16 @@ public final class M3 implements i1.r_2, node.SemanticsNode {
         m.emit(composer, modifier);
     }
 
+    /** HorizontalDivider: a plain node. */
+    public static void divider(Object modifier, w0.r_2 composer) {
+        node(composer, modifier);
+    }
+
+    /** AssistChip: a clickable Button node holding its leading icon and label. */
+    public static void chip(Object onClick, Object label, Object modifier, Object leadingIcon, w0.r_2 composer) {
+        new M3().role("Button").click(onClick).emit(composer, modifier, leadingIcon, label);
+    }
+
     static M3 text(String text) {
         M3 m = new M3();
         m.text = text;

@@ -18,8 +18,8 @@ public final class NavHostKt {
     }
 
     /**
-     * NavHost(navController, startDestination, modifier, route, builder). The content's AnimatedContentScope is
-     * passed as null: no transitions run here (the animation stand-in n.j_2 is not written yet).
+     * NavHost(navController, startDestination, modifier, route, builder). The entry's content gets an
+     * AnimatedContentScope (n.j_2) remembered in the entry's group: no transition runs, the target is composed at once.
      */
     public static void NavHost(u6.s_2 navController, String startDestination, i1.r_2 modifier, String route,
                                ka.c_2 builder, w0.r_2 composer, int changed) {
@@ -41,7 +41,12 @@ public final class NavHostKt {
         }
         if (entry != null && entry.i instanceof h_2) {
             c.V(entry.id.hashCode());
-            ((h_2) entry.i).m.m(null, entry, c, 0);
+            Object scope = c.K();
+            if (scope == w0.n_2.a) {
+                scope = new n.j_2();
+                c.f0(scope);
+            }
+            ((h_2) entry.i).m.m(scope, entry, c, 0);
             c.p(false);
         } else {
             c.V(0);

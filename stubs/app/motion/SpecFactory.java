@@ -2,6 +2,6 @@
 // the spec for the vector form of the value a converter makes.
 package app.motion;
 
-public interface SpecFactory {
+public interface SpecFactory extends androidx.compose.animation.core.AnimationSpec<Object> {
     AnimationSpec2 createSpring(VectorConverter vectorConverter);
 }
