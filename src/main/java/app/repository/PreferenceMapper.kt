@@ -12,7 +12,7 @@ internal class PreferenceMapper(
             0 -> {
                 val preferences = value as c4.b_2
                 // A missing key or an unknown stored name falls back to SYSTEM.
-                delegate.emit(NodeUpdater.entries.find { updater -> updater.name == preferences[keyHolder.nodeUpdaterKey] } ?: NodeUpdater.SYSTEM)
+                delegate.emit(UiItem.entries.find { updater -> updater.name == preferences[keyHolder.nodeUpdaterKey] } ?: UiItem.SYSTEM)
             }
             else -> delegate.emit((value as c4.b_2)[keyHolder.enabledKey] ?: true)
         }
