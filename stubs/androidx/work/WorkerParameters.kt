@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.WorkerParameters: what a worker is started with (nothing the code reads).
+package androidx.work
+
+class WorkerParameters
