@@ -21,4 +21,10 @@ public abstract class f_2 {
     public static v1.f_2 t() {
         return v1.MaterialIcons.get("AutoMirrored.Filled.QueueMusic");
     }
+
+    // Coil: applies a request's transformations to an execute result; there are none, so the result is as it was.
+    public static Object J(Object result, u8.g request, u8.n_2 options, g8.f_2 eventListener,
+            kotlin.coroutines.Continuation continuation) {
+        return result;
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for coil3.request.Options: a the context, e the request's extras (option key to value).
+package u8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class n_2 {
+    public final android.content.Context a;
+    public final Map<ExtrasKey, Object> e = new HashMap<>();
+
+    public n_2(android.content.Context context) {
+        this.a = context;
+    }
+
+    public android.content.Context getContext() {
+        return a;
+    }
+}
