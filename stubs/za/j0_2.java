@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class j0_2<T> implements s_2<T> {
+public class j0_2<T> implements s_2<T> {
     private final MutableSharedFlow<T> delegate;
 
     public j0_2(MutableSharedFlow<T> delegate) {

@@ -1,16 +1,15 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl, what MutableStateFlow(value) builds: hands on to a real one.
 package za;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public final class v0_2<T> implements MutableStateFlow<T>, t0_2<T>, s_2<T> {
+public final class v0_2<T> extends j0_2<T> implements MutableStateFlow<T>, t0_2<T> {
     private final MutableStateFlow<T> delegate;
 
     public v0_2(MutableStateFlow<T> delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 
@@ -40,38 +39,7 @@ public final class v0_2<T> implements MutableStateFlow<T>, t0_2<T>, s_2<T> {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return delegate.getReplayCache();
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return delegate.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return delegate.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return delegate.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        delegate.resetReplayCache();
     }
 }
