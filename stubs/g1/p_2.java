@@ -4,7 +4,7 @@ package g1;
 
 public final class p_2 {
     public static final Object c = new Object();
-    public static int e = 1;
+    public static long e = 1;
 
     private p_2() {
     }

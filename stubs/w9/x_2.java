@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (members of several libraries): kotlin.collections map
-// helpers and OkHttp's MediaType.get(string).
+// helpers and OkHttp's MediaType.get(string); navigation-compose's LocalOwnersProvider (c).
 package w9;
 
 import java.util.Map;
@@ -24,5 +24,10 @@ public final class x_2 {
     // material-icons: "Перейти к альбому".
     public static v1.f_2 m() {
         return v1.MaterialIcons.get("Filled.Album");
+    }
+
+    // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content for the entry
+    public static void c(Object entry, f1.c_2 saveableStateHolder, Object content, w0.r_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

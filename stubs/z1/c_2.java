@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally.
+// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and Compose UI's
+// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
 package z1;
 
 public final class c_2 {
@@ -8,5 +9,16 @@ public final class c_2 {
     // closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int u(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class ActionLambda implements ka.a_2 {
 
     @Override
     public final Object a() {
-        v9.z_2 unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = v9.z_2.a;
         switch (this.kind) {
             case 0:
                 ((ka.c_2) this.target).b("genre/" + ((Genre) this.payload).getId());
@@ -47,7 +47,7 @@ public final class ActionLambda implements ka.a_2 {
                 ((ka.c_2) this.target).b("playlist/" + ((PlaylistEntity) this.payload).id);
                 return unitValue;
             case 2:
-                MusicViewModel musicViewModel = (MusicViewModel) this.target;
+                HomeViewModel musicViewModel = (HomeViewModel) this.target;
                 // getClass() throws NullPointerException on a null view model before any work is
                 // launched.
                 musicViewModel.getClass();
@@ -55,10 +55,10 @@ public final class ActionLambda implements ka.a_2 {
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel), null, null, new SuspendTask(musicViewModel, playlistEntity, null, 2), 3);
                 return unitValue;
             case 3:
-                ((ka.c_2) this.target).b(((v9.p_2) this.payload).j);
+                ((ka.c_2) this.target).b(((kotlin.Triple) this.payload).getThird());
                 return unitValue;
             case 4:
-                MusicViewModel musicViewModel2 = (MusicViewModel) this.target;
+                HomeViewModel musicViewModel2 = (HomeViewModel) this.target;
                 musicViewModel2.getClass();
                 UiItem uiItem = (UiItem) this.payload;
                 la.k_2.e(uiItem, "mode");

@@ -131,7 +131,7 @@ public final class BrowseSectionContent implements Function3 {
             // Reading the current tab here makes a tab switch recompose this body.
             final int tab = selectedTab.current();
             final HomeViewModel viewModel = this.viewModel;
-            final Function1 onItemClick = this.onItemClick;
+            final ka.c_2 onItemClick = (ka.c_2) this.onItemClick;
             final StateValue trackIdSet = this.trackIdSet;
             // Each branch opens a replace group with its own key, so switching tabs swaps the slot
             // contents rather than reusing them. Every branch must close its group with

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.slider.s4_2;
-import app.slider.u1_2;
-import app.slider.x2_2;
-import app.slider.y4_2;
-import app.slider.z4_2;
+import t0.s4_2;
+import t0.u1_2;
+import t0.x2_2;
+import t0.y4_2;
+import t0.z4_2;
 
 import w0.n2_2;
 
@@ -217,7 +217,7 @@ public final class HomeListLambda implements ka.g {
                     Object onClick = composer.K();
                     w0.t0_2 empty = w0.n_2.a;
                     if (clickChanged || onClick == empty) {
-                        onClick = new PlaylistItemAction(1, callback, playlist);
+                        onClick = new ActionLambda(1, callback, playlist);
                         composer.f0(onClick);
                     }
                     i1.r_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, null, (ka.a_2) onClick, 15);
@@ -251,7 +251,7 @@ public final class HomeListLambda implements ka.g {
                     w0.b_2.w(materialized, h2.h_2.c, composer);
                     u1_2.b(c8.f_2.t(), null, null, ((t0.a1_2) composer.j(t0.c1_2.a)).a, composer, 48, 4);
                     w.c_2.a(androidx.compose.foundation.layout.c_2.l(i1.o_2.b, horizontalPadding), composer);
-                    String title = playlist.title;
+                    String title = playlist.name;
                     s2.l0_2 textStyle = ((y4_2) composer.j(z4_2.a)).h;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -265,7 +265,7 @@ public final class HomeListLambda implements ka.g {
                     if (stateChanged || onStateClick == empty) {
                         // This action holds both state holders from flowA and flowB. It is rebuilt
                         // only when playlist changes.
-                        onStateClick = new PlaylistStateAction(playlist, (w0.x0_2) this.flowA, (w0.x0_2) this.flowB);
+                        onStateClick = new SetPlaylistStateAction(playlist, (w0.x0_2) this.flowA, (w0.x0_2) this.flowB);
                         composer.f0(onStateClick);
                     }
                     x2_2.f((ka.a_2) onStateClick, null, false, null, HomeComponents.LeadingActionIcon, composer, 196608,
@@ -275,7 +275,7 @@ public final class HomeListLambda implements ka.g {
                     if (actionChanged || onActionClick == empty) {
                         // The first argument picks the action variant. Here it is 2 with the view
                         // model, while the row click uses 1 with the callback.
-                        onActionClick = new PlaylistItemAction(2, viewModel, playlist);
+                        onActionClick = new ActionLambda(2, viewModel, playlist);
                         composer.f0(onActionClick);
                     }
                     x2_2.f((ka.a_2) onActionClick, null, false, null, HomeComponents.TrailingActionIcon, composer,

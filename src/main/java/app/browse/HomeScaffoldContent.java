@@ -4,7 +4,7 @@ import com.nortalia.android.beta.data.remote.HomeResponse;
 
 import app.home.HomeScreenLambda;
 
-import app.slider.v2_2;
+import t0.v2_2;
 
 import w0.n2_2;
 
@@ -92,12 +92,12 @@ public final class HomeScaffoldContent implements ka.f_2 {
                     // The retry action is bound to this view model's refreshHome. It is rebuilt
                     // only when the view model changes.
                     if (changed || rememberedValue == empty) {
-                        PopBackStackReference refreshReference = new PopBackStackReference(0, viewModel,
+                        ClickAction refreshReference = new ClickAction(0, viewModel,
                                 HomeViewModel.class, "refreshHome", "refreshHome()Lkotlinx/coroutines/Job;", 8, 0);
                         composer.f0(refreshReference);
                         rememberedValue = refreshReference;
                     }
-                    HomeComponents.HomeScreenMessage(
+                    MediaItemsKt.MessageBlock(
                             message,
                             "Повторить",
                             (ka.a_2) rememberedValue,

@@ -10,13 +10,13 @@ import java.util.Set;
 public final class HomeSectionContent implements ka.e_2 {
     public final List items;
     public final Set keys;
-    public final MusicViewModel state;
+    public final HomeViewModel state;
     public final String route;
     public final ka.c_2 onClick;
     public final int flags;
     public final int changed;
 
-    public HomeSectionContent(List items, Set keys, MusicViewModel state, String route, ka.c_2 onClick, int flags, int changed) {
+    public HomeSectionContent(List items, Set keys, HomeViewModel state, String route, ka.c_2 onClick, int flags, int changed) {
         this.items = items;
         this.keys = keys;
         this.state = state;

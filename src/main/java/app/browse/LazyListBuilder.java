@@ -4,6 +4,9 @@ import com.nortalia.android.beta.data.remote.HomeResponse;
 
 import java.util.List;
 
+import app.home.EventHandler;
+import app.mapper.ItemIdMapper;
+
 import w0.n2_2;
 
 /**
@@ -35,12 +38,12 @@ public final class LazyListBuilder implements ka.c_2 {
                 // Each case pairs its own s2.b0_2, e0.k0_2, EventHandler and MusicListItem
                 // indices, and all of them read the same list. Changing one index without the
                 // others mismatches them.
-                final s2.b0_2 keyFactory = new s2.b0_2(9);
+                final ItemIdMapper keyFactory = new ItemIdMapper(9);
                 // The size is read once per call to b. Later changes to the list show up only when
                 // b runs again.
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(7, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(4, list);
+                final EventHandler keys = new EventHandler(7, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(4, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 3);
                 lazyRow.o(size, keys, contentTypes, new e1.e_2(802480018, musicListItem, true));
                 break;
@@ -60,10 +63,10 @@ public final class LazyListBuilder implements ka.c_2 {
                 if (list == null) {
                     list = w9.s_2.h;
                 }
-                final s2.b0_2 keyFactory = new s2.b0_2(2);
+                final ItemIdMapper keyFactory = new ItemIdMapper(2);
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(12, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(10, list);
+                final EventHandler keys = new EventHandler(12, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(10, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 6);
                 lazyRow.o(size, keys, contentTypes, new e1.e_2(802480018, musicListItem, true));
                 break;
@@ -81,10 +84,10 @@ public final class LazyListBuilder implements ka.c_2 {
                 if (list == null) {
                     list = w9.s_2.h;
                 }
-                final s2.b0_2 keyFactory = new s2.b0_2(10);
+                final ItemIdMapper keyFactory = new ItemIdMapper(10);
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(11, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(8, list);
+                final EventHandler keys = new EventHandler(11, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(8, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 4);
                 lazyRow.o(size, keys, contentTypes, new e1.e_2(802480018, musicListItem, true));
                 break;
@@ -93,10 +96,10 @@ public final class LazyListBuilder implements ka.c_2 {
                 final z.g lazyVerticalGrid = (z.g) o;
                 la.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list = ((BrowseUiState) this.state.getValue()).albums;
-                final s2.b0_2 keyFactory = new s2.b0_2(15);
+                final ItemIdMapper keyFactory = new ItemIdMapper(15);
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(3, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(0, list);
+                final EventHandler keys = new EventHandler(3, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(0, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 0);
                 final e1.e_2 itemContent = new e1.e_2(-1117249557, musicListItem, true);
                 // Grid items go through lazyVerticalGrid.c.a, with z.g.d inside z.f_2, rather than
@@ -108,10 +111,10 @@ public final class LazyListBuilder implements ka.c_2 {
                 final z.g lazyVerticalGrid = (z.g) o;
                 la.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list = ((BrowseUiState) this.state.getValue()).artists;
-                final s2.b0_2 keyFactory = new s2.b0_2(14);
+                final ItemIdMapper keyFactory = new ItemIdMapper(14);
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(4, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(1, list);
+                final EventHandler keys = new EventHandler(4, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(1, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 1);
                 final e1.e_2 itemContent = new e1.e_2(-1117249557, musicListItem, true);
                 lazyVerticalGrid.c.a(size, new z.f_2(keys, z.g.d, contentTypes, itemContent));
@@ -121,10 +124,10 @@ public final class LazyListBuilder implements ka.c_2 {
                 final y.i_2 lazyColumn = (y.i_2) o;
                 la.k_2.e(lazyColumn, "$this$LazyColumn");
                 final List list = ((BrowseUiState) this.state.getValue()).genres;
-                final s2.b0_2 keyFactory = new s2.b0_2(13);
+                final ItemIdMapper keyFactory = new ItemIdMapper(13);
                 final int size = list.size();
-                final e0.k0_2 keys = new e0.k0_2(5, keyFactory, list);
-                final EventHandler contentTypes = new EventHandler(2, list);
+                final EventHandler keys = new EventHandler(5, keyFactory, list);
+                final IndexLambda contentTypes = new IndexLambda(2, list);
                 final MusicListItem musicListItem = new MusicListItem(list, this.onClick, 2);
                 lazyColumn.o(size, keys, contentTypes, new e1.e_2(802480018, musicListItem, true));
                 break;

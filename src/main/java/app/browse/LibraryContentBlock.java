@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.slider.s4_2;
-import app.slider.u1_2;
+import t0.s4_2;
+import t0.u1_2;
 import w0.o2_2;
 
 /**

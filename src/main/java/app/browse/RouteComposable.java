@@ -23,14 +23,14 @@ public final class RouteComposable implements g {
      * the default branch and shows the playlist detail screen.
      */
     public final int routeIndex;
-    public final MusicViewModel navController;
+    public final HomeViewModel navController;
     public final s_2 destination;
 
     /**
      * The route index comes last here but is stored first. Callers pass the view model, then the
      * s_2 destination, then the index.
      */
-    public RouteComposable(MusicViewModel musicViewModel, s_2 navDestination, int i) {
+    public RouteComposable(HomeViewModel musicViewModel, s_2 navDestination, int i) {
         this.routeIndex = i;
         this.navController = musicViewModel;
         this.destination = navDestination;
@@ -44,7 +44,7 @@ public final class RouteComposable implements g {
      */
     @Override
     public final Object m(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-        z_2 result;
+        kotlin.Unit result;
         switch (this.routeIndex) {
             case 0:
                 j_2 scope = (j_2) scopeObj;
@@ -53,7 +53,7 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope, "$this$composable");
                 k_2.e(entry, "it");
-                MusicViewModel musicViewModel = this.navController;
+                HomeViewModel musicViewModel = this.navController;
                 s_2 navDestination = this.destination;
                 // A new reference is built only when composer.h reports a change for the
                 // destination or the slot read by K still holds n_2.a. Otherwise the instance
@@ -78,14 +78,14 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope2, "$this$composable");
                 k_2.e(entry2, "it");
-                MusicViewModel musicViewModel2 = this.navController;
+                HomeViewModel musicViewModel2 = this.navController;
                 s_2 navDestination2 = this.destination;
                 boolean changed2 = composer2.h(navDestination2);
                 Object cached2 = composer2.K();
                 if (changed2 || cached2 == n_2.a) {
                     // Unlike the navigate branches, this one hands the screen a popBackStack
                     // reference, typed as a_2.
-                    cached2 = new PopBackStackReference(0, navDestination2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    cached2 = new ClickAction(0, navDestination2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer2.f0(cached2);
                 }
                 MainContent.showNowPlaying(musicViewModel2, (a_2) cached2, composer2, 0);
@@ -98,7 +98,7 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope3, "$this$composable");
                 k_2.e(entry3, "it");
-                MusicViewModel musicViewModel3 = this.navController;
+                HomeViewModel musicViewModel3 = this.navController;
                 s_2 navDestination3 = this.destination;
                 boolean changed3 = composer3.h(navDestination3);
                 Object cached3 = composer3.K();
@@ -116,14 +116,14 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope4, "$this$composable");
                 k_2.e(entry4, "it");
-                MusicViewModel musicViewModel4 = this.navController;
+                HomeViewModel musicViewModel4 = this.navController;
                 s_2 navDestination4 = this.destination;
                 boolean changed4 = composer4.h(navDestination4);
                 Object cached4 = composer4.K();
                 if (changed4 || cached4 == n_2.a) {
                     // This branch builds a NavigateLambda rather than a DispatchCallback, and the
                     // screen still receives it as c_2.
-                    cached4 = new NavigateLambda(navDestination4, 1);
+                    cached4 = new NavigationAction(navDestination4, 1);
                     composer4.f0(cached4);
                 }
                 MainContent.showLibraryScreen(musicViewModel4, (c_2) cached4, composer4, 0);
@@ -143,7 +143,7 @@ public final class RouteComposable implements g {
                 if (string == null) {
                     string = "";
                 }
-                MusicViewModel musicViewModel5 = this.navController;
+                HomeViewModel musicViewModel5 = this.navController;
                 s_2 navDestination5 = this.destination;
                 // This branch does two lookups in a row against the same destination: first the
                 // navigate reference, then the popBackStack one. The screen gets both.
@@ -158,7 +158,7 @@ public final class RouteComposable implements g {
                 boolean changed6 = composer5.h(navDestination6);
                 Object cached6 = composer5.K();
                 if (changed6 || cached6 == n_2.a) {
-                    cached6 = new PopBackStackReference(0, navDestination6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    cached6 = new ClickAction(0, navDestination6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer5.f0(cached6);
                 }
                 MainContent.showBrowseSection(string, musicViewModel5, onNavigate, (a_2) cached6, composer5, 0);
@@ -177,7 +177,7 @@ public final class RouteComposable implements g {
                 String string2 = bundle2 != null ? bundle2.getString("id") : null;
                 Long parsed = string2 != null ? ta.s_2.S(string2) : null;
                 long id = parsed != null ? parsed : 0L;
-                MusicViewModel musicViewModel6 = this.navController;
+                HomeViewModel musicViewModel6 = this.navController;
                 s_2 navDestination7 = this.destination;
                 boolean changed7 = composer6.h(navDestination7);
                 Object cached7 = composer6.K();
@@ -190,7 +190,7 @@ public final class RouteComposable implements g {
                 boolean changed8 = composer6.h(navDestination8);
                 Object cached8 = composer6.K();
                 if (changed8 || cached8 == n_2.a) {
-                    cached8 = new PopBackStackReference(0, navDestination8, s_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    cached8 = new ClickAction(0, navDestination8, s_2.class, "popBackStack", "popBackStack()Z", 8, 5);
                     composer6.f0(cached8);
                 }
                 // The artist, album and genre branches build the same screen and differ only in
@@ -210,7 +210,7 @@ public final class RouteComposable implements g {
                 String string3 = bundle3 != null ? bundle3.getString("id") : null;
                 Long parsed2 = string3 != null ? ta.s_2.S(string3) : null;
                 long id2 = parsed2 != null ? parsed2 : 0L;
-                MusicViewModel musicViewModel7 = this.navController;
+                HomeViewModel musicViewModel7 = this.navController;
                 s_2 navDestination9 = this.destination;
                 boolean changed9 = composer7.h(navDestination9);
                 Object cached9 = composer7.K();
@@ -223,7 +223,7 @@ public final class RouteComposable implements g {
                 boolean changed10 = composer7.h(navDestination10);
                 Object cached10 = composer7.K();
                 if (changed10 || cached10 == n_2.a) {
-                    cached10 = new PopBackStackReference(0, navDestination10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    cached10 = new ClickAction(0, navDestination10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
                     composer7.f0(cached10);
                 }
                 MainContent.showPlaylistSection("album", id2, musicViewModel7, onNavigate3, (a_2) cached10, composer7, 6);
@@ -241,7 +241,7 @@ public final class RouteComposable implements g {
                 String string4 = bundle4 != null ? bundle4.getString("id") : null;
                 Long parsed3 = string4 != null ? ta.s_2.S(string4) : null;
                 long id3 = parsed3 != null ? parsed3 : 0L;
-                MusicViewModel musicViewModel8 = this.navController;
+                HomeViewModel musicViewModel8 = this.navController;
                 s_2 navDestination11 = this.destination;
                 boolean changed11 = composer8.h(navDestination11);
                 Object cached11 = composer8.K();
@@ -254,7 +254,7 @@ public final class RouteComposable implements g {
                 boolean changed12 = composer8.h(navDestination12);
                 Object cached12 = composer8.K();
                 if (changed12 || cached12 == n_2.a) {
-                    cached12 = new PopBackStackReference(0, navDestination12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    cached12 = new ClickAction(0, navDestination12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer8.f0(cached12);
                 }
                 MainContent.showPlaylistSection("genre", id3, musicViewModel8, onNavigate4, (a_2) cached12, composer8, 6);
@@ -267,13 +267,13 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope9, "$this$composable");
                 k_2.e(entry9, "it");
-                MusicViewModel musicViewModel9 = this.navController;
+                HomeViewModel musicViewModel9 = this.navController;
                 s_2 navDestination13 = this.destination;
                 boolean changed13 = composer9.h(navDestination13);
                 Object cached13 = composer9.K();
                 // This screen gets only a back action and no navigate reference.
                 if (changed13 || cached13 == n_2.a) {
-                    cached13 = new PopBackStackReference(0, navDestination13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    cached13 = new ClickAction(0, navDestination13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer9.f0(cached13);
                 }
                 MainContent.showRecentSection(musicViewModel9, (a_2) cached13, composer9, 0);
@@ -293,12 +293,12 @@ public final class RouteComposable implements g {
                 String string5 = bundle5 != null ? bundle5.getString("id") : null;
                 Long parsed4 = string5 != null ? ta.s_2.S(string5) : null;
                 long id4 = parsed4 != null ? parsed4 : 0L;
-                MusicViewModel musicViewModel10 = this.navController;
+                HomeViewModel musicViewModel10 = this.navController;
                 s_2 navDestination14 = this.destination;
                 boolean changed14 = composer10.h(navDestination14);
                 Object cached14 = composer10.K();
                 if (changed14 || cached14 == n_2.a) {
-                    cached14 = new PopBackStackReference(0, navDestination14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    cached14 = new ClickAction(0, navDestination14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer10.f0(cached14);
                 }
                 MainContent.showPlaylistDetail(id4, musicViewModel10, (a_2) cached14, composer10, 0);

@@ -2,18 +2,18 @@ package app.browse;
 
 import java.util.Set;
 
-import app.slider.v2_2;
+import t0.v2_2;
 
 import w0.n2_2;
 
 public final class SearchContentScreen implements ka.f_2 {
-    public final BrowseViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final String category;
     public final ka.c_2 onItemClick;
     public final n2_2 uiState;
     public final n2_2 savedIds;
 
-    public SearchContentScreen(BrowseViewModel viewModel, String str, ka.c_2 function1, w0.x0_2 uiStateRef, w0.x0_2 savedIdsRef) {
+    public SearchContentScreen(HomeViewModel viewModel, String str, ka.c_2 function1, w0.x0_2 uiStateRef, w0.x0_2 savedIdsRef) {
         this.viewModel = viewModel;
         this.category = str;
         this.onItemClick = function1;
@@ -74,7 +74,7 @@ public final class SearchContentScreen implements ka.f_2 {
                 composer.p(false);
             } else {
                 String error = ((BrowseUiState) uiState.getValue()).error;
-                BrowseViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 String category = this.category;
                 w0.t0_2 EMPTY_SLOT = w0.n_2.a;
                 if (error != null) {

@@ -33,7 +33,7 @@ public final class SearchRowBuilder implements ka.c_2 {
                 ItemIdMapper itemIdMapper = new ItemIdMapper(6);
                 int size = list.size();
                 EventHandler eventHandler = new EventHandler(16, itemIdMapper, list);
-                MutableFlagState mutableFlagState = new MutableFlagState(15, list);
+                IndexLambda mutableFlagState = new IndexLambda(15, list);
                 MusicListItem musicListItem = new MusicListItem(list, onItemClick, 8);
                 // An empty list gives size 0, so no items are emitted.
                 listScope.o(size, eventHandler, mutableFlagState, new e1.e_2(802480018, musicListItem, true));
@@ -46,7 +46,7 @@ public final class SearchRowBuilder implements ka.c_2 {
                 ItemIdMapper itemIdMapper2 = new ItemIdMapper(8);
                 int size2 = list2.size();
                 EventHandler eventHandler2 = new EventHandler(15, itemIdMapper2, list2);
-                MutableFlagState mutableFlagState2 = new MutableFlagState(14, list2);
+                IndexLambda mutableFlagState2 = new IndexLambda(14, list2);
                 MusicListItem musicListItem2 = new MusicListItem(list2, onItemClick, 7);
                 listScope2.o(size2, eventHandler2, mutableFlagState2, new e1.e_2(802480018, musicListItem2, true));
                 break;

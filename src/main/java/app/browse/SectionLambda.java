@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.slider.x2_2;
+import t0.x2_2;
 
 /**
  * Two-argument callback whose content is picked by switchIndex. Cases 1 and 2 wrap a new

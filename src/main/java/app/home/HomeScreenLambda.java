@@ -63,7 +63,7 @@ public final class HomeScreenLambda implements ka.c_2 {
         // This is the fallback list for sections with no data. Case 5 may overwrite it with the
         // popular list, and the default case replaces it with a sublist.
         List defaultList = w9.s_2.h;
-        v9.z_2 unit = v9.z_2.a;
+        kotlin.Unit unit = v9.z_2.a;
         Object fifth = fifthArg;
         Object fourth = fourthArg;
         Object third = thirdArg;
@@ -196,7 +196,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     y.i_2 lazyScope = (y.i_2) arg;
                     la.k_2.e(lazyScope, "$this$LazyColumn");
                     List value = (List) state.getValue();
-                    s2.b0_2 mapper = new s2.b0_2(7);
+                    app.mapper.ItemIdMapper mapper = new app.mapper.ItemIdMapper(7);
                     // The same list instance supplies the count, the key lookups and the item
                     // content, so all three agree within one pass.
                     int size = value.size();
@@ -221,7 +221,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     // when tracks are empty, then the albums section only for "artist".
                     y.i_2.n(lazyScope, new e1.e_2(538891430, playerContent, true));
                     List tracks = ((BrowseUiState) state.getValue()).tracks;
-                    s2.b0_2 mapper = new s2.b0_2(16);
+                    app.mapper.ItemIdMapper mapper = new app.mapper.ItemIdMapper(16);
                     int size = tracks.size();
                     EventHandler handler = new EventHandler(6, mapper, tracks);
                     IndexLambda indexLambda = new IndexLambda(3, tracks);
@@ -270,7 +270,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     if (!((List) state2.getValue()).isEmpty()) {
                         y.i_2.n(lazyScope, MediaItemsKt.contentLambda21);
                         List value1 = (List) state2.getValue();
-                        s2.b0_2 mapper = new s2.b0_2(3);
+                        app.mapper.ItemIdMapper mapper = new app.mapper.ItemIdMapper(3);
                         int size = value1.size();
                         EventHandler handler = new EventHandler(9, mapper, value1);
                         IndexLambda indexLambda = new IndexLambda(6, value1);
@@ -291,7 +291,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     if (list == null) {
                         list = defaultList;
                     }
-                    s2.b0_2 mapper1 = new s2.b0_2(4);
+                    app.mapper.ItemIdMapper mapper1 = new app.mapper.ItemIdMapper(4);
                     int size = list.size();
                     EventHandler handler1 = new EventHandler(10, mapper1, list);
                     IndexLambda indexLambda1 = new IndexLambda(7, list);
@@ -312,7 +312,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     if (list1 != null) {
                         defaultList = list1;
                     }
-                    s2.b0_2 mapper2 = new s2.b0_2(5);
+                    app.mapper.ItemIdMapper mapper2 = new app.mapper.ItemIdMapper(5);
                     int size1 = defaultList.size();
                     EventHandler handler2 = new EventHandler(8, mapper2, defaultList);
                     IndexLambda indexLambda2 = new IndexLambda(5, defaultList);

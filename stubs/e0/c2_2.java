@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name): a is the layout result.
+package e0;
+
+public class c2_2 {
+    public final s2.i0_2 a;
+
+    public c2_2(s2.i0_2 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name): a() the handle state, c the
+// keyboard controller, d() the layout result (none until laid out).
+package e0;
+
+public class z0_2 {
+    public i2.j2 c;
+    private o0_2 handleState = o0_2.None;
+
+    public o0_2 a() {
+        return handleState;
+    }
+
+    public c2_2 d() {
+        return null;
+    }
+}

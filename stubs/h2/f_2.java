@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode's currentValueOf (obfuscated holder): i
+// reads local from the node's composition locals, or gives its default.
+package h2;
+
+import app.runtime.ComposeSlots;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i(Object node, Object local) {
+        Object locals = node instanceof h0_2 ? ((h0_2) node).locals : null;
+        return app.runtime.ComposeUtils.readLocal(locals instanceof ComposeSlots ? (ComposeSlots) locals : ComposeSlots.EMPTY,
+                (app.runtime.ComposeSlot) local);
+    }
+}

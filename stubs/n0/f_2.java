@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldCursor's state holder (obfuscated name): c is the cursor
+// alpha, read as a float (g); a text screen draws no cursor.
+package n0;
+
+public class f_2 {
+    public final Alpha c;
+
+    public f_2(Alpha alpha) {
+        this.c = alpha;
+    }
+
+    public interface Alpha {
+        float g();
+    }
+}
