@@ -108,77 +108,77 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
                     // Cases 3 to 17 are identical. The index must lie within the list, or get
                     // throws IndexOutOfBoundsException.
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 8:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 9:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 10:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 11:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 12:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 13:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 14:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 15:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 17:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
                 }
             case 18:
                 {
