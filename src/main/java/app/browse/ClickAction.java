@@ -18,14 +18,14 @@ public final class ClickAction extends la.a_2 implements ka.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                MusicViewModel musicViewModel = (MusicViewModel) this.h;
+                HomeViewModel musicViewModel = (HomeViewModel) this.h;
                 // Starts the task through wa.w_2.w and returns at once without waiting for it.
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel), null, null, new SuspendTask(musicViewModel, null, 3), 3);
                 return v9.z_2.a;
             }
             case 1: {
-                MusicViewModel musicViewModel2 = (MusicViewModel) this.h;
-                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new PlaybackCoroutine(musicViewModel2, null, 0), 3);
+                HomeViewModel musicViewModel2 = (HomeViewModel) this.h;
+                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new PlaybackPollCoroutine(musicViewModel2, null, 0), 3);
                 return v9.z_2.a;
             }
             // Variants 2 through 7 and the default all make the same b() call on the receiver.

@@ -1,12 +1,16 @@
 package app.browse
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ContentLoader(
     private val repository: HomeViewModel,
     private val type: String,
     private val id: Long,
     private val title: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val key = "$type:$id"
         // Set before any network call, so loading shows the requested title.
         repository.searchResultsMutable.value = BrowseUiState(key = key, title = title, loading = true)

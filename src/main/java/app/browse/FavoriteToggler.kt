@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.room.util.performSuspending
 import app.database.FavoriteEntity
+import app.mapping.toEntity
 import com.nortalia.android.beta.data.remote.Track
 
 suspend fun HomeViewModel.addToFavorites(track: Track) {
@@ -14,9 +15,9 @@ suspend fun HomeViewModel.addToFavorites(track: Track) {
 
 suspend fun HomeViewModel.toggleFavorite(track: Track) {
     val dao = repository.dao
-    // Membership in pinnedSections decides the direction, so a stale set would delete or insert
+    // Membership in pinnedIds decides the direction, so a stale set would delete or insert
     // twice.
-    if (track.id in favoritesState.pinnedSections.value) {
+    if (track.id in pinnedIds.value) {
         val id = track.id
         performSuspending(dao.database, false, true) { connection ->
             dao.deleteFavorite(connection, id)

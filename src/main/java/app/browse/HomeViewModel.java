@@ -4,9 +4,8 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import app.coroutine.SuspendTask;
 
-import data.DataSource;
-import data.FavoritesFlow;
-import data.SettingsFlow;
+import app.repository.UiItem;
+import kotlinx.coroutines.flow.Flow;
 import app.repository.TrackRepository;
 import app.repository.UiState;
 
@@ -18,11 +17,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mapper.TrackConverter;
-
 import playback.PlaybackSnapshot;
 
 import app.playback.coroutines.ContinuationTask;
+
+import app.database.PlaylistEntity;
+import app.database.PlaylistTransaction;
+
+import jobs.LongValueLambda;
+
+import tasks.NavigateLambda;
 
 public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
@@ -34,35 +38,35 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     // === STATE ===
 
     public final za.v0_2 homeResponseMutable;
-    public final za.f0_2 homeResponse;
+    public final za.f0_2 homeSections;
 
     public final za.v0_2 loadingMutable;
-    public final za.f0_2 loading;
+    public final za.f0_2 homeLoading;
 
     public final za.v0_2 errorMutable;
-    public final za.f0_2 error;
+    public final za.f0_2 homeError;
 
-    public final za.v0_2 searchQueryMutable;
-    public final za.f0_2 searchQuery;
+    public final za.v0_2<SearchUiState> searchQueryMutable;
+    public final za.f0_2 searchState;
 
-    public final za.v0_2 searchResultsMutable;
-    public final za.f0_2 searchResults;
+    public final za.v0_2<BrowseUiState> searchResultsMutable;
+    public final za.f0_2 browseState;
 
     public final za.v0_2 currentTrackMutable; // is null
-    public final za.f0_2 currentTrack;
+    public final za.f0_2 playlistTrack;
 
-    public final za.f0_2 homeSections;
-    public final za.f0_2 pinnedSections;
-    public final za.f0_2 recentTracks;
     public final za.f0_2 favoriteTracks;
-    public final za.f0_2 recommendations;
+    public final za.f0_2<java.util.Set<Long>> pinnedIds;
+    public final za.f0_2 recentTracks;
+    public final za.f0_2 homeFavorites;
+    public final za.f0_2 downloadedTracks;
+    public final za.f0_2<java.util.Set<Long>> downloadedIds;
+
     public final za.f0_2 playlists;
+    public final za.f0_2 playerState;
+    public final za.f0_2 profile;
 
-    public final za.f0_2 playerSettings;
-    public final za.f0_2 userProfile;
-    public final za.f0_2 dataSource;
-
-    public final za.f0_2 isPremium;
+    public final za.f0_2<Boolean> premium;
 
     public HomeViewModel(DataModule container) {
         super();
@@ -73,42 +77,42 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         // A null response together with loading set to TRUE makes the first frame show the spinner
         // in HomeScaffoldContent.
         this.homeResponseMutable = za.k0_2.b(null);
-        this.homeResponse = new za.f0_2(this.homeResponseMutable);
+        this.homeSections = new za.f0_2(this.homeResponseMutable);
 
         Boolean initiallyTrue = Boolean.TRUE;
         this.loadingMutable = za.k0_2.b(initiallyTrue);
-        this.loading = new za.f0_2(loadingMutable);
+        this.homeLoading = new za.f0_2(loadingMutable);
 
         this.errorMutable = za.k0_2.b(null);
-        this.error = new za.f0_2(errorMutable);
+        this.homeError = new za.f0_2(errorMutable);
 
         this.searchQueryMutable = za.k0_2.b(new SearchUiState(null, null, null, null, 63));
-        this.searchQuery = new za.f0_2(searchQueryMutable);
+        this.searchState = new za.f0_2(searchQueryMutable);
 
         this.searchResultsMutable = za.k0_2.b(new BrowseUiState(null, null, null, null, null, null, 255));
-        this.searchResults = new za.f0_2(searchResultsMutable);
+        this.browseState = new za.f0_2(searchResultsMutable);
 
         this.currentTrackMutable = za.k0_2.b(null);
-        this.currentTrack = new za.f0_2(currentTrackMutable);
+        this.playlistTrack = new za.f0_2(currentTrackMutable);
 
-        FavoritesFlow favorites = this.repository.favorites;
+        Flow favorites = this.repository.favorites;
         l4.a_2 favoritesScope = androidx.lifecycle.q0.g(this);
-        // List-valued flows start from the empty list, and set-valued ones (pinnedSections,
-        // playlists) from the empty set, until their sources emit.
+        // List-valued flows start from the empty list, and set-valued ones (pinnedIds,
+        // downloadedIds) from the empty set, until their sources emit.
         za.s0_2 favoritesStarted = za.n0_2.a(2);
         w9.s_2 emptyList = w9.s_2.h;
-        this.homeSections = za.k0_2.k(favorites, favoritesScope, favoritesStarted, emptyList);
-        NodeUpdater pinnedSource = new NodeUpdater(0, this.homeSections);
+        this.favoriteTracks = za.k0_2.k(favorites, favoritesScope, favoritesStarted, emptyList);
+        FlowWrapper pinnedSource = new FlowWrapper(0, this.favoriteTracks);
         l4.a_2 pinnedScope = androidx.lifecycle.q0.g(this);
         za.s0_2 pinnedStarted = za.n0_2.a(2);
         w9.u_2 emptySet = w9.u_2.h;
-        this.pinnedSections = za.k0_2.k(pinnedSource, pinnedScope, pinnedStarted, emptySet);
+        this.pinnedIds = za.k0_2.k(pinnedSource, pinnedScope, pinnedStarted, emptySet);
         this.recentTracks = za.k0_2.k(
                 this.repository.history,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
-        this.favoriteTracks = za.k0_2.k(
+        this.homeFavorites = za.k0_2.k(
                 this.repository.recentHistory,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
@@ -118,31 +122,31 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
-        this.recommendations = za.k0_2.k(
+        this.downloadedTracks = za.k0_2.k(
                 this.repository.downloadCount,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
-        this.playlists = za.k0_2.k(
+        this.downloadedIds = za.k0_2.k(
                 this.repository.downloadList,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptySet);
-        this.playerSettings = za.k0_2.k(
-                this.repository.settings,
+        this.playlists = za.k0_2.k(
+                this.repository.playlists,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
 
-        this.userProfile = container.getSessionStore().playerSettings;
-        v9.o_2 uiStateLazy = container.httpClient;
-        SettingsFlow dataSourceFlow = ((UiState) uiStateLazy.getValue()).dataSource;
+        this.playerState = new za.f0_2(container.getSessionStore().stateFlow);
+        v9.o_2 uiStateLazy = container.uiState;
+        Flow dataSourceFlow = ((UiState) uiStateLazy.getValue()).dataSource;
         l4.a_2 settingsScope = androidx.lifecycle.q0.g(this);
-        DataSource systemSource = DataSource.SYSTEM;
+        UiItem systemSource = UiItem.SYSTEM;
         za.p0_2 eagerly = za.n0_2.a;
-        // dataSource starts as SYSTEM and isPremium as TRUE until their settings flows emit.
-        this.dataSource = za.k0_2.k(dataSourceFlow, settingsScope, eagerly, systemSource);
-        this.isPremium = za.k0_2.k(
+        // profile starts as SYSTEM and premium as TRUE until their settings flows emit.
+        this.profile = za.k0_2.k(dataSourceFlow, settingsScope, eagerly, systemSource);
+        this.premium = za.k0_2.k(
                 ((UiState) uiStateLazy.getValue()).premium,
                 androidx.lifecycle.q0.g(this),
                 eagerly,
@@ -160,7 +164,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         la.k_2.e(queue, "queue");
         PlaybackSnapshot session = container.getSessionStore();
         session.getClass();
-        r6.a0_2 session2 = session.player;
+        r6.a0_2 session2 = session.controller;
         if (session2 != null) {
             Iterable mediaItems;
             // An empty queue plays the track on its own, as a one-item list.
@@ -172,7 +176,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
             ArrayList arrayList = new ArrayList(w9.m_2.b0(mediaItems, 10));
             Iterator it = mediaItems.iterator();
             while (it.hasNext()) {
-                arrayList.add(TrackConverter.convert((Track) it.next()));
+                arrayList.add(a.a_2.t0((Track) it.next()));
             }
 
             // Position of the track in the given queue, or the start when it is not there
@@ -226,7 +230,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     /**
      * Bit 2 of mask means id was not given, and it is taken as 0.
      */
-    public static void loadContent(HomeViewModel viewModel, String key, long id, int mask) {
+    public static void loadPlaylist(HomeViewModel viewModel, String key, long id, int mask) {
         long idValue;
         if ((mask & 2) != 0) {
             idValue = 0L;
@@ -244,12 +248,84 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new ContentLoader(viewModel, key, idValue, "", null), 3);
     }
 
+    // The methods below are the targets of the screens' function references (refreshHome, clearHistory,
+    // setWifiOnly, addToPlaylist, createPlaylist, dismissPlaylist and the player controls).
+    public final wa.z_2 refreshHome() {
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new SuspendTask(this, null, 3), 3);
+    }
+
+    public final wa.z_2 clearHistory() {
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new PlaybackPollCoroutine(this, null, 0), 3);
+    }
+
+    public final wa.z_2 setWifiOnly(boolean enabled) {
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new NavigateLambda(this, enabled, null, 1), 3);
+    }
+
+    // Adds playlistTrack to the playlist with this id.
+    public final wa.z_2 addToPlaylist(long id) {
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new LongValueLambda(this, id, null, 2), 3);
+    }
+
+    // A new, empty playlist; the picker then lists it.
+    public final void createPlaylist(String name) {
+        la.k_2.e(name, "name");
+        PlaylistTransaction insert = new PlaylistTransaction(repository.dao, new PlaylistEntity(0L, System.currentTimeMillis(), name), 0);
+        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                androidx.room.util.DBUtil.performSuspending(repository.dao.database, false, true, insert, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void dismissPlaylist() {
+        currentTrackMutable.i(null, null);
+    }
+
+    public final void togglePlayback() {
+        r6.a0_2 player = container.getSessionStore().controller;
+        if (player == null) {
+            return;
+        }
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.Q();
+        }
+    }
+
+    public final void next() {
+        r6.a0_2 player = container.getSessionStore().controller;
+        if (player != null) {
+            player.seekToNext();
+        }
+    }
+
+    public final void previous() {
+        r6.a0_2 player = container.getSessionStore().controller;
+        if (player != null) {
+            player.seekToPrevious();
+        }
+    }
+
+    public final void shuffle() {
+        r6.a0_2 player = container.getSessionStore().controller;
+        if (player != null) {
+            player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
+        }
+    }
+
+    // Off, then all, then one, then off again (Media3's modes 0, 2, 1).
+    public final void repeat() {
+        r6.a0_2 player = container.getSessionStore().controller;
+        if (player != null) {
+            int mode = player.getRepeatMode();
+            player.setRepeatMode(mode == 0 ? 2 : mode == 2 ? 1 : 0);
+        }
+    }
+
     /**
      * UnknownHostException maps to a no-connection text and a timeout to a slow-server text. Any
      * other error shows its own message, or a generic text when that message is null.
      */
-    public static final String errorMessage(HomeViewModel viewModel, Throwable it) {
-        viewModel.getClass();
+    public final String errorMessage(Throwable it) {
         if (it instanceof UnknownHostException)
             return "Нет подключения к интернету";
         else if (it instanceof SocketTimeoutException)

@@ -14,12 +14,12 @@ import app.core.UnitValue;
  * Coroutine body that loads a playlist by title and argument on the given view model. It has no
  * suspension point, so it runs to the end in one call.
  */
-public final class PlayTrackJob extends SuspendLambda implements Function2 {
-    public final MusicViewModel service;
+public final class PlayTrackJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeViewModel service;
     public final String title;
     public final long argument;
 
-    public PlayTrackJob(long argument, String title, MusicViewModel musicViewModel, Continuation continuation) {
+    public PlayTrackJob(long argument, String title, HomeViewModel musicViewModel, Continuation continuation) {
         super(2, continuation);
         this.service = musicViewModel;
         this.title = title;
@@ -48,7 +48,7 @@ public final class PlayTrackJob extends SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(obj);
         long argument = this.argument;
         // The result of loadPlaylist is discarded, and the job always returns UnitValue.INSTANCE.
-        MusicViewModel.loadPlaylist(this.service, this.title, argument, 4);
+        HomeViewModel.loadPlaylist(this.service, this.title, argument, 4);
         return UnitValue.INSTANCE;
     }
 }

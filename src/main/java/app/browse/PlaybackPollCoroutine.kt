@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import playback.PlayerState
 import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
 
-class PlaybackPollCoroutine(private val kind: Int, private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PlaybackPollCoroutine(private val viewModel: HomeViewModel, completion: Continuation<Unit>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val source = viewModel.repository.dao.database
@@ -19,8 +21,8 @@ class PlaybackPollCoroutine(private val kind: Int, private val viewModel: HomeVi
                 while (true) {
                     // Takes a fresh snapshot on each pass, so a replaced player is picked up. With
                     // no player, the pass skips the update but still waits.
-                    val container = viewModel.container.snapshot()
-                    val player = container.player
+                    val container = viewModel.container.getSessionStore()
+                    val player = container.controller
                     if (player != null) {
                         val state = container.stateFlow
                         val prev = state.value

@@ -5,17 +5,17 @@ import android.net.Uri;
 
 import com.nortalia.android.beta.data.remote.Track;
 
-import tasks.SuspendTask;
+import app.playback.coroutines.ContinuationTask;
 
 /**
  * One callback per track action, chosen by variant.
  */
 public final class TrackActionCallback implements ka.a_2 {
     public final int variant;
-    public final BrowseViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Track track;
 
-    public TrackActionCallback(BrowseViewModel viewModel, Track track, int variant) {
+    public TrackActionCallback(HomeViewModel viewModel, Track track, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.track = track;
@@ -25,21 +25,21 @@ public final class TrackActionCallback implements ka.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                BrowseViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
                 la.k_2.e(track, "track");
                 // Variant 0 and the default case launch the same BrowseTask; the default skips the
                 // track check.
-                wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new BrowseTask(viewModel, track, null, 1), 3);
+                wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new FavoriteToggler(viewModel, track, null, 1), 3);
                 break;
             }
             case 1: {
-                BrowseViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
                 la.k_2.e(track, "track");
-                playback.PlaybackSnapshot value = viewModel.container.playbackState();
+                playback.PlaybackSnapshot value = viewModel.container.getSessionStore();
                 value.getClass();
                 r6.a0_2 player = value.controller;
                 // With no controller, nothing happens.
@@ -50,7 +50,7 @@ public final class TrackActionCallback implements ka.a_2 {
                     if (coerceAtLeast < 0) {
                         coerceAtLeast = 0;
                     }
-                    m4.j0_2 mediaItem = mapping.MediaItemMapper.toMediaItem(track);
+                    m4.j0_2 mediaItem = a.a_2.t0(track);
                     player.S0();
                     r6.z_2 controllerImpl = player.c;
                     // If the controller is not connected, the item is dropped and only a log line
@@ -66,16 +66,16 @@ public final class TrackActionCallback implements ka.a_2 {
                 break;
             }
             case 2: {
-                BrowseViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
                 la.k_2.e(track, "track");
                 // Variants 2 and 6 launch the same task. Variant 6 skips the track check.
-                wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new SuspendTask(viewModel, track, null, 26), 3);
+                wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new ContinuationTask(viewModel, track, null, 26), 3);
                 break;
             }
             case 3: {
-                BrowseViewModel viewModel2 = this.viewModel;
+                HomeViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 Track track2 = this.track;
                 la.k_2.e(track2, "track");
@@ -84,15 +84,15 @@ public final class TrackActionCallback implements ka.a_2 {
                 break;
             }
             case 4: {
-                BrowseViewModel viewModel3 = this.viewModel;
+                HomeViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 Track track3 = this.track;
                 la.k_2.e(track3, "track");
-                playback.PlaybackSnapshot value2 = viewModel3.container.playbackState();
+                playback.PlaybackSnapshot value2 = viewModel3.container.getSessionStore();
                 value2.getClass();
                 r6.a0_2 player2 = value2.controller;
                 if (player2 != null) {
-                    m4.j0_2 mediaItem2 = mapping.MediaItemMapper.toMediaItem(track3);
+                    m4.j0_2 mediaItem2 = a.a_2.t0(track3);
                     player2.S0();
                     r6.z_2 controllerImpl2 = player2.c;
                     if (!controllerImpl2.K0()) {
@@ -107,7 +107,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 break;
             }
             case 5: {
-                BrowseViewModel viewModel4 = this.viewModel;
+                HomeViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
                 Track track4 = this.track;
                 la.k_2.e(track4, "track");
@@ -128,15 +128,15 @@ public final class TrackActionCallback implements ka.a_2 {
                 break;
             }
             case 6: {
-                BrowseViewModel viewModel5 = this.viewModel;
+                HomeViewModel viewModel5 = this.viewModel;
                 viewModel5.getClass();
-                wa.w_2.w(androidx.lifecycle.q0.g(viewModel5), null, null, new SuspendTask(viewModel5, this.track, null, 26), 3);
+                wa.w_2.w(androidx.lifecycle.q0.g(viewModel5), null, null, new ContinuationTask(viewModel5, this.track, null, 26), 3);
                 break;
             }
             default: {
-                BrowseViewModel viewModel6 = this.viewModel;
+                HomeViewModel viewModel6 = this.viewModel;
                 viewModel6.getClass();
-                wa.w_2.w(androidx.lifecycle.q0.g(viewModel6), null, null, new BrowseTask(viewModel6, this.track, null, 1), 3);
+                wa.w_2.w(androidx.lifecycle.q0.g(viewModel6), null, null, new FavoriteToggler(viewModel6, this.track, null, 1), 3);
                 break;
             }
         }

@@ -22,7 +22,7 @@ public final class TrackSearchAction implements ka.a_2 {
     @Override
     public final Object a() {
         int kind = this.variant;
-        v9.z_2 unitValue = v9.z_2.a;
+        Object unitValue = v9.z_2.a;
         HomeViewModel homeViewModel = this.viewModel;
         Track track = this.track;
         ka.c_2 function1 = this.onSearch;
@@ -36,14 +36,14 @@ public final class TrackSearchAction implements ka.a_2 {
                 if (featIndex != -1) {
                     artist = artist.substring(0, featIndex);
                 }
-                homeViewModel.setSearchQuery(ta.l_2.t0(ta.l_2.q0(ta.l_2.q0(artist, '&'), ',')).toString());
+                homeViewModel.search(ta.l_2.t0(ta.l_2.q0(ta.l_2.q0(artist, '&'), ',')).toString());
                 // onSearch is optional. When it is null, only the query is updated.
                 if (function1 != null) {
                     function1.b("search");
                 }
                 return unitValue;
             default:
-                homeViewModel.setSearchQuery(track.getAlbum());
+                homeViewModel.search(track.getAlbum());
                 if (function1 != null) {
                     function1.b("search");
                 }

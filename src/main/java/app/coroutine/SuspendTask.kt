@@ -12,9 +12,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.browse.HomeViewModel
 import app.collect.LambdaAction
-import app.database.Playlist
-import app.repository.Settings
-import app.repository.SettingsStore
+import app.database.PlaylistEntity as Playlist
+import app.repository.UiItem as Settings
+import app.repository.UiState as SettingsStore
 import app.repository.dataStore
 import com.nortalia.android.beta.data.remote.HomeResponse
 import com.nortalia.android.beta.data.remote.NortaliaApi
@@ -120,7 +120,7 @@ class SuspendTask(
                         val repositoryModule = (first as HomeViewModel).repository
                         val playlist = second as Playlist
                         this.label = 1
-                        if (callSuspend { repositoryModule.savePlaylist(playlist) } == COROUTINE_SUSPENDED) {
+                        if (callSuspend { repositoryModule.deletePlaylist(playlist) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -131,8 +131,8 @@ class SuspendTask(
             }
             3 -> {
                 val homeViewModel = second as HomeViewModel
-                val error = homeViewModel.error
-                val loading = homeViewModel.isLoading
+                val error = homeViewModel.errorMutable
+                val loading = homeViewModel.loadingMutable
                 val outcome: Result<HomeResponse>
                 when (label) {
                     0 -> {
@@ -169,7 +169,7 @@ class SuspendTask(
                 // Runs on both the immediate and the resumed path. Only success replaces home, and
                 // only failure sets error.
                 outcome.onSuccess { homeResponse ->
-                    homeViewModel.home.value = homeResponse
+                    homeViewModel.homeResponseMutable.value = homeResponse
                 }
                 val th2 = outcome.exceptionOrNull()
                 if (th2 != null) {
@@ -184,7 +184,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = (first as HomeViewModel).settingsModule.store.value as SettingsStore
+                        val store = (first as HomeViewModel).container.uiState.value as SettingsStore
                         val settings = second as Settings
                         // Set before the edit is built so a suspension inside dataStore.a resumes
                         // at label 1.

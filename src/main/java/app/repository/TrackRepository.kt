@@ -9,14 +9,14 @@ import com.nortalia.android.beta.data.remote.NortaliaApi
 import kotlinx.coroutines.flow.map
 
 internal class TrackRepository(
-    private val api: NortaliaApi,
-    private val dao: MusicDao,
+    @JvmField val api: NortaliaApi,
+    @JvmField val dao: MusicDao,
 ) {
 
     /**
      * Favorites are the only mapping that keeps album, releaseDate and plays.
      */
-    val favorites = dao.getFavorites()
+    @JvmField val favorites = dao.getFavorites()
         .map { list ->
             list.map { entity ->
                 Track(
@@ -33,12 +33,12 @@ internal class TrackRepository(
             }
         }
 
-    val history = dao.getHistory()
+    @JvmField val history = dao.getHistory()
         .map { list ->
             list.map { entity -> entity.toAudio() }
         }
 
-    val recentHistory = dao.getTopHistory()
+    @JvmField val recentHistory = dao.getTopHistory()
         .map { list ->
             list.map { entity -> entity.toAudio() }
         }
@@ -46,12 +46,12 @@ internal class TrackRepository(
     /**
      * Emits raw download entities, while downloadCount emits the same rows mapped to Track.
      */
-    val downloads = dao.getDownloadedTracks()
+    @JvmField val downloads = dao.getDownloadedTracks()
 
     /**
      * Despite its name, this emits a list of Track, not a number.
      */
-    val downloadCount = dao.getDownloadedTracks()
+    @JvmField val downloadCount = dao.getDownloadedTracks()
         .map { list ->
             list.map { entity ->
                 Track(
@@ -68,13 +68,13 @@ internal class TrackRepository(
     /**
      * Duplicate ids collapse in the set.
      */
-    val downloadList = dao.getDownloadIds()
+    @JvmField val downloadList = dao.getDownloadIds()
         .map { ids ->
             ids.toSet()
         }
 
 
-    val playlists = dao.getAll()
+    @JvmField val playlists = dao.getAll()
 
     suspend fun recordPlay(block: Long, trackItem: Track) {
 
@@ -98,7 +98,7 @@ internal class TrackRepository(
     /**
      * Rows keyed by the playlist id are deleted first, then the playlist row.
      */
-    suspend fun deleteDownload(playlist: PlaylistEntity) {
+    suspend fun deletePlaylist(playlist: PlaylistEntity) {
         dao.deletePlaylists(playlist.id)
         dao.delete(playlist)
     }

@@ -154,7 +154,7 @@ class NortaliaDatabaseTest {
         repository.recordPlay(playlistId, Track(5, "One"))
         repository.recordPlay(playlistId, Track(6, "Two"))
         assertEquals(listOf("5,0", "6,1"), rows("SELECT trackId, position FROM playlist_tracks ORDER BY position"))
-        repository.deleteDownload(PlaylistEntity(playlistId, 60, "Mix"))
+        repository.deletePlaylist(PlaylistEntity(playlistId, 60, "Mix"))
         assertEquals(listOf<String>(), rows("SELECT id FROM playlists UNION ALL SELECT trackId FROM playlist_tracks"))
     }
 }

@@ -2,24 +2,32 @@ package app.playback.coroutines
 
 import app.browse.HomeViewModel
 import app.browse.SearchUiState
-import app.database.SearchHistoryEntity
 import com.nortalia.android.beta.data.remote.Track
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ContinuationTask(
-    private val track: Track,
+// Kind 26 downloads the track in payload; any other kind (27) searches for the query in payload.
+class ContinuationTask(
     private val viewModel: HomeViewModel,
-) {
+    private val payload: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    private val track get() = payload as Track
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 26) downloadTrack() else runSearch(payload as String)
+
     suspend fun downloadTrack() {
         // skip tracks that are already downloaded
-        if (track.id in viewModel.downloadedTracks.value) {
+        if (track.id in viewModel.downloadedIds.value) {
             return
         }
 
         // Any failure from the downloader ends the call quietly, so no download row is written for
         // that track.
         val downloadId = try {
-            viewModel.appContainer.downloader.download(track, viewModel.downloadPreference.value)
+            (viewModel.container.trackDownloader.value as download.TrackDownloader).download(track, viewModel.premium.value)
         } catch (e: Throwable) { return }
 
         val downloadedTrack = app.database.DownloadEntity(
@@ -38,11 +46,11 @@ private class ContinuationTask(
     suspend fun runSearch(query: String) {
         // debounce before querying the API
         delay(450)
-        viewModel._searchUi.value = viewModel._searchUi.value.copy(loading = true, error = null)
+        viewModel.searchQueryMutable.value = viewModel.searchQueryMutable.value.copy(loading = true, error = null)
         // Only the API receives the trimmed query. The success state keeps the query as typed.
         runCatching { viewModel.repository.api.search(query.trim()) }
             .onSuccess { searchResult ->
-                viewModel._searchUi.value = SearchUiState(
+                viewModel.searchQueryMutable.value = SearchUiState(
                     query   = query,
                     tracks  = searchResult.items,
                     albums  = searchResult.albums,
@@ -50,24 +58,7 @@ private class ContinuationTask(
                 )
             }
             .onFailure { e ->
-                viewModel._searchUi.value = viewModel._searchUi.value.copy(loading = false, error = viewModel.errorMessage(e))
+                viewModel.searchQueryMutable.value = viewModel.searchQueryMutable.value.copy(loading = false, error = viewModel.errorMessage(e))
             }
-    }
-
-    suspend fun saveSearch(query: String, selectedTrack: Track?) {
-        if (query.isBlank()) {
-            viewModel.pendingSearch.value = null
-            return
-        }
-        val trimmed = query.trim()
-        // The returned id is what links the selected track to this history row.
-        val searchId = viewModel.repository.dao.insertSearch(
-            SearchHistoryEntity(0L, System.currentTimeMillis(), trimmed)
-        )
-        if (selectedTrack != null) {
-            viewModel.repository.addTrackToSearch(searchId, selectedTrack)
-        }
-        // If the insert throws, this line is never reached and the pending search is left set.
-        viewModel.pendingSearch.value = null
     }
 }

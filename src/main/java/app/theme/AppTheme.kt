@@ -1,0 +1,29 @@
+package app.theme
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.repository.UiItem
+
+// The colour schemes the theme hands down. The Material3 stand-in has one palette (its dark one), so
+// the two are alike in colour; what the mode decides is which of them the screens get.
+private val darkScheme = t0.a1_2()
+private val lightScheme = t0.a1_2()
+
+/**
+ * The app's theme around content: the colour scheme for the theme mode (SYSTEM follows the device's
+ * night mode), provided as Material3's LocalColorScheme, then the content.
+ */
+fun AppTheme(mode: UiItem, content: ka.e_2, composer: w0.r_2, changed: Int) {
+    val dark = when (mode) {
+        UiItem.DARK -> true
+        UiItem.LIGHT -> false
+        UiItem.SYSTEM -> {
+            val context = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
+            context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+    composer.startProviders(arrayOf(t0.c1_2.a), arrayOf(if (dark) darkScheme else lightScheme))
+    content.i(composer, 0)
+    composer.endProviders()
+}
