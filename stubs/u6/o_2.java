@@ -51,6 +51,11 @@ public class o_2 {
         return parent;
     }
 
+    /** parent, under the name the hierarchy lambda (ItemIdMapper kind 21) reads. */
+    public p_2 getContent() {
+        return parent;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + i.e + ")";

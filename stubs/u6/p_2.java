@@ -48,6 +48,22 @@ public class p_2 extends o_2 {
         return null;
     }
 
+    /** The graph's impl, under the name the child-hierarchy lambda (ItemIdMapper kind 22) reads. */
+    public final GraphImpl _toastMessage = new GraphImpl();
+
+    public final class GraphImpl {
+        /** startDestinationId. */
+        public int getKey() {
+            o_2 start = startDestination();
+            return start == null ? 0 : start.i.a_3;
+        }
+
+        /** findNode(id). */
+        public o_2 resolve(int id) {
+            return findId(id);
+        }
+    }
+
     /** The start destination, or null when the graph has none by that route. */
     public o_2 startDestination() {
         return nodes.get(startRoute);

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder of lifecycle-viewmodel: g is ViewModel.viewModelScope.
+// Stand-in for an R8-merged static holder of lifecycle-viewmodel: g is ViewModel.viewModelScope, b is
+// CreationExtras.createSavedStateHandle.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +31,10 @@ public final class q0 {
             viewModel.addCloseable(SCOPE_KEY, scope);
             return scope;
         }
+    }
+
+    // createSavedStateHandle: a new handle (the extras here carry no saved state).
+    public static SavedStateHandle b(j4.b_2 extras) {
+        return new SavedStateHandle();
     }
 }

@@ -12,19 +12,19 @@ import com.nortalia.android.beta.data.remote.Track
 import state.QueueState
 import state.QueueStateFlag
 import state.TimeMs
-import scope.InitializerScope
-import view.LiveViewState
+import j4.b_2 as InitializerScope
+import u6.p_2 as LiveViewState
 import view.PlayerSettings
-import view.ViewState
-import viewmodel.ViewModelFactory
+import u6.o_2 as ViewState
+import navstate.HandleViewModel as ViewModelFactory
 
 // One of several small transforms, chosen by [kind].
-class ItemIdMapper(private val kind: Int) : (Any?) -> Any? {
+class ItemIdMapper(private val kind: Int) : ka.c_2 {
     /**
      * Each branch casts item to the type it expects, so a mismatched kind and item pair throws
      * ClassCastException. Only kind 17 accepts any item, including null.
      */
-    override operator fun invoke(item: Any?): Any? {
+    override fun b(item: Any?): Any? {
         return when (kind) {
             0 -> {
                 val ms = item as Int
