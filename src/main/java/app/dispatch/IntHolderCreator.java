@@ -9,11 +9,11 @@ import android.os.Parcelable;
 public final class IntHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new IntHolder(parcel.readInt());
+        return new w0.c1_2(parcel.readInt());
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new IntHolder[size];
+        return new w0.c1_2[size];
     }
 }

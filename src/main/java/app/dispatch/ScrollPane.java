@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
-import gestures.ScrollOrientation;
+import s.u0_2;
 import node.SemanticsNode;
 import platform.PlatformLambda;
 import reflect.PropertyRef;
@@ -22,7 +22,7 @@ import app.lang.ValueEquals;
 public final class ScrollPane extends ModifierNode implements SemanticsNode {
     public Function0 parent;
     public CollectionInfoProvider provider;
-    public ScrollOrientation orientation;
+    public u0_2 orientation;
     public boolean scrollable;
     public AxisRange scrollAxisRange;
     public PaneCallback scrollListener;
@@ -33,7 +33,7 @@ public final class ScrollPane extends ModifierNode implements SemanticsNode {
         return false;
     }
 
-    public ScrollPane(Function0 parent, CollectionInfoProvider provider, ScrollOrientation orientation, boolean scrollable) {
+    public ScrollPane(Function0 parent, CollectionInfoProvider provider, u0_2 orientation, boolean scrollable) {
         this.parent = parent;
         this.provider = provider;
         this.orientation = orientation;
@@ -62,7 +62,7 @@ public final class ScrollPane extends ModifierNode implements SemanticsNode {
         config.set(SemanticsProps.indexForKey, this.scrollCallback);
         // Only one range is published: vertical for Vertical, horizontal for every other
         // orientation.
-        if (this.orientation == ScrollOrientation.Vertical) {
+        if (this.orientation == u0_2.Vertical) {
             AxisRange range = this.scrollAxisRange;
             if (range == null) {
                 ValueEquals.throwUninitialized("scrollAxisRange");

@@ -1,0 +1,24 @@
+// Stand-in for the merged lambdas of a lazy layout's semantics node (app.dispatch.ScrollPane) under a readable name:
+// kinds 0 and 1 give the scroll value and its maximum, kind 2 scrolls to an index. Nothing scrolls in this stand-in
+// (every item is composed), so the values are 0 and scrolling does nothing.
+package app.dispatch;
+
+public final class PaneSupplier implements ka.a_2, ka.c_2 {
+    public final ScrollPane pane;
+    public final int kind;
+
+    public PaneSupplier(ScrollPane pane, int kind) {
+        this.pane = pane;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return 0f;
+    }
+
+    @Override
+    public Object b(Object index) {
+        return v9.z_2.a;
+    }
+}
