@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 extends w0.Observed implements ka.e_2, ka.f_2, ka.g {
+public class e_2 extends w0.Observed implements ka.e_2, ka.f_2, ka.g, content.ItemSpec {
     public final int key;
     private final boolean tracked;
     private Object block;

@@ -19,6 +19,8 @@ public final class d_2 {
 
     public static final class Impl {
         private final Bundle arguments;
+        /** The entry's lifecycle. */
+        public final androidx.lifecycle.w_2 j = new androidx.lifecycle.w_2(null, false);
 
         Impl(Bundle arguments) {
             this.arguments = arguments;

@@ -5,7 +5,7 @@ package w0;
 
 import java.util.Objects;
 
-public class f1_2 extends Observed implements x0_2, app.runtime.ScopeRunner, app.runtime.StateValue {
+public class f1_2 extends Observed implements x0_2, app.runtime.ScopeRunner, runtime.StateValue {
     private volatile Object value;
 
     public f1_2(Object value) {

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function3;
 public final class i_2 implements app.lazy.LazyScope {
     public final a0.MutableIntervalList b = new a0.MutableIntervalList();
 
+    public i_2() {
+    }
+
+    /** The interval content made by running content on a new scope. */
+    public i_2(Function1 content) {
+        content.invoke(this);
+    }
+
     public final void o(int count, Function1 key, Function1 contentType, ka.g itemContent) {
         b.a(count, new g(key, contentType, itemContent));
     }

@@ -13,6 +13,10 @@ public class w_2 {
         return state;
     }
 
+    /** removeObserver: no observers are kept here, so there is nothing to remove. */
+    public void f(Object observer) {
+    }
+
     public void handleLifecycleEvent(o_2 event) {
         state = event.targetState();
     }

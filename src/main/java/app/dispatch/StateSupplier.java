@@ -15,7 +15,7 @@ import app.browse.MediaItemsKt;
  * A Function0 over one ScopeRunner that switches on kind. Kinds 0 to 11 have cases; any other kind
  * takes default.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements ka.a_2 {
 
    /**
     * Порядковый номер лямбды.
@@ -30,10 +30,10 @@ public final class StateSupplier implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 11: {
-            return new LazyScope((Function1) this.state.getValue());
+            return new y.i_2((Function1) this.state.getValue());
          }
          default: {
             return new LazyListHolder((Function1) this.state.getValue());

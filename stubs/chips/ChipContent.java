@@ -1,0 +1,10 @@
+// Stand-in for a ComposableSingletons holder of the chips library under a readable name: DEFAULT is its empty
+// content lambda.
+package chips;
+
+public final class ChipContent {
+    public static final content.ItemSpec DEFAULT = (p1, p2, composer, changed) -> v9.z_2.a;
+
+    private ChipContent() {
+    }
+}
