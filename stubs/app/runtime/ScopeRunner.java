@@ -2,4 +2,5 @@
 package app.runtime;
 
 public interface ScopeRunner extends w0.x0_2 {
+public interface ScopeRunner extends androidx.compose.runtime.MutableState, StateValue {
 }
