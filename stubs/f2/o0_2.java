@@ -2,5 +2,5 @@
 // a plain holder (nothing is measured), so it has no members.
 package f2;
 
-public interface o0_2 {
+public interface o0_2 extends measure.MeasurePolicy {
 }

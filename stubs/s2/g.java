@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: i is the plain text (no spans are kept).
 package s2;
 
-public final class g {
+public class g {
     public final String i;
 
     public g(String text) {

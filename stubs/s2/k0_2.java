@@ -3,7 +3,7 @@
 // slot that R8 left behind (read and unused by the app).
 package s2;
 
-public final class k0_2 {
+public class k0_2 {
     public static int c;
 
     public final long a;

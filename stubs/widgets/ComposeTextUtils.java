@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged static holder; here coil3.compose's AsyncImage (image): a layout node whose semantics
-// show the content description and which keeps the request for its model; nothing is fetched or drawn.
+// show the content description and which keeps the request for its model; nothing is fetched or drawn. defaultIcon
+// is an icon getter (the name is a guess: a cover placeholder); list is a list composable of unknown look, which
+// composes nothing here.
 package widgets;
 
 import semantics.SemanticsConfig;
@@ -20,6 +22,13 @@ public final class ComposeTextUtils {
         else composer.i0();
         composer.apply(modifier == null ? element : modifier.then(element), h2.h_2.c);
         composer.p(true);
+    }
+
+    public static v1.f_2 defaultIcon() {
+        return v1.MaterialIcons.get("MusicNote");
+    }
+
+    public static void list(lists.ListSpec spec, items.ItemSpec content, runtime.Composer composer, int changed) {
     }
 
     /** The image's modifier element: its request and the semantics the text screen shows. */

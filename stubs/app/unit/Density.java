@@ -2,4 +2,10 @@
 package app.unit;
 
 public interface Density {
+    float getDensity();
+
+    /** Dp to whole pixels, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -31,7 +31,6 @@ import classify.ClassificationLogger;
 import clicks.ClickHandler;
 
 import content.ItemRenderer;
-import content.StringUtils;
 
 import contextmenu.ContentState;
 
@@ -121,7 +120,7 @@ import ui.ModifierDefaults;
 import ui.ModifierMaterializer;
 
 import unit.Constraints;
-import unit.Density;
+import app.unit.Density;
 import unit.LayoutDirection;
 
 import widgets.ComposeTextUtils;
@@ -160,7 +159,7 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 {
                     ActionState state = (ActionState) captured1;
-                    MeasureCache cache = (MeasureCache) captured2;
+                    Measurer cache = (Measurer) captured2;
                     MeasureScope scope = (MeasureScope) firstArg;
                     Constraints constraints = (Constraints) secondArg;
                     // The callback is bound to the captured state and the current scope. The
@@ -351,7 +350,7 @@ public final class ActionDispatcher implements Function2 {
                             // The key hash is written only on first insertion or when the
                             // remembered value differs from the current one.
                             if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), keyHash)) {
-                                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeUtils.updateNode(materialized, ComposeNodeFns.setModifier, composer);
                             Icons.icon(ComposeTextUtils.defaultIcon(), null,

@@ -104,4 +104,8 @@ public final class b_2 {
             w0.r_2 composer, int changed) {
         y.Lazy.list(0x1a4b6f3e, modifier, content, composer);
     }
+
+    /** A composable over a list and a collection whose look is not known to the code: it composes nothing here. */
+    public static void d(java.util.List list, java.util.Collection collection, runtime.Composer composer, int changed) {
+    }
 }
