@@ -9,9 +9,9 @@ import java.util.Set;
 import app.browse.HomeListLambda;
 import app.browse.HomeViewModel;
 import app.browse.IndexLambda;
-import app.browse.SearchHeaders;
+import app.browse.MediaItemsKt;
 import app.browse.SearchSectionItem;
-import app.browse.SearchState;
+import app.browse.SearchUiState;
 import w0.n2_2;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionLambda implements ka.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                HandleProviderHolder holder = (HandleProviderHolder) this.first;
+                ListState holder = (ListState) this.first;
                 ActionState actionState = (ActionState) this.second;
                 f2.m1_2 layoutState = (f2.m1_2) this.third;
                 TaskScheduler scheduler = (TaskScheduler) this.fourth;
@@ -218,22 +218,22 @@ public final class ActionLambda implements ka.c_2 {
                 y.i_2 scope = (y.i_2) obj;
                 // Each header is emitted only when its list is non-empty. The state is read again
                 // for each check.
-                if (!((SearchState) searchState.getValue()).primaryResults.isEmpty()) {
-                    y.i_2.n(scope, SearchHeaders.primaryHeader);
+                if (!((SearchUiState) searchState.getValue()).artists.isEmpty()) {
+                    y.i_2.n(scope, MediaItemsKt.contentLambda30);
                     SearchSectionItem searchSectionItem = new SearchSectionItem(searchState, onPlayAlbum, 0);
                     y.i_2.n(scope, new e1.e_2(37507297, searchSectionItem, true));
                 }
-                if (!((SearchState) searchState.getValue()).secondaryResults.isEmpty()) {
-                    y.i_2.n(scope, SearchHeaders.secondaryHeader);
+                if (!((SearchUiState) searchState.getValue()).albums.isEmpty()) {
+                    y.i_2.n(scope, MediaItemsKt.contentLambda31);
                     SearchSectionItem searchSectionItem2 = new SearchSectionItem(searchState, onPlayAlbum, 1);
                     y.i_2.n(scope, new e1.e_2(-56595382, searchSectionItem2, true));
                 }
-                if (!((SearchState) searchState.getValue()).items.isEmpty()) {
-                    y.i_2.n(scope, SearchHeaders.itemsHeader);
+                if (!((SearchUiState) searchState.getValue()).tracks.isEmpty()) {
+                    y.i_2.n(scope, MediaItemsKt.contentLambda32);
                 }
                 // The items list is always registered, even when empty, in which case the count is
                 // 0.
-                List list = ((SearchState) searchState.getValue()).items;
+                List list = ((SearchUiState) searchState.getValue()).tracks;
                 s2.b0_2 keyLambda = new s2.b0_2(11);
                 int size = list.size();
                 e0.k0_2 keyFactory = new e0.k0_2(14, keyLambda, list);

@@ -373,7 +373,7 @@ public final class CallbackLambda implements Function1 {
          }
          case 23: {
             final HomeViewModel homeViewModel = (HomeViewModel) this.first;
-            final NavDestination navDestination = (NavDestination) this.second;
+            final u6.s_2 navDestination = (u6.s_2) this.second;
             final NavGraphBuilder $this$create = (NavGraphBuilder) arg;
             ValueEquals.checkNotNullParameter($this$create, "$this$NavHost");
             // Each route string is paired with a RouteComposable whose last argument picks the

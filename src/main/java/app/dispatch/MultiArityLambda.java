@@ -70,7 +70,7 @@ public final class MultiArityLambda implements Function2 {
             final Composer composer = (Composer) arg;
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
-            MainContent.TrackList(list, invoke, invoke2, invoke3, composer, changedBits);
+            MainContent.showPlaylistPicker(list, (ka.c_2) invoke, (ka.c_2) invoke2, (ka.a_2) invoke3, composer, changedBits);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -81,7 +81,7 @@ public final class MultiArityLambda implements Function2 {
             final Composer composer = (Composer) arg;
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
-            MainContent.TitleBar(title, homeViewModel, onSelect, onBack, composer, changedBits);
+            MainContent.showBrowseSection(title, homeViewModel, (ka.c_2) onSelect, (ka.a_2) onBack, composer, changedBits);
             return UnitValue.INSTANCE;
          }
          default: {
@@ -102,7 +102,7 @@ public final class MultiArityLambda implements Function2 {
                   onClick = new ItemClickLambda(homeViewModel, playlistEntity, showRenameDialog, renameTarget, 2);
                   composer.updateRememberedValue(onClick);
                }
-               SliderKt.ActionButton((Function0) onClick, null, false, null, null, null, MediaItemsKt.itemContent, composer, 805306368);
+               SliderKt.ActionButton((Function0) onClick, null, false, null, null, null, MediaItemsKt.contentLambda37, composer, 805306368);
             }
             else {
                composer.skipToGroupEnd();
