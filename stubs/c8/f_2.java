@@ -27,4 +27,11 @@ public abstract class f_2 {
             kotlin.coroutines.Continuation continuation) {
         return result;
     }
+
+    // The border's inner corner radius: each half (x, y) of the packed radius less the width, at least 0.
+    public static long F(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -8,6 +8,11 @@ public final class e_2 {
         this.jClass = jClass;
     }
 
+    /** simpleName. */
+    public String c() {
+        return jClass.getSimpleName();
+    }
+
     public Class getJClass() {
         return jClass;
     }

@@ -18,4 +18,10 @@ public final class g {
 
     // The Filled.Repeat icon, built by the app on first use and kept here.
     public static v1.f_2 c;
+
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements.
+    public static hb.g f(String serialName, Object kind, hb.g... typeParameters) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        return new hb.Descriptor(serialName, kind, new hb.a_2(serialName));
+    }
 }

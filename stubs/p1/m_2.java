@@ -3,4 +3,12 @@ package p1;
 
 public interface m_2 {
     void j(float dx, float dy);
+
+    /** save(). */
+    default void p() {
+    }
+
+    /** restore(). */
+    default void m() {
+    }
 }

@@ -32,6 +32,11 @@ public final class o_2 {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a8 << 56);
     }
 
+    // color.copy(alpha = alpha), with the alpha first as R8 ordered it.
+    public static long b(float alpha, long color) {
+        return copyAlpha(color, alpha);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && ((o_2) other).a == a;

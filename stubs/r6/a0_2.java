@@ -114,6 +114,11 @@ public final class a0_2 {
         }
     }
 
+    /** seekTo(positionMs) under its short name. */
+    public void u0(long positionMs) {
+        seekTo(positionMs);
+    }
+
     public void seekTo(int mediaItemIndex, long positionMs) {
         w_2 p = player();
         if (p != null) {

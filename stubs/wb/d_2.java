@@ -21,4 +21,11 @@ public abstract class d_2 {
 
     // The Filled.Home icon, built by the app on first use and kept here.
     public static v1.f_2 a_3;
+
+    // Size.toIntSize(): the packed float size as a packed int size, each half rounded up.
+    public static long H(long size) {
+        int w = (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32)));
+        int h = (int) Math.ceil(Float.intBitsToFloat((int) size));
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
 }

@@ -12,4 +12,10 @@ public final class l_2 {
 
     // The Filled.LibraryMusic icon, built by the app on first use and kept here.
     public static v1.f_2 e;
+
+    // RoundRect.isSimple: every corner has the same radius, with x equal to y.
+    public static boolean y(o1.c_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
 }

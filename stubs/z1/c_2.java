@@ -9,4 +9,16 @@ public final class c_2 {
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // coerceIn for floats.
+    public static float i(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : value > max ? max : value;
+    }
+
+    // coerceIn for ints.
+    public static int j(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : value > max ? max : value;
+    }
 }

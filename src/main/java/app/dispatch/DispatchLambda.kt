@@ -551,12 +551,12 @@ class DispatchLambda(
                 return o1.a_2(pressOffset)
             }
             else -> {
-                val target = target as s9.t
+                val target = target as app.browse.HomeViewModel
                 val ms = arg as Float
                 // Truncates toward zero, so 1500.9 becomes 1500 and NaN becomes 0. Nothing happens
                 // while no player exists.
                 val position = ms.toLong()
-                val player = target.b.a().i
+                val player = target.container.getSessionStore().controller
                 if (player != null) {
                     player.u0(position)
                 }

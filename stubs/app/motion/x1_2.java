@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda of Compose foundation/animation (obfuscated name, kind-switched): a DrawScope
+// block that draws nothing (kind 26: the border's empty content).
+package app.motion;
+
+public final class x1_2 implements ka.c_2 {
+    public final int kind;
+
+    public x1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object drawScope) {
+        return v9.z_2.a;
+    }
+}

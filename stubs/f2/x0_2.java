@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated name): g is place(placeable, x, y);
+// nothing is measured or placed here.
+package f2;
+
+public class x0_2 {
+    public static void g(x0_2 scope, y0_2 placeable, int x, int y) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a foundation press-offset animation (obfuscated name): k and j its current and start states, c
+// computes the offset (packed); nothing moves here, so it gives the current one.
+package s;
+
+public class q1_2 {
+    public Object k;
+    public Object j;
+
+    public long c(Object current, long duration, Object start) {
+        return duration;
+    }
+}
