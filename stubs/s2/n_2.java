@@ -9,4 +9,17 @@ public final class n_2 {
     public n_2(ArrayList paragraphInfoList) {
         this.h = paragraphInfoList;
     }
+
+    // getLineForOffset, getLineTop, getLineBottom: nothing is measured here, so one line at 0.
+    public int d(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
 }

@@ -33,4 +33,9 @@ public final class a0_2 {
         block.invoke(options);
         return options;
     }
+
+    // Compose UI: IntSize.toSize-like rounding of a packed size, each half rounded up to an int (packed).
+    public static long v(long size) {
+        return wb.d_2.H(size);
+    }
 }

@@ -24,6 +24,10 @@ public class r_2 {
     public boolean S;
     /** compositeKeyHash: a hash of the group keys from the root to here. */
     public long T;
+    /** The slot table as the tooling reads it (groups are kept in Group objects here, so it is empty). */
+    public final b2_2 c = new b2_2();
+    /** Whether the tooling collects source information; off. */
+    public boolean C;
 
     final u1_2 recomposer;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -325,5 +329,10 @@ public class r_2 {
 
     public final void endProviders() {
         p(false);
+    }
+
+    /** The tooling's path of parent compositions above this one; there is none here. */
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -51,14 +51,14 @@ public final class DispatchingSupplier implements ka.a_2 {
          h1.g foundGroup = null;
          // Request code for case 7 when the classification has no text.
          int fallbackRequestCode = 0;
-         v9.z_2 unit = v9.z_2.a;
+         kotlin.Unit unit = v9.z_2.a;
          Object second = this.arg$1;
          Object first = this.arg$0;
          switch (caseId) {
             case 0: {
                f1.f_2 source = (f1.f_2) first;
                f1.c_2 config = (f1.c_2) second;
-               return new f1_2(source, emptyMap, config);
+               return new ScopedValueStore(source, emptyMap, config);
             }
             case 1: {
                x2.t newValue = (x2.t) first;
@@ -370,13 +370,13 @@ public final class DispatchingSupplier implements ka.a_2 {
             case 17: {
                u6.s_2 navController = (u6.s_2) first;
                String route = ((app.browse.Destination) second).route;
-               s9.o0_2 action = new s9.o0_2(navController, 0);
+               app.browse.NavigationAction action = new app.browse.NavigationAction(navController, 0);
                x6.e_2 descriptor = navController.b;
                descriptor.k(route, t7.a0_2.r(action));
                return unit;
             }
             case 18:
-               app.browse.HomeViewModel.loadPlaylist$default((app.browse.HomeViewModel) first, (String) second, 0L, 6);
+               app.browse.HomeViewModel.loadPlaylist((app.browse.HomeViewModel) first, (String) second, 0L, 6);
                return unit;
             case 19:
                ((v6.n_2) first).e((u6.d_2) second, false);

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name): b its multi-paragraph, d and e a line's
+// left and right (no text is measured here: 0).
+package s2;
+
+public class i0_2 {
+    public final n_2 b;
+
+    public i0_2(n_2 multiParagraph) {
+        this.b = multiParagraph;
+    }
+
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float e(int line) {
+        return 0f;
+    }
+}
