@@ -24,5 +24,11 @@ public class v0_2 {
     /** OffsetMapping: b maps an original offset to the transformed one. */
     public interface OffsetMapping {
         int b(int offset);
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): g is
+// deselect(position); a text screen keeps no selection.
+package p0;
+
+public class v0_2 {
+    public void g(Object position) {
     }
 }
