@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name): a is the layout result.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name): a is the layout result; d
+// translates a position into the text's coordinates (nothing is laid out here, so unchanged).
 package e0;
 
 public class c2_2 {
@@ -6,5 +7,9 @@ public class c2_2 {
 
     public c2_2(s2.i0_2 value) {
         this.a = value;
+    }
+
+    public long d(long position) {
+        return position;
     }
 }

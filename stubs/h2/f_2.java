@@ -1,7 +1,3 @@
-// Stand-in for an R8-merged holder of Compose UI node helpers (obfuscated name): i is currentValueOf(node, local),
-// giving the local's default value, as a node here is not attached to a composition.
-package h2;
-
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode's currentValueOf (obfuscated holder): i
 // reads local from the node's composition locals, or gives its default.
 package h2;
@@ -12,8 +8,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object i(Object node, app.runtime.ComposeSlot local) {
-        return local.defaultValue();
     public static Object i(Object node, Object local) {
         Object locals = node instanceof h0_2 ? ((h0_2) node).locals : null;
         return app.runtime.ComposeUtils.readLocal(locals instanceof ComposeSlots ? (ComposeSlots) locals : ComposeSlots.EMPTY,

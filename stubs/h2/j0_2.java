@@ -1,13 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): h its canvas draw scope (size c()).
-package h2;
-
-public class j0_2 {
-    public final r1.b_2 h = new r1.b_2();
-
-    public Object getLayoutDirection() {
-        return h.h.b;
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): a is drawContent, w converts dp to px
-// (density 1), h is the canvas draw scope (its size); nothing is drawn.
+// (density 1), h is the canvas draw scope (its size); nothing is drawn, and no layout direction is set.
 package h2;
 
 public class j0_2 implements r1.d_2 {
@@ -23,5 +15,9 @@ public class j0_2 implements r1.d_2 {
 
     public float w(float dp) {
         return dp;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
     }
 }

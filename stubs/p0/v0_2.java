@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): i the drag
-// position, l the text, q the dragged handle's state, m the value, d the text state, b the offset mapping.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): g is
+// deselect(position), and a text screen keeps no selection; i the drag position, l the text, q the dragged handle's
+// state, m the value, d the text state, b the offset mapping.
 package p0;
 
 public class v0_2 {
@@ -8,6 +9,9 @@ public class v0_2 {
     public OffsetMapping b = offset -> offset;
     public o1.a_2 dragPosition;
     public x2.t value;
+
+    public void g(Object position) {
+    }
 
     public o1.a_2 i() {
         return dragPosition;
@@ -24,11 +28,5 @@ public class v0_2 {
     /** OffsetMapping: b maps an original offset to the transformed one. */
     public interface OffsetMapping {
         int b(int offset);
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): g is
-// deselect(position); a text screen keeps no selection.
-package p0;
-
-public class v0_2 {
-    public void g(Object position) {
     }
 }

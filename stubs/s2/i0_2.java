@@ -1,12 +1,21 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name): b its multi-paragraph, d and e a line's
-// left and right (no text is measured here: 0).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name): b its multi-paragraph; c is
+// getCursorRect(offset), d and e a line's left and right. Nothing is laid out on a text screen, so every rect is empty
+// and every line edge 0.
 package s2;
 
 public class i0_2 {
     public final n_2 b;
 
+    public i0_2() {
+        this(new n_2(new java.util.ArrayList()));
+    }
+
     public i0_2(n_2 multiParagraph) {
         this.b = multiParagraph;
+    }
+
+    public o1.b_2 c(int offset) {
+        return new o1.b_2(0f, 0f, 0f, 0f);
     }
 
     public float d(int line) {
@@ -15,12 +24,5 @@ public class i0_2 {
 
     public float e(int line) {
         return 0f;
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name): c is getCursorRect(offset); nothing is laid
-// out on a text screen, so every rect is empty.
-package s2;
-
-public class i0_2 {
-    public o1.b_2 c(int offset) {
-        return new o1.b_2(0f, 0f, 0f, 0f);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and Compose UI's
-// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
+// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and coerceIn, and
+// Compose UI's KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
 package z1;
 
 public final class c_2 {
@@ -21,6 +21,8 @@ public final class c_2 {
     public static int j(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : value > max ? max : value;
+    }
+
     public static int u(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_UP:

@@ -10,9 +10,4 @@ public class ComposeSlot<T> {
     public ComposeSlot(Function0<? extends T> defaultValue) {
         this.defaultValue = defaultValue;
     }
-
-    /** The value where no provider gave one. */
-    public final T defaultValue() {
-        return defaultValue.invoke();
-    }
 }

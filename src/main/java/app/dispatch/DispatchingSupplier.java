@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import com.nortalia.android.beta.data.remote.Track;
 
-import app.home.c2_2;
+import e0.c2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
