@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name: the same interface as w0.x0_2.
 package app.runtime;
 
-public interface ScopeRunner extends w0.x0_2 {
-public interface ScopeRunner extends androidx.compose.runtime.MutableState, StateValue {
+public interface ScopeRunner extends w0.x0_2, StateValue {
 }
