@@ -13,6 +13,8 @@ public final class c_2 {
     public final rb.h_2 b;
     public final sb.b_2 d;
     public final rb.j_2 e;
+    // R8 gave the same name to a Compose holder whose c is an Animatable (SuspendTask kind 1 reads it).
+    public Object c;
 
     public c_2(Exchange exchange) {
         r = exchange;

@@ -33,4 +33,10 @@ public final class a0_2 {
         block.invoke(options);
         return options;
     }
+
+    // kotlinx.coroutines' ProducerScope.awaitClose(block), here without the wait: block runs when the channel closes.
+    public static Object h(kotlinx.coroutines.channels.ProducerScope producer, kotlin.jvm.functions.Function0 block) {
+        producer.invokeOnClose(cause -> block.invoke());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    // DataStore's runMigrations(migrations, api): the preferences stand-in keeps no migrations, so nothing runs.
+    public static Object b(java.util.List migrations, Object api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
