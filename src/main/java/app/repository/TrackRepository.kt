@@ -3,6 +3,7 @@ package app.repository
 import app.database.MusicDao
 import app.database.PlaylistEntity
 import app.database.PlaylistTrackEntity
+import androidx.room.util.performSuspending
 import app.mapping.toAudio
 import com.nortalia.android.beta.data.remote.Track
 import com.nortalia.android.beta.data.remote.NortaliaApi
@@ -101,5 +102,21 @@ internal class TrackRepository(
     suspend fun deletePlaylist(playlist: PlaylistEntity) {
         dao.deletePlaylists(playlist.id)
         dao.delete(playlist)
+    }
+
+    /**
+     * Favourites saved while a download was playing point at its local file; once the download row
+     * is gone that file is missing, and such favourites are removed.
+     */
+    suspend fun pruneMissingLocalFavorites() {
+        performSuspending(dao.database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM favorites WHERE audio LIKE ? AND audio NOT IN (SELECT localUri FROM downloads)")
+            try {
+                statement.m("content://%", 1)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.repository.TrackRepository
 import com.nortalia.android.beta.NortaliaApplication
 
 class LibraryMaintenanceWorker(
@@ -16,7 +17,7 @@ class LibraryMaintenanceWorker(
         return runCatching {
             val app = applicationContext as NortaliaApplication
             // Runs a write transaction on the library database
-            app.container.libraryRepository.pruneMissingLocalFavorites()
+            (app.container.value.repository.value as TrackRepository).pruneMissingLocalFavorites()
             Result.success()
         }.getOrElse { Result.failure() }
     }
