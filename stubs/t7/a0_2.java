@@ -37,5 +37,9 @@ public final class a0_2 {
     // Compose UI: IntSize.toSize-like rounding of a packed size, each half rounded up to an int (packed).
     public static long v(long size) {
         return wb.d_2.H(size);
+    // kotlinx.coroutines' ProducerScope.awaitClose(block), here without the wait: block runs when the channel closes.
+    public static Object h(kotlinx.coroutines.channels.ProducerScope producer, kotlin.jvm.functions.Function0 block) {
+        producer.invokeOnClose(cause -> block.invoke());
+        return kotlin.Unit.INSTANCE;
     }
 }
