@@ -10,4 +10,14 @@ public final class b_2 {
         if (digit < 0) throw new IllegalArgumentException("Unexpected hex digit: " + c);
         return digit;
     }
+
+    // openZip(zipPath, fileSystem, predicate): the zip's file system with the entries the predicate keeps.
+    public static okio.FileSystem e(bc.w_2 zipPath, okio.FileSystem fileSystem, kotlin.jvm.functions.Function1 predicate) {
+        try {
+            return okio.internal.ZipFilesKt.openZip(zipPath.r, fileSystem,
+                    entry -> (Boolean) predicate.invoke(new archive.ArchiveEntry(new bc.w_2(entry.getCanonicalPath()))));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

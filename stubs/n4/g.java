@@ -11,6 +11,12 @@ public final class g {
         return new b7.v_2(context, klass, name);
     }
 
+    // The lazy service behind ServiceFactory's ids above 2. DataModule builds only ids 0..2, so no caller reaches it and
+    // its body is not known from the code.
+    public static Object n(Context context) {
+        throw new IllegalStateException("no service for this id");
+    }
+
     // material-icons: the downloads tab and "Скачать MP3".
     public static v1.f_2 v() {
         return v1.MaterialIcons.get("Filled.Download");
@@ -18,4 +24,11 @@ public final class g {
 
     // The Filled.Repeat icon, built by the app on first use and kept here.
     public static v1.f_2 c;
+
+    // buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the real one.
+    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static v1.f_2 q() {
         return v1.MaterialIcons.get("Filled.Search");
     }
+
+    // roundToInt(value)
+    public static int v(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -24,4 +24,17 @@ public final class a_2 {
         }
         return d;
     }
+
+    // Coil's computeDstSize: the target size (the source size where undefined), shrunk to fit maxSize keeping its
+    // aspect; width in the high, height in the low 32 bits.
+    public static long j(int srcWidth, int srcHeight, v8.h_2 targetSize, v8.Scale scale, v8.h_2 maxSize) {
+        int width = targetSize.width > 0 ? targetSize.width : srcWidth;
+        int height = targetSize.height > 0 ? targetSize.height : srcHeight;
+        if (maxSize.width > 0 && maxSize.height > 0 && (width > maxSize.width || height > maxSize.height)) {
+            double multiplier = Math.min(maxSize.width / (double) width, maxSize.height / (double) height);
+            width = (int) (width * multiplier);
+            height = (int) (height * multiplier);
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     // lazy(initializer)
-    public static o_2 d(ka.a_2 initializer) {
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(initializer);
     }
 }

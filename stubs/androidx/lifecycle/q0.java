@@ -31,4 +31,21 @@ public final class q0 {
             return scope;
         }
     }
+
+    // getSavedStateHandlesVM(owner): the owner's view model that keeps its SavedStateHandles by key, made on first use.
+    public static w0_2 f(c1_2 owner) {
+        ViewModelStore store = owner.e();
+        w0_2 handles = store.get(HANDLES_KEY);
+        if (handles == null) {
+            handles = new SavedStateHandles();
+            store.put(HANDLES_KEY, handles);
+        }
+        return handles;
+    }
+
+    private static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
+
+    public static final class SavedStateHandles extends w0_2 {
+        public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
+    }
 }

@@ -179,7 +179,7 @@ public final class DataModule {
                 // The migration must be registered before b() builds the database from nortalia.db.
                 databaseBuilder.a(NortaliaDatabase.MIGRATION);
                 this.database = (NortaliaDatabase) databaseBuilder.b();
-                this.localStore = v9.a_2.d(new a3.e_2(28, this));
+                this.localStore = v9.a_2.d(new app.dispatch2.ResultFactory(28, this));
                 this.uiState = v9.a_2.d(new ServiceFactory(0, context));
                 this.trackDownloader = v9.a_2.d(new ServiceFactory(1, context));
                 this.sessionStore = v9.a_2.d(new ServiceFactory(2, context));

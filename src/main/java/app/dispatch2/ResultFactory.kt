@@ -121,7 +121,7 @@ class ResultFactory(val kind: Int, val payload: Any?) : Function0<Any?> {
     16 -> {
       val serializer = payload as fb.d_2
       val descriptor = n4.g.e(
-        "kotlinx.serialization.Polymorphic", hb.c_2.g, arrayOf<hb.g>(), a0.v_2(10, serializer)
+        "kotlinx.serialization.Polymorphic", hb.c_2.g, arrayOf<hb.g>(), app.dispatch.DispatchLambda(10, serializer)
       )
       hb.b_2(descriptor, serializer.a)
     }

@@ -74,7 +74,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 	}
 
 	@Override
-	public Object a(ka.e_2 flowCollector, ba.j_2 k) {
+	public Object a(ka.e_2 flowCollector, kotlin.coroutines.Continuation k) {
 		return ((z3.f_2) delegate).a(new c4.c_2(flowCollector, null, 0), k);
 	}
 
@@ -90,7 +90,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 	}
 
 	@Override
-	public Iterator b(a0.i1_2 i, CharSequence c) {
+	public Iterator b(Object i, CharSequence c) {
 		return new r_2(this, i, c, 0);
 	}
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's InternalPointerEvent: the changes by pointer id and the event they came from.
+package c8;
+
+public final class s_2 {
+    public final l.q_2 a;
+    public final n0.j_2 b;
+
+    public s_2(l.q_2 changes, n0.j_2 pointerInputEvent) {
+        this.a = changes;
+        this.b = pointerInputEvent;
+    }
+}

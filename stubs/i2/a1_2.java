@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder of Compose UI platform helpers; here f, which lets a PendingIntent sent with
+// these options start an activity from the background.
+package i2;
+
+import android.app.ActivityOptions;
+
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    public static ActivityOptions f(ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
+}
