@@ -7,5 +7,19 @@ public final class b_2 {
 
     public b_2(Object[] content) {
         this.h = content;
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): b adds, j removes one element.
+package y0;
+
+import java.util.ArrayList;
+
+public final class b_2 {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public final boolean b(Object element) {
+        return items.add(element);
+    }
+
+    public final boolean j(Object element) {
+        return items.remove(element);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally.
+// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and Compose UI's
+// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
 package z1;
 
 public final class c_2 {
@@ -13,5 +14,14 @@ public final class c_2 {
     // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
     public static Object m(i1.q_2 node) {
         return h0.c_2.b;
+    public static int u(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder of lifecycle-viewmodel: g is ViewModel.viewModelScope.
+// Stand-in for an R8-merged static holder of lifecycle-viewmodel: g is ViewModel.viewModelScope, b is
+// CreationExtras.createSavedStateHandle.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +48,8 @@ public final class q0 {
 
     public static final class SavedStateHandles extends w0_2 {
         public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
+    // createSavedStateHandle: a new handle (the extras here carry no saved state).
+    public static SavedStateHandle b(j4.b_2 extras) {
+        return new SavedStateHandle();
     }
 }
