@@ -1,11 +1,3 @@
-// Stand-in for Coil's ImageLoader.Builder: i is its application context.
-package c8;
-
-public final class m_2 {
-    public final Object i;
-
-    public m_2(android.content.Context context) {
-        this.i = context.getApplicationContext();
 // Stand-in for an obfuscated holder of one value (i): the code uses it as SaveableStateRegistry.Entry (holding the
 // registered provider) and as a holder of the Context.
 package c8;

@@ -1,8 +1,3 @@
-// Stand-in for a Compose text-field state holder: d is what ResultFactory's kind 13 reads.
-package e0;
-
-public abstract class z0_2 {
-    public abstract Object d();
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name): a() the handle state, c the
 // keyboard controller, d() the layout result (none until laid out).
 package e0;

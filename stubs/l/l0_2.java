@@ -1,20 +1,6 @@
-// Stand-in for androidx.collection's MutableScatterSet: a the slot metadata (a byte per slot, below 128 when the slot
-// holds an element), b the elements, b() clears. It starts empty; the code here only reads and clears it.
-package l;
-
-public final class l0_2 {
-    public long[] a = {0x80808080808080FFL};
-    public Object[] b = new Object[7];
-
-    public l0_2() {
-    }
-
-    public void b() {
-        a = new long[]{0x80808080808080FFL};
-        b = new Object[7];
 // Stand-in for androidx.collection.MutableScatterSet (obfuscated name) in its own layout, which callers walk: a holds
 // the control bytes, eight to a long (below 128 marks a used slot, 0x80 an empty one, 0xFE a removed one), b the
-// elements. j adds an element, remove removes one.
+// elements. j adds an element, remove removes one, b() removes all.
 package l;
 
 public final class l0_2 {
@@ -84,5 +70,9 @@ public final class l0_2 {
         setControl(i, DELETED);
         used--;
         return true;
+    }
+
+    public final void b() {
+        init(7);
     }
 }

@@ -1,25 +1,38 @@
-// Stand-in for Compose's MutableVector: h the content array, j the size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): h the content array, j the size;
+// b adds, j removes one element.
 package y0;
+
+import java.util.Arrays;
+import java.util.Objects;
 
 public final class b_2 {
     public Object[] h;
     public int j;
 
+    public b_2() {
+        this(new Object[16]);
+    }
+
     public b_2(Object[] content) {
         this.h = content;
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): b adds, j removes one element.
-package y0;
-
-import java.util.ArrayList;
-
-public final class b_2 {
-    private final ArrayList<Object> items = new ArrayList<>();
+    }
 
     public final boolean b(Object element) {
-        return items.add(element);
+        if (j == h.length) {
+            h = Arrays.copyOf(h, Math.max(16, j * 2));
+        }
+        h[j++] = element;
+        return true;
     }
 
     public final boolean j(Object element) {
-        return items.remove(element);
+        for (int i = 0; i < j; i++) {
+            if (Objects.equals(h[i], element)) {
+                System.arraycopy(h, i + 1, h, i, j - i - 1);
+                h[--j] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

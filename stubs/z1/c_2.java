@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and Compose UI's
-// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
+// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown), and m (below).
 package z1;
 
 public final class c_2 {
@@ -11,9 +11,6 @@ public final class c_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
-    public static Object m(i1.q_2 node) {
-        return h0.c_2.b;
     public static int u(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_UP:
@@ -23,5 +20,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
+    public static Object m(i1.q_2 node) {
+        return h0.c_2.b;
     }
 }

@@ -48,6 +48,8 @@ public final class q0 {
 
     public static final class SavedStateHandles extends w0_2 {
         public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
+    }
+
     // createSavedStateHandle: a new handle (the extras here carry no saved state).
     public static SavedStateHandle b(j4.b_2 extras) {
         return new SavedStateHandle();
