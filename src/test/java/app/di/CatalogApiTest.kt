@@ -7,7 +7,8 @@ import java.io.File
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonBuilder
+import app.dispatch2.TypedWrapper
+import app.state.CallbackDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,8 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 // NortaliaApi through a real Retrofit and OkHttp against the catalog server stand-in, built as DataModule builds
-// them (DataModule itself is not in the build yet; nor are CallbackDispatcher and TypedWrapper).
+// them, with its Json settings (CallbackDispatcher 22) and converter serializer (TypedWrapper 22); DataModule itself
+// is not in the build yet (it needs ResultFactory).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogApiTest {
@@ -30,13 +32,9 @@ class CatalogApiTest {
     @After
     fun stop() = server.close()
 
-    // The converter's Serializer.FromString: TypedWrapper(22, json) in DataModule.
-    class FromString(@JvmField val delegate: Any)
-
     private fun api(baseUrl: String): NortaliaApi {
         val context = RuntimeEnvironment.getApplication()
-        // CallbackDispatcher case 22's settings.
-        val json = q8.g.d { options: JsonBuilder -> options.encodeDefaults = true; options.ignoreUnknownKeys = true }
+        val json = q8.g.d(CallbackDispatcher(22))
         val clientBuilder = nb.a0_2()
         clientBuilder.k = nb.f_2(File(context.cacheDir, "http-catalog"))
         clientBuilder.s = ob.b_2.b(15L)
@@ -48,7 +46,7 @@ class CatalogApiTest {
         retrofit.h = ConcurrentHashMap<Any, Any>()
         retrofit.i = client
         retrofit.j = nb.u_2().c(null, baseUrl).a()
-        retrofit.k = listOf(dc.c_2(0), l9.a_2(w9.x_2.l("application/json"), FromString(json))) + dc.m0_2.c.b()
+        retrofit.k = listOf(dc.c_2(0), l9.a_2(w9.x_2.l("application/json"), TypedWrapper(22, json))) + dc.m0_2.c.b()
         retrofit.l = dc.m0_2.c.a(dc.m0_2.a)
         return Proxy.newProxyInstance(NortaliaApi::class.java.classLoader, arrayOf(NortaliaApi::class.java), dc.t0_2(retrofit)) as NortaliaApi
     }
@@ -66,6 +64,7 @@ class CatalogApiTest {
         val top = api.tracks("top", 5).items.map { it.plays }
         assertEquals(top.sortedDescending(), top)
         assertEquals(12 to 0, api.albums().items.size to api.albums(2).items.size)
+        assertEquals(8, api.artists().items.size)
         assertEquals(5, api.genres().items.size)
         val request = okhttp3.Request.Builder().url(server.baseUrl + "desktop-api-v1.php?action=genres").build()
         client.newCall(request).execute().use { assertEquals("public, max-age=300", it.header("Cache-Control")) }
