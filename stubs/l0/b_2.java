@@ -4,4 +4,10 @@ package l0;
 public abstract class b_2 implements AutoCloseable {
     @Override
     public abstract void close();
+// Stand-in for the foundation text context-menu session (obfuscated name): close ends it.
+package l0;
+
+public class b_2 {
+    public void close() {
+    }
 }

@@ -30,5 +30,9 @@ public final class g {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements.
+    public static hb.g f(String serialName, Object kind, hb.g... typeParameters) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        return new hb.Descriptor(serialName, kind, new hb.a_2(serialName));
     }
 }
