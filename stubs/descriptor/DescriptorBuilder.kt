@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under a readable name: addElement is element(name, descriptor).
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under a readable name: the one stand-in is hb.a_2;
+// addElement is element(name, descriptor).
 package descriptor
 
-class DescriptorBuilder(@JvmField val serialName: String) {
-    @JvmField val elements = LinkedHashMap<String, Any>()
-
-    fun addElement(name: String, descriptor: Any) {
-        require(elements.put(name, descriptor) == null) { "Element with name '$name' is already registered in $serialName" }
-    }
+class DescriptorBuilder(serialName: String) : hb.a_2(serialName) {
+    fun addElement(name: String, descriptor: Any) = hb.a_2.a(this, name, descriptor)
 }

@@ -1,10 +1,3 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer: a is its base class.
-package fb;
-
-public final class d_2 {
-    public final kotlin.reflect.KClass a;
-
-    public d_2(kotlin.reflect.KClass baseClass) {
 // Stand-in for kotlinx.serialization.PolymorphicSerializer (obfuscated name): a is the base class.
 package fb;
 

@@ -1,14 +1,6 @@
-// Stand-in for Compose's SnapshotStateObserver: g its lock, c set while notifications are sent, f the entries (g1.w_2),
-// b whether changes are pending.
-package g1;
-
-public abstract class x_2 {
-    public final Object g = new Object();
-    public boolean c;
-    public final y0.b_2 f = new y0.b_2(new Object[16]);
-
-    public abstract boolean b();
 // Stand-in for an obfuscated reader that fills a cache once per chunk under its lock (g): i is the current chunk.
+// R8 merged Compose's SnapshotStateObserver into it: c is set while notifications are sent, f holds the entries
+// (g1.w_2), b() tells whether changes are pending (none here).
 package g1;
 
 public class x_2 {
@@ -29,5 +21,12 @@ public class x_2 {
     /** Fills a cache from an input. */
     public interface Filler {
         void m(java.io.InputStream input, l.c0_2 cache);
+    }
+
+    public boolean c;
+    public final y0.b_2 f = new y0.b_2();
+
+    public boolean b() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ package hb;
 import java.util.Collections;
 import java.util.List;
 
-public final class Descriptor implements g {
+public final class Descriptor extends h_2 {
     private final String serialName;
     private final Object kind;
     private final a_2 builder;

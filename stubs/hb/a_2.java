@@ -5,7 +5,7 @@ package hb;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final String serialName;
     public final List<String> names = new ArrayList<>();
     public final List<Object> descriptors = new ArrayList<>();

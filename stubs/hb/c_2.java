@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.serialization's PolymorphicKind holder: g is OPEN, the real one.
+// Stand-in for kotlinx.serialization's PolymorphicKind.OPEN object: g is its instance, the one stand-in hb.k_2.g.
 package hb;
 
 public final class c_2 {
-    public static final kotlinx.serialization.descriptors.SerialKind g =
-            kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+    public static final k_2 g = k_2.g;
 
     private c_2() {
     }

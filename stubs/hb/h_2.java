@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.serialization's SerialDescriptorImpl: j its type parameters' descriptors.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl (hb.Descriptor is its concrete form): j its type
+// parameters' descriptors.
 package hb;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public abstract class h_2 implements SerialDescriptor {
-    public SerialDescriptor[] j;
+public abstract class h_2 implements g {
+    public g[] j = new g[0];
 }

@@ -1,5 +1,3 @@
-// Stand-in for an R8-merged static holder of Compose UI platform helpers; here f, which lets a PendingIntent sent with
-// these options start an activity from the background.
 // Stand-in for Compose UI's ActivityOptions helper (obfuscated name): f allows the background activity start of a
 // PendingIntent sent from the app (API 34+).
 package i2;

@@ -2,19 +2,18 @@
 package jb;
 
 import java.util.Arrays;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class t0_2 {
     private t0_2() {
     }
 
     // The hash of a descriptor: its name, its type parameters, and its elements' names and kinds.
-    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
-        int result = descriptor.getSerialName().hashCode();
+    public static int e(hb.g descriptor, hb.g[] typeParameters) {
+        int result = descriptor.b().hashCode();
         result = 31 * result + Arrays.hashCode(typeParameters);
-        for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            result = 31 * result + descriptor.getElementName(i).hashCode();
-            result = 31 * result + descriptor.getElementDescriptor(i).getKind().hashCode();
+        for (int i = 0; i < descriptor.d(); i++) {
+            result = 31 * result + descriptor.e(i).hashCode();
+            result = 31 * result + String.valueOf(descriptor.j(i).c()).hashCode();
         }
         return result;
     }

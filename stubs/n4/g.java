@@ -25,11 +25,15 @@ public final class g {
     // The Filled.Repeat icon, built by the app on first use and kept here.
     public static v1.f_2 c;
 
-    // buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the real one.
-    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
-            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the builder's
+    // elements under the name and kind.
+    public static hb.g e(String serialName, Object kind, hb.g[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        hb.a_2 builder = new hb.a_2(serialName);
+        builderAction.invoke(builder);
+        return new hb.Descriptor(serialName, kind, builder);
+    }
+
     // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements.
     public static hb.g f(String serialName, Object kind, hb.g... typeParameters) {
         if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");

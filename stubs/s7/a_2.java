@@ -36,6 +36,8 @@ public final class a_2 {
             height = (int) (height * multiplier);
         }
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     // Compose tooling: the path of group data from the root to a group (and slot); the tooling table here is empty.
     public static java.util.Collection G(w0.a2_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();

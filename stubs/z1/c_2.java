@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and Compose UI's
-// KeyEvent.type (u: 1 key up, 2 key down, 0 unknown), and m (below).
 // Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and coerceIn, and
-// Compose UI's KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
+// Compose UI's KeyEvent.type (u: 1 key up, 2 key down, 0 unknown), and m (below).
 package z1;
 
 public final class c_2 {
