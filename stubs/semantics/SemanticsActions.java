@@ -8,6 +8,12 @@ public final class SemanticsActions {
     public static final SemanticsKey<SemanticsAction<kotlin.jvm.functions.Function1<Float, Boolean>>> setProgress = new SemanticsKey<>("SetProgress");
     public static final SemanticsKey<SemanticsAction<?>> scrollBy = new SemanticsKey<>("ScrollBy");
     public static final SemanticsKey<SemanticsAction<?>> scrollToIndex = new SemanticsKey<>("ScrollToIndex");
+    /** ScrollByOffset: scrolls by an offset and gives back the offset consumed. */
+    public static final SemanticsKey<OffsetScroller> ScrollByOffset = new SemanticsKey<>("ScrollByOffset");
+
+    public interface OffsetScroller {
+        androidx.compose.ui.geometry.Offset invoke(androidx.compose.ui.geometry.Offset offset);
+    }
 
     private SemanticsActions() {
     }

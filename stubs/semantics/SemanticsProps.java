@@ -13,6 +13,7 @@ public final class SemanticsProps {
     public static final SemanticsKey<Boolean> traversalGroup = new SemanticsKey<>("IsTraversalGroup");
     public static final SemanticsKey<Object> indexForKey = new SemanticsKey<>("IndexForKey");
     public static final SemanticsKey<Object> verticalScrollRange = new SemanticsKey<>("VerticalScrollAxisRange");
+    public static final SemanticsKey<Object> VerticalScrollAxisRange = verticalScrollRange;
     public static final SemanticsKey<Object> horizontalScrollRange = new SemanticsKey<>("HorizontalScrollAxisRange");
     public static final SemanticsKey<Object> collectionInfo = new SemanticsKey<>("CollectionInfo");
 

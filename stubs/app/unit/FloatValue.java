@@ -7,4 +7,14 @@ public final class FloatValue {
     public FloatValue(float value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatValue && Float.compare(((FloatValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SwitchKt (obfuscated name): a is Switch, a node whose selected state is
-// checked and whose click hands !checked to onCheckedChange.
+// checked and whose click hands !checked to onCheckedChange; f and g are the thumb's SnapSpec (pressed) and its
+// AnimationSpec (no frames run here, so both only name a spec).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {
     }
+
+    public static final androidx.compose.animation.core.AnimationSpec<Float> f =
+            new androidx.compose.animation.core.AnimationSpec<Float>() { };
+    public static final androidx.compose.animation.core.AnimationSpec<Float> g =
+            new androidx.compose.animation.core.AnimationSpec<Float>() { };
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
     @SuppressWarnings("unchecked")

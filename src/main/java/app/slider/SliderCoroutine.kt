@@ -1,9 +1,8 @@
 package app.slider
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import semantics.SemanticsActions
+import semantics.SemanticsProps as SemanticsProperties
 
 class SliderCoroutine(
     private val mode: Int,

@@ -17,6 +17,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // mutableListOf(vararg elements)
+    public static List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
