@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer (obfuscated name), joined with the root Composition: holds one
 // composition, composes its content, and on the main looper recomposes the scopes that states invalidated (outer
-// scopes first), then tells remembered values (effects) that they entered or left.
+// scopes first), then tells remembered values (effects) that they entered or left. runtime.CompositionDriver is its
+// readable name.
 package w0;
 
 import android.os.Handler;
@@ -26,6 +27,19 @@ public final class u1_2 {
     private boolean rootInvalid;
     private boolean scheduled;
     private boolean composing;
+
+    /** The lock the recomposer's state is read under (runtime.CompositionDriver's stateLock). */
+    public final Object stateLock = this;
+    /** The recomposer's state: idle while it holds a composition, shut down once disposed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<runtime.DriverState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(runtime.DriverState.Idle);
+    /** Why the recomposer was closed (never, here). */
+    public Throwable closeCause;
+
+    /** The frame awaiter to resume once the state is derived: none, as frames are not awaited here. */
+    public async.AwaiterImpl deriveStateLocked() {
+        return null;
+    }
 
     /** Composes content (a composable lambda taking the composer and the changed flags) as the root. */
     public void setContent(Function2 content) {
@@ -78,6 +92,7 @@ public final class u1_2 {
     /** Forgets the whole composition (effects are cancelled and disposed). */
     public void dispose() {
         content = null;
+        state.setValue(runtime.DriverState.ShutDown);
         for (int i = root.children.size() - 1; i >= 0; i--) root.children.get(i).dispose(composer);
         root.children.clear();
         composer.dispatchRemembered();

@@ -9,18 +9,19 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.p_2
 import async.AwaiterImpl
 import async.Scope
 import com.nortalia.android.beta.NortaliaApplication
 import com.nortalia.android.beta.data.local.NortaliaDatabase_Impl
 import app.database.MusicDao as DaoImpl
+import app.di.DataModule as AppContainer
 import decoding.DecodedImage
 import drawing.CachedNode
 import kotlin.NoWhenBranchMatchedException as UnexpectedCaseException
 import imaging.BitmapImage
-import imaging.Image
-import imaging.LoaderRef
+import g8.j_2 as Image
+import g8.r_2 as LoaderRef
 import imaging.OptionLookup
 import java.util.concurrent.CancellationException
 import jobs.JobSchedulerHelper
@@ -33,12 +34,12 @@ import layout.InsetLocals
 import layout.Insets
 import layout.InsetsNode
 import layout.MutableInsets
-import nav.Entry
+import u6.d_2 as Entry
 import nav.Route
 import navstate.HandleViewModel
 import nodes.NodeUpdater
 import request.RequestKeys
-import runtime.CompositionDriver
+import w0.u1_2 as CompositionDriver
 import runtime.DriverState
 import shared.ProviderImpl
 import shared.RenderConfig
@@ -142,7 +143,7 @@ class SwitchTask(
             if (!entryState.savedStateAttached) {
                 error("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
             }
-            check(entryState.registry.state != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+            check(entryState.registry.currentState != p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
             val provider = ProviderFactory.create(entryState.owner, entryState.defaultFactory.value, 4)
             val modelClass = HandleViewModel::class
             val impl = provider.a as ProviderImpl
