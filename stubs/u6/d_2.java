@@ -34,6 +34,8 @@ public final class d_2 {
         /** Its default factory: the view model that keeps a SavedStateHandle. */
         public final kotlin.Lazy<androidx.lifecycle.y0_2> defaultFactory = kotlin.LazyKt.lazyOf(
                 modelClass -> new navstate.HandleViewModel(new androidx.lifecycle.SavedStateHandle()));
+        /** The entry's lifecycle. */
+        public final androidx.lifecycle.w_2 j = new androidx.lifecycle.w_2(null, false);
 
         Impl(Bundle arguments) {
             this.arguments = arguments;
