@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated name): a modifier node found by traversal.
-// Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated name); only its type is used.
 package h2;
 
 public interface c2_2 {
