@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated name); only its type is used.
+// Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated name): a modifier node found by traversal.
 package h2;
 
 public interface c2_2 {
