@@ -25,7 +25,7 @@ public final class t2_2 {
     public final MediaSessionLegacyStub h;
     public final String i;
     public final Handler l = new Handler(Looper.getMainLooper());
-    public Object x;
+    public s3_2 x;
     public final w_2 t;
     public final l2_2 session;
     public final Context context;

@@ -19,6 +19,11 @@ public abstract class d_2 {
         }
     }
 
+    // ContextCompat.getMainExecutor(context): runs tasks on the context's main thread.
+    public static java.util.concurrent.Executor v(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     // The Filled.Home icon, built by the app on first use and kept here.
     public static v1.f_2 a_3;
 }

@@ -10,6 +10,16 @@ public final class l_2 {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 
+    // Guava's Futures.transformAsync, as a j9.a_2 future (whose a is addListener).
+    public static j9.a_2 F(com.google.common.util.concurrent.ListenableFuture<?> input,
+            com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return new j9.a_2() {
+            {
+                setFuture(com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
+            }
+        };
+    }
+
     // The Filled.LibraryMusic icon, built by the app on first use and kept here.
     public static v1.f_2 e;
 }

@@ -650,7 +650,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 l8.i_2(source as j8.p_2, mimeType, j8.g.NETWORK)
             }
             25 -> {
-                val scope = value as wa.u_2
+                val scope = value as kotlinx.coroutines.CoroutineScope
                 when (state) {
                     // A fresh start goes straight into the loop, so the first update comes after
                     // the first 5000 ms delay rather than at once.

@@ -21,6 +21,8 @@ import com.nortalia.android.beta.data.remote.Track
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,9 +31,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import a.a_2
-import app.dispatch.c1_2
+import app.dispatch.CallbackLambda as c1_2
+import app.browse.toEntity
+import app.repository.TrackRepository
 import player.source.b1_2
-import app.playback.coroutines.f_2
+import app.playback.coroutines.SuspendTask as f_2
 import j9.s_2
 import l.e_2
 import m4.i1_2
@@ -75,6 +79,11 @@ class NortaliaPlaybackService : x_2() {
     companion object {
         const val NO_FLAGS = 0
         const val DEFAULT_FLAGS = 0
+
+        // SuspendTask's case-25 loop saves through this, handing itself over as the continuation.
+        @JvmStatic
+        fun periodicUpdate(service: NortaliaPlaybackService, continuation: Continuation<Unit>): Any? =
+            NortaliaPlaybackService::savePlaybackState.startCoroutineUninterceptedOrReturn(service, continuation)
     }
 
     override fun onBind(intent: Intent): IBinder? {
@@ -155,7 +164,7 @@ class NortaliaPlaybackService : x_2() {
             val sizesRef = f2_2.o
             var sizes = sizesRef.get() as i9.a_2?
             if (sizes == null) {
-                val display = builderContext.getSystemService(WindowManager::class.java).defaultDisplay
+                val display = builderContext.getSystemService(WindowManager::class.java)!!.defaultDisplay
                 val size = Point()
                 display.getSize(size)
                 val realSize = Point()
@@ -211,7 +220,7 @@ class NortaliaPlaybackService : x_2() {
         }
 
         player.m.a(p4.x_2(1, this))
-        scope.launch(block = f_2(this, null, 25))
+        scope.launch(block = f_2(this, null, 25) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -296,7 +305,7 @@ class NortaliaPlaybackService : x_2() {
         // With Dispatchers.Main.immediate, and onDestroy running on the main thread, the save
         // starts at once; it must be launched before scope.cancel(), because a coroutine launched
         // in a cancelled scope never runs its body.
-        scope.launch { saveState() }
+        scope.launch { savePlaybackState() }
         scope.cancel()
 
         val mediaSession = mediaSession
@@ -393,7 +402,7 @@ class NortaliaPlaybackService : x_2() {
         releaseResources()
     }
 
-    suspend fun saveState() {
+    suspend fun savePlaybackState() {
         val player = player
         // An empty queue writes nothing, so the previously saved queue and state stay in
         // preferences.
@@ -416,14 +425,14 @@ class NortaliaPlaybackService : x_2() {
             if (current != null) {
                 val currentTrack = a_2.u0(current)
                 val app = application as NortaliaApplication
-                val repository = app.container.value.d.value
+                val repository = app.container.value.repository.value as TrackRepository
                 val position = player.H0().coerceAtLeast(0L)
                 val duration = player.duration.coerceAtLeast(0L)
-                val dao = repository.b
+                val dao = repository.dao
                 // A track counts as finished from 95% of its duration. For example, a duration of
                 // 200000 gives a threshold of 190000. A zero duration never counts as finished.
-                val entry = n4.g.A(currentTrack, position, duration, duration > 0L && position >= duration * 0.95)
-                a0_2.s(dao.a, c1_2(11, dao, entry), false, true)
+                val entry = currentTrack.toEntity(position, duration, duration > 0L && position >= duration * 0.95)
+                a0_2.s(dao.database, c1_2(11, dao, entry), false, true)
             }
         }
     }

@@ -1,0 +1,25 @@
+// Stand-in for Media3's bitmap loaders, merged by R8: (context) is DataSourceBitmapLoader, whose i is the largest
+// output side in px; (size, kind, loader) is the caching loader in front of another. Nothing is ever loaded here.
+package b1;
+
+import android.content.Context;
+
+public final class m_2 {
+    public final Context context;
+    public int i;
+    public final int kind;
+    public final Object loader;
+
+    public m_2(Context context) {
+        this.context = context;
+        this.kind = 0;
+        this.loader = null;
+    }
+
+    public m_2(int size, int kind, Object loader) {
+        this.context = null;
+        this.i = size;
+        this.kind = kind;
+        this.loader = loader;
+    }
+}
