@@ -40,4 +40,8 @@ object a0_2 {
         task.run()
         return Futures.immediateFuture(null)
     }
+
+    // Compose UI: IntSize.toSize-like rounding of a packed size, each half rounded up to an int (packed).
+    @JvmStatic
+    fun v(size: Long): Long = wb.d_2.H(size)
 }

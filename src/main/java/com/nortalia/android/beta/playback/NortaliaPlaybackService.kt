@@ -32,7 +32,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import a.a_2
 import app.dispatch.CallbackLambda as c1_2
-import app.browse.toEntity
+import app.mapping.toEntity
 import app.repository.TrackRepository
 import player.source.b1_2
 import app.playback.coroutines.SuspendTask as f_2
