@@ -17,6 +17,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // arrayListOf(vararg elements)
+    public static java.util.ArrayList m(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

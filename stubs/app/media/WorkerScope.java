@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged class parked under this name: androidx.compose.animation.core.
+// VectorizedFloatAnimationSpec (a FloatSpec run on each float of a vector; the duration is the longest one) and
+// the holder whose scope TaskDispatcher kind 0 hands out.
+package app.media;
+
+import app.motion.AnimationVector;
+import app.motion.FloatSpec;
+import app.motion.IntValue;
+import app.motion.Vector2;
+import app.motion.Vector4;
+
+public final class WorkerScope implements app.motion.AnimationSpec2 {
+    public final FloatSpec spec;
+    public Object scope;
+
+    public WorkerScope(FloatSpec spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public long getDurationNanos(AnimationVector initialVector, AnimationVector endVector, AnimationVector initialVelocityVector) {
+        float[] from = floats(initialVector), to = floats(endVector), velocity = floats(initialVelocityVector);
+        long duration = 0L;
+        for (int i = 0; i < from.length; i++) {
+            duration = Math.max(duration, spec.getDurationNanos(from[i], to[i], velocity[i]));
+        }
+        return duration;
+    }
+
+    @Override
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector initVector, AnimationVector targetVector,
+            AnimationVector initialVelocityVector) {
+        float[] from = floats(initVector), to = floats(targetVector), velocity = floats(initialVelocityVector);
+        float[] out = new float[from.length];
+        for (int i = 0; i < out.length; i++) out[i] = spec.getValueFromNanos(playTime, from[i], to[i], velocity[i]);
+        return vector(out);
+    }
+
+    @Override
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initVector, AnimationVector targetVector,
+            AnimationVector initialVelocityVector) {
+        float[] from = floats(initVector), to = floats(targetVector), velocity = floats(initialVelocityVector);
+        float[] out = new float[from.length];
+        for (int i = 0; i < out.length; i++) out[i] = spec.getVelocityFromNanos(playTime, from[i], to[i], velocity[i]);
+        return vector(out);
+    }
+
+    @Override
+    public boolean isInfinite() {
+        return false;
+    }
+
+    private static float[] floats(AnimationVector v) {
+        if (v instanceof IntValue one) return new float[] {one.value};
+        if (v instanceof Vector2 two) return new float[] {two.x, two.y};
+        Vector4 four = (Vector4) v;
+        return new float[] {four.v1, four.v2, four.v3, four.v4};
+    }
+
+    private static AnimationVector vector(float[] f) {
+        if (f.length == 1) return new IntValue(f[0]);
+        if (f.length == 2) return new Vector2(f[0], f[1]);
+        return new Vector4(f[0], f[1], f[2], f[3]);
+    }
+}
