@@ -8,4 +8,8 @@ public abstract class b_2 {
     public interface Saver {
         Object c(b_2 scope, Object value);
     }
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (obfuscated name).
+package f1;
+
+public interface b_2 {
 }
