@@ -1,4 +1,5 @@
-// Stand-in for Compose's SaveableHolder: h the saver, k the value it saves (null until set).
+// Stand-in for Compose's SaveableHolder, also used as the SaverScope it is: h the saver, k the value it saves
+// (null until set).
 package f1;
 
 public abstract class b_2 {
@@ -8,8 +9,4 @@ public abstract class b_2 {
     public interface Saver {
         Object c(b_2 scope, Object value);
     }
-// Stand-in for androidx.compose.runtime.saveable.SaverScope (obfuscated name).
-package f1;
-
-public interface b_2 {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the library opener ResultFactory's kind 10 opens ":memory:" with: a opens the named database.
-package s6;
-
-public abstract class k0_2 {
-    public abstract Object a(String fileName);
 // Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated name): save and restore; a restores a value.
+// R8 merged the library opener into it: ResultFactory's kind 10 opens ":memory:" with a subclass whose a opens the
+// named database.
 package s6;
 
 public class k0_2 {

@@ -37,6 +37,8 @@ public final class c_2 {
     // DataStore's runMigrations(migrations, api): the preferences stand-in keeps no migrations, so nothing runs.
     public static Object b(java.util.List migrations, Object api) {
         return kotlin.Unit.INSTANCE;
+    }
+
     // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
     public static Object m(i1.q_2 node) {
         return h0.c_2.b;

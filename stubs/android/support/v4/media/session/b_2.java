@@ -20,6 +20,8 @@ public final class b_2 {
     // mutableListOf(vararg elements)
     public static List Q(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     // arrayListOf(vararg elements)
     public static java.util.ArrayList m(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
