@@ -34,4 +34,20 @@ public abstract class f_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // MPEG-TS: the PCR base (90 kHz) of the 188-byte packet at start when its PID is pcrPid and its adaptation field
+    // carries one, else C.TIME_UNSET.
+    public static long w(p4.v_2 packet, int start, int pcrPid) {
+        byte[] data = packet.getA();
+        if (start + 11 > packet.getC()) {
+            return -9223372036854775807L;
+        }
+        int pid = ((data[start + 1] & 0x1f) << 8) | (data[start + 2] & 0xff);
+        boolean adaptationField = (data[start + 3] & 0x20) != 0;
+        if (pid != pcrPid || !adaptationField || (data[start + 4] & 0xff) < 7 || (data[start + 5] & 0x10) == 0) {
+            return -9223372036854775807L;
+        }
+        return ((data[start + 6] & 0xffL) << 25) | ((data[start + 7] & 0xffL) << 17) | ((data[start + 8] & 0xffL) << 9)
+                | ((data[start + 9] & 0xffL) << 1) | ((data[start + 10] & 0xffL) >> 7);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Guava's Splitter.SplittingIterator (kind is R8's class-merge tag): the pieces of toSplit between
-// separators. separatorStart finds the next separator; the separator matchers are not written, so none is found and
-// the whole sequence is one piece.
+// separators. separatorStart finds the next separator and separatorEnd steps past it; here none is found and the whole
+// sequence is one piece, while the strategies that know their separator (a3.i_2 kind 10, bb.u_2) override both.
 package d9;
 
 import java.util.Iterator;
@@ -25,6 +25,11 @@ public class r_2 implements Iterator {
         return -1;
     }
 
+    // Index just past the separator that starts at separatorPosition.
+    protected int separatorEnd(int separatorPosition) {
+        return separatorPosition + 1;
+    }
+
     @Override
     public boolean hasNext() {
         return offset >= 0;
@@ -40,7 +45,7 @@ public class r_2 implements Iterator {
             offset = -1;
         } else {
             piece = toSplit.subSequence(offset, end).toString();
-            offset = end + 1;
+            offset = separatorEnd(end);
         }
         return piece;
     }

@@ -6,6 +6,8 @@ public final class k_2 {
     public static final k_2 g = new k_2("OPEN");
     public static final k_2 h = new k_2("ENUM");
     public static final k_2 CLASS = new k_2("CLASS");
+    // StructureKind.LIST (hb.l_2.h)
+    public static final k_2 LIST = new k_2("LIST");
 
     private final String name;
 

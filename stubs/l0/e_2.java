@@ -10,4 +10,9 @@ public class e_2 {
     public Object n0() {
         return null;
     }
+
+    // The text context menu's data: no items are offered here, so the empty data.
+    public h0.c_2 data() {
+        return h0.c_2.b;
+    }
 }

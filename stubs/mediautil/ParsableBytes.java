@@ -3,8 +3,8 @@ package mediautil;
 
 public class ParsableBytes {
     public byte[] data;
-    private int position;
-    private int limit;
+    protected int position;
+    protected int limit;
 
     public ParsableBytes(int limit) {
         this.data = new byte[limit];

@@ -4,6 +4,8 @@ package n0;
 
 public class f_2 {
     public final Alpha c;
+    // The blink job's slot: the running job, swapped out when a new one starts.
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 
     public f_2(Alpha alpha) {
         this.c = alpha;

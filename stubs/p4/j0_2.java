@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class j0_2 {
+    // EMPTY_BYTE_ARRAY
+    public static final byte[] b = new byte[0];
     public static final String a_3 = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
     /** Runs at once on the handler's thread, else posts; false when the handler's looper has quit. */

@@ -68,4 +68,12 @@ public final class t2_2 {
         }
         l.removeCallbacksAndMessages(null);
     }
+
+    // Before a controller's command changes the player: nothing to prepare, the stand-in player takes commands at once.
+    public void x() {
+    }
+
+    // After a controller's command: nothing to report back to that controller here.
+    public void r(j2 info) {
+    }
 }

@@ -128,6 +128,16 @@ public class w_2 {
         changed(before, true);
     }
 
+    // setMediaItems(mediaItems): the new queue from its first item, at 0.
+    public void k0(List<j0_2> mediaItems) {
+        i(mediaItems, 0, 0L);
+    }
+
+    // addMediaItems(at, mediaItems)
+    public void u(int at, List<j0_2> mediaItems) {
+        addMediaItems(at, mediaItems);
+    }
+
     public void moveMediaItem(int from, int to) {
         G1();
         Snapshot before = snapshot();

@@ -30,4 +30,10 @@ public final class x_2 {
     public static void c(Object entry, f1.c_2 saveableStateHolder, Object content, w0.r_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // navigation-compose's SaveableStateProvider(saveableStateHolder, content): composes content (its saved state is
+    // not kept apart per entry here)
+    public static void f(f1.c_2 saveableStateHolder, e1.e_2 content, w0.r_2 composer, int changed) {
+        content.i(composer, changed);
+    }
 }

@@ -65,4 +65,32 @@ public class w_2 {
     public static Object i(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // CompletableDeferred()
+    public static CompletableDeferredImpl a() {
+        return new CompletableDeferredImpl(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    // runBlocking(context, block)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object A(CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (Function2) block);
+    }
+
+    // unboxState: a completed job's state is its value as it is.
+    public static Object D(Object state) {
+        return state;
+    }
+
+    // Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle s(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    // CoroutineContext.job
+    public static kotlinx.coroutines.Job p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -74,7 +74,7 @@ class SuspendStateMachine(arg: Any, continuation: Continuation<Any?>, state: Int
                 // with its result.
                 while (!deferred.P()) {
                     try {
-                        return wa.w_2.A(interceptor, a0.v0_2(deferred, null, 4))
+                        return wa.w_2.A(interceptor, app.dispatch.SuspendBlock(4, deferred))
                     } catch (e: InterruptedException) {
                         // an interrupt only restarts the blocking wait
                     }
@@ -107,7 +107,7 @@ class SuspendStateMachine(arg: Any, continuation: Continuation<Any?>, state: Int
                 // along with the owner instead of being left in place.
                 val previous = owner.b.getAndSet(null) as wa.y0_2?
                 val reference = owner.b
-                val job = wa.w_2.w(receiver, null, null, ab.f_2(previous, owner, null, 18), 3)
+                val job = wa.w_2.w(receiver, null, null, app.playback.coroutines.SuspendTask(previous, owner, null, 18), 3)
                 // Publishes the new job unless another one was stored first.
                 var stored = false
                 // Retries only while the slot is still null. Once any job is there, including one
@@ -124,7 +124,7 @@ class SuspendStateMachine(arg: Any, continuation: Continuation<Any?>, state: Int
                 stored
             }
             4 -> {
-                HomeViewModel.load(value as HomeViewModel, arg as String, 0L, 6)
+                HomeViewModel.loadPlaylist(value as HomeViewModel, arg as String, 0L, 6)
                 Unit
             }
             5 -> {

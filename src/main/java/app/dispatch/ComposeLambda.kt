@@ -85,7 +85,7 @@ class ComposeLambda(
                         c = w0.b_2.n(boundFn)
                         composer.f0(c)
                     }
-                    val p = c as n2_2
+                    val p = c as n2_2<*>
                     j0.n_2.a(second as l0.b_2, p.value as h0.c_2, composer, 0,)
                 } else {
                     composer.Q()

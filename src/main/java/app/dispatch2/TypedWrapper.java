@@ -90,7 +90,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 	}
 
 	@Override
-	public Iterator b(Object i, CharSequence c) {
+	public Iterator b(app.dispatch.VariantHolder i, CharSequence c) {
 		return new r_2(this, i, c, 0);
 	}
 
