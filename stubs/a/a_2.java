@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0),
-// Media3's Assertions (U, K, L, T, P) and the app's Track <-> MediaItem mapping (t0, u0).
+// Media3's Assertions (U, L, T, P), Guava's checkArgument (K) and the app's Track <-> MediaItem mapping (t0, u0).
 package a;
 
 public final class a_2 {
@@ -18,10 +18,10 @@ public final class a_2 {
         }
     }
 
-    // Assertions.checkState with a message, message first.
+    // Guava's Preconditions.checkArgument with a message, message first (Splitter.on's separator check).
     public static void K(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(message);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -34,7 +34,9 @@ public final class a_2 {
 
     // Assertions.checkState with a message, message first, as the release code calls it.
     public static void T(String message, boolean expression) {
-        K(message, expression);
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     // Assertions.checkNotNull with a message.
