@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name): a() the handle state, c the
-// keyboard controller, d() the layout result (none until laid out).
+// keyboard controller, d() the layout result (none until laid out), b() hasFocus (a text screen focuses nothing).
 package e0;
 
 public class z0_2 {
@@ -8,6 +8,10 @@ public class z0_2 {
 
     public o0_2 a() {
         return handleState;
+    }
+
+    public boolean b() {
+        return false;
     }
 
     public c2_2 d() {

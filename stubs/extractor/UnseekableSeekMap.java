@@ -3,7 +3,7 @@ package extractor;
 
 import player.extractor.SeekMap;
 
-public final class UnseekableSeekMap implements SeekMap {
+public class UnseekableSeekMap implements h5.c0_2 {
     private final long durationUs;
 
     public UnseekableSeekMap(long durationUs) {

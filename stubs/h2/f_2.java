@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode's currentValueOf (obfuscated holder): i
-// reads local from the node's composition locals, or gives its default.
+// reads local from the node's composition locals, or gives its default; v is requireLayoutNode (a modifier node
+// here keeps no link to its layout node, so a detached one with the default locals).
 package h2;
 
 import app.runtime.ComposeSlots;
@@ -12,5 +13,9 @@ public final class f_2 {
         Object locals = node instanceof h0_2 ? ((h0_2) node).locals : null;
         return app.runtime.ComposeUtils.readLocal(locals instanceof ComposeSlots ? (ComposeSlots) locals : ComposeSlots.EMPTY,
                 (app.runtime.ComposeSlot) local);
+    }
+
+    public static h0_2 v(i1.q_2 node) {
+        return new h0_2();
     }
 }

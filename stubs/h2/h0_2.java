@@ -10,6 +10,9 @@ public class h0_2 implements i_2 {
     public f2.o0_2 measurePolicy;
     public w0.j1_2 locals;
     public int compositeKeyHash;
+    /** viewConfiguration. */
+    public i2.o2_2 F = new i2.o2_2() {
+    };
 
     /** isAttached. */
     public boolean I() {

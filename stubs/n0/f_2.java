@@ -9,6 +9,11 @@ public class f_2 {
         this.c = alpha;
     }
 
+    // CursorAnimationState(animate): the cursor alpha stays 0.
+    public f_2(boolean animate) {
+        this(() -> 0f);
+    }
+
     public interface Alpha {
         float g();
     }

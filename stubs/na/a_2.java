@@ -10,4 +10,9 @@ public final class a_2 {
     public static v1.f_2 q() {
         return v1.MaterialIcons.get("Filled.Search");
     }
+
+    // Compose text's modulate(color, alpha): a NaN or full alpha keeps the colour, else its alpha is multiplied.
+    public static long s(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : p1.o_2.copyAlpha(color, p1.o_2.alpha(color) * alpha);
+    }
 }

@@ -33,4 +33,12 @@ public final class a0_2 {
         block.invoke(options);
         return options;
     }
+
+    // Okio's checkOffsetAndCount(size, offset, byteCount): throws ArrayIndexOutOfBoundsException when the range
+    // does not fit.
+    public static void j(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

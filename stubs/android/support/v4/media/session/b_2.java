@@ -22,6 +22,11 @@ public final class b_2 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
+    // Compose foundation awaitEachGesture(block): no pointer events reach a text screen, so no gesture starts.
+    public static Object o(b2.y_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
