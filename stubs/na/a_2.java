@@ -15,4 +15,9 @@ public final class a_2 {
     public static long s(float alpha, long color) {
         return Float.isNaN(alpha) || alpha >= 1f ? color : p1.o_2.copyAlpha(color, p1.o_2.alpha(color) * alpha);
     }
+
+    // roundToInt(value)
+    public static int v(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
