@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0),
-// Media3's Assertions (U, K, L, T, P) and the app's Track <-> MediaItem mapping (t0, u0).
+// Media3's Assertions (U, K, L, T, P), the app's Track <-> MediaItem mapping (t0, u0) and foundation's
+// bringIntoView(node, bounds) (G; a text screen shows every node, so nothing scrolls).
 package a;
 
 public final class a_2 {
@@ -108,5 +109,10 @@ public final class a_2 {
             else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
         return bundle;
+    }
+
+    // bringIntoView(node, bounds)
+    public static Object G(Object node, Object bounds) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of animation-core statics (obfuscated name): j is Float's VectorConverter.
+// Stand-in for an R8-merged holder of animation-core statics (obfuscated name): j is Float's VectorConverter, f is
+// AnimationState.animateTo (no frames run, so the value is at the target at once), n is spring() with a visibility
+// threshold.
 package o;
 
 public final class d_2 {
@@ -7,5 +9,14 @@ public final class d_2 {
             vector -> vector);
 
     private d_2() {
+    }
+
+    public static Object f(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
+        state.i.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static app.motion.SpringSpec n(int defaults, float visibilityThreshold) {
+        return new app.motion.SpringSpec(visibilityThreshold);
     }
 }

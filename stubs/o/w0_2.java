@@ -8,4 +8,9 @@ public class w0_2 {
     public w0_2(Object target) {
         this.c = new w0.f1_2(target);
     }
+
+    // The loop that runs the transition's frames; its animations are at their targets already.
+    public static Object k1(w0_2 transition) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (obfuscated name): mutableIntStateOf's
-// state; h sets the int value.
+// state; h sets the int value, g reads it.
 package w0;
 
 public final class c1_2 extends f1_2 implements app.runtime.IntStateValue {
@@ -9,6 +9,10 @@ public final class c1_2 extends f1_2 implements app.runtime.IntStateValue {
 
     public final void h(int value) {
         setValue(value);
+    }
+
+    public int g() {
+        return current();
     }
 
     @Override

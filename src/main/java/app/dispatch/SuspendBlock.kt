@@ -72,7 +72,7 @@ class SuspendBlock(
                 }
             }
             13 -> {
-                val channel = (receiver as s.t0_2).f as ya.e_2
+                val channel = (receiver as s.t0_2).f as ya.e_2<*>
                 return coroutineScope(ab.f_2(channel, null, 26) as suspend CoroutineScope.() -> Any?)
             }
             14 -> {
@@ -110,7 +110,7 @@ class SuspendBlock(
                 position.e = null
                 state.j?.k()
             }
-            else -> (receiver as za.s_2).b(ab.w_2.h)
+            else -> (receiver as za.s_2<Any?>).b(ab.w_2.h)
         }
         // Only kinds 4 and 13 return a result; every other kind yields Unit.
         return Unit
