@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name); only its type is used.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name): isAttached (coordinates handed out
+// belong to composed nodes).
 package f2;
 
 public interface x_2 {
+    default boolean isAttached() {
+        return true;
+    }
 }

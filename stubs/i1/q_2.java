@@ -4,4 +4,9 @@ package i1;
 
 public abstract class q_2 {
     public boolean u;
+
+    /** isAttached under its readable name. */
+    public boolean getAttached() {
+        return u;
+    }
 }

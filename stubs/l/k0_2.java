@@ -1,5 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterMap (obfuscated name), open addressing: b holds the keys and c
-// the values; f gives a key's slot, or the complement of the free slot where it goes (the caller fills it).
+// the values; f gives a key's slot, or the complement of the free slot where it goes (the caller fills it). values
+// and metadata are the readable views: metadata has a byte per slot (below 128 when in use, 0x80 when free), eight
+// to a word, and ends with words of free slots.
 package l;
 
 import java.util.Arrays;
@@ -22,6 +24,19 @@ public final class k0_2 {
             if (b[i] == null) return ~i;
             if (b[i].equals(key)) return i;
         }
+    }
+
+    public final Object[] getValues() {
+        return c;
+    }
+
+    public final long[] getMetadata() {
+        long[] words = new long[b.length / 8 + 2];
+        java.util.Arrays.fill(words, 0x8080808080808080L);
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null) words[i / 8] &= ~(0xFFL << ((i % 8) * 8));
+        }
+        return words;
     }
 
     private int count() {

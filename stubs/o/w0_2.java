@@ -9,6 +9,11 @@ public class w0_2 {
         this.c = new w0.f1_2(target);
     }
 
+    // currentState: the target, as animations jump there.
+    public Object currentState() {
+        return c.getValue();
+    }
+
     // The loop that runs the transition's frames; its animations are at their targets already.
     public static Object k1(w0_2 transition) {
         return kotlin.Unit.INSTANCE;

@@ -6,4 +6,8 @@ public interface ShapeSpec {
     default Object a(long size, Object layoutDirection, Object density) {
         return new p1.y_2(new o1.b_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        return a(size, layoutDirection, density);
+    }
 }

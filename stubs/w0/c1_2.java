@@ -11,6 +11,14 @@ public final class c1_2 extends f1_2 implements app.runtime.IntStateValue {
         setValue(value);
     }
 
+    public int getIntValue() {
+        return current();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
+
     public int g() {
         return current();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): h the content array, j the size;
-// b adds, j removes one element.
+// b adds, j removes one element; items, size and clear are the readable names.
 package y0;
 
 import java.util.Arrays;
@@ -23,6 +23,19 @@ public final class b_2 {
         }
         h[j++] = element;
         return true;
+    }
+
+    public final Object[] getItems() {
+        return h;
+    }
+
+    public final int getSize() {
+        return j;
+    }
+
+    public final void clear() {
+        Arrays.fill(h, 0, j, null);
+        j = 0;
     }
 
     public final boolean j(Object element) {

@@ -232,7 +232,7 @@ class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Function0<
         return BaseInputConnection(host.view, false)
       }
       18 -> {
-        val helpers = arg as Array<FlowCollectorHelper>
+        val helpers = arg as Array<FlowCollectorHelper<*>>
         return arrayOfNulls<Item>(helpers.size)
       }
       else -> {
