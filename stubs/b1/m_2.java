@@ -1,5 +1,6 @@
-// Stand-in for Media3's bitmap loaders, merged by R8: (context) is DataSourceBitmapLoader, whose i is the largest
-// output side in px; (size, kind, loader) is the caching loader in front of another. Nothing is ever loaded here.
+// Stand-in for classes R8 merged here: Coil's weak memory cache (kind, byte marker), and Media3's bitmap loaders:
+// (context) is DataSourceBitmapLoader, whose i is the largest output side in px; (size, kind, loader) is the caching
+// loader in front of another. Nothing is ever loaded here.
 package b1;
 
 import android.content.Context;
@@ -9,6 +10,12 @@ public final class m_2 {
     public int i;
     public final int kind;
     public final Object loader;
+
+    public m_2(int kind, byte marker) {
+        this.context = null;
+        this.kind = kind;
+        this.loader = null;
+    }
 
     public m_2(Context context) {
         this.context = context;

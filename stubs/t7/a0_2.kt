@@ -44,4 +44,11 @@ object a0_2 {
     // Compose UI: IntSize.toSize-like rounding of a packed size, each half rounded up to an int (packed).
     @JvmStatic
     fun v(size: Long): Long = wb.d_2.H(size)
+
+    // kotlinx.coroutines' ProducerScope.awaitClose(block), here without the wait: block runs when the channel closes.
+    @JvmStatic
+    fun h(producer: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Any?): Any {
+        producer.invokeOnClose { block() }
+        return Unit
+    }
 }

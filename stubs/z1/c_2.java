@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here kotlin's closeFinally and coerceIn, and
-// Compose UI's KeyEvent.type (u: 1 key up, 2 key down, 0 unknown).
+// Compose UI's KeyEvent.type (u: 1 key up, 2 key down, 0 unknown), and m (below).
 package z1;
 
 public final class c_2 {
@@ -32,5 +32,15 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    // DataStore's runMigrations(migrations, api): the preferences stand-in keeps no migrations, so nothing runs.
+    public static Object b(java.util.List migrations, Object api) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
+    public static Object m(i1.q_2 node) {
+        return h0.c_2.b;
     }
 }
