@@ -1,4 +1,5 @@
-// Stand-in for Compose's SaveableHolder: h the saver, k the value it saves (null until set).
+// Stand-in for Compose's SaveableHolder, also used as the SaverScope it is: h the saver, k the value it saves
+// (null until set).
 package f1;
 
 public abstract class b_2 {
