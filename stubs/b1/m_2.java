@@ -1,6 +1,3 @@
-// Stand-in for classes R8 merged here: Coil's weak memory cache (kind, byte marker), and Media3's bitmap loaders:
-// (context) is DataSourceBitmapLoader, whose i is the largest output side in px; (size, kind, loader) is the caching
-// loader in front of another. Nothing is ever loaded here.
 // Stand-in for an R8-merged class: (kind, marker) is Coil's weak memory cache (kind is R8's class-merge tag; the
 // byte is a synthetic marker); Media3's bitmap loaders: (context) is DataSourceBitmapLoader, whose i is the largest
 // output side in px; (size, kind, loader) is the caching loader in front of another. Nothing is ever loaded here.

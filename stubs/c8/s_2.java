@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged class: Compose UI's InternalPointerEvent (a the changes by pointer id, b the event they came from); (loader) is Media3's session bitmap loader that hands decoding to the main thread.
 // Stand-in for an R8-merged class: (changes, event) is Compose UI's InternalPointerEvent, the changes by pointer id
 // and the event they came from; (loader) is Media3's session bitmap loader that hands decoding to the main thread.
 package c8;
