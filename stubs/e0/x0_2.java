@@ -2,5 +2,5 @@
 // action key here, so nothing runs it.
 package e0;
 
-public final class x0_2 {
+public class x0_2 {
 }

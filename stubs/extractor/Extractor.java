@@ -12,7 +12,7 @@ public interface Extractor {
     int RESULT_END_OF_INPUT = -1;
 
     /** Returns whether this extractor can read the input; it may peek, and leaves the read position. */
-    boolean sniff(ExtractorInput input);
+    boolean sniff(ExtractorInput input) throws IOException;
 
     void init(ExtractorOutput output);
 
@@ -22,4 +22,9 @@ public interface Extractor {
     void seek(long position, long timeUs);
 
     void release();
+
+    /** The extractor doing the work, when this one wraps another; itself otherwise. */
+    default Extractor getUnderlyingImplementation() {
+        return this;
+    }
 }

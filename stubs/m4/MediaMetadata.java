@@ -4,11 +4,13 @@ package m4;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class MediaMetadata {
+public class MediaMetadata {
     public final CharSequence title;
     public final CharSequence artist;
     public final CharSequence albumTitle;
     public final Uri artworkUri;
+    /** The artwork bytes, or null when the artwork is given by artworkUri only. */
+    public byte[] artworkData;
     /** Length in ms, or null when unknown. */
     public final Long durationMs;
     public final Bundle extras;

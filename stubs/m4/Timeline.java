@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Timeline {
+public class Timeline {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
     public static final Timeline EMPTY = new Timeline(Collections.emptyList(), Collections.emptyList());

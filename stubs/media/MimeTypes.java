@@ -25,6 +25,10 @@ public final class MimeTypes {
         }
     }
 
+    public static String normalizeMimeType(String mimeType) {
+        return normalize(mimeType);
+    }
+
     /**
      * Whether every sample of this type decodes on its own. Audio frames do, except xHE-AAC
      * ("mp4a.40.42") and TrueHD, whose frames lean on earlier ones; text and images do; video does not.

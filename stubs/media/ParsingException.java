@@ -4,4 +4,10 @@ package media;
 import java.io.IOException;
 
 public class ParsingException extends IOException {
+    public ParsingException() {
+    }
+
+    public ParsingException(String message) {
+        super(message);
+    }
 }

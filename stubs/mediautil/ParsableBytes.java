@@ -11,6 +11,11 @@ public class ParsableBytes {
         this.limit = limit;
     }
 
+    /** Bytes between the position and the limit. */
+    public int bytesLeft() {
+        return limit - position;
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.util.Log: hands on to android.util.Log.
 package p4;
 
-public final class a_2 {
+public class a_2 {
     /** w. */
     public static void j(String tag, String message) {
         android.util.Log.w(tag, message);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-public final class f0_2 {
+public final class f0_2 implements common.HandlerWrapper {
     public final Handler a_3;
 
     public f0_2(Looper looper, Handler.Callback callback) {
@@ -20,6 +20,11 @@ public final class f0_2 {
     /** post. */
     public boolean e(Runnable runnable) {
         return a_3.post(runnable);
+    }
+
+    @Override
+    public boolean post(Runnable runnable) {
+        return e(runnable);
     }
 
     /** A message of this handler; b sends it. */

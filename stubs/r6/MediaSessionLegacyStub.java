@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.session.MediaSessionLegacyStub: the session's MediaSessionCompat (o).
 package r6;
 
-public final class MediaSessionLegacyStub {
+public class MediaSessionLegacyStub {
     public final s6.MediaSessionCompat o;
 
     public MediaSessionLegacyStub(s6.MediaSessionCompat compat) {

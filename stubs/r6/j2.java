@@ -3,7 +3,7 @@ package r6;
 
 import android.os.Bundle;
 
-public final class j2 {
+public class j2 {
     public final s6.l0_2 remoteUserInfo;
     public final int libraryVersion;
     public final int interfaceVersion;

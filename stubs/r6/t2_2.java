@@ -16,7 +16,7 @@ import java.util.List;
 
 import t4.w_2;
 
-public final class t2_2 {
+public class t2_2 {
     /** Largest artwork bitmap size in px. */
     public static final Supplier<Object> F = Suppliers.memoize(() -> 512);
 
@@ -33,7 +33,7 @@ public final class t2_2 {
     final List<z_2> controllers = new ArrayList<>();
     private boolean released;
 
-    t2_2(l2_2 session, Context context, String id, w_2 player, PendingIntent sessionActivity) {
+    protected t2_2(l2_2 session, Context context, String id, w_2 player, PendingIntent sessionActivity) {
         this.session = session;
         this.context = context;
         this.i = id;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.session.legacy.MediaSessionManager.RemoteUserInfo: package, pid, uid of a caller.
 package s6;
 
-public final class l0_2 {
+public class l0_2 {
     public final int pid;
     public final int uid;
     public final String packageName;

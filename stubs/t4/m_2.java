@@ -4,7 +4,7 @@ package t4;
 
 import android.content.Context;
 
-public final class m_2 {
+public class m_2 {
     public final Context context;
     public m4.d_2 i;
     public boolean j;

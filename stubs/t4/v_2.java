@@ -3,7 +3,7 @@ package t4;
 
 import java.util.function.IntConsumer;
 
-public final class v_2 implements IntConsumer {
+public class v_2 implements IntConsumer {
     @Override
     public void accept(int deviceId) {
     }

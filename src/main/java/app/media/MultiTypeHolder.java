@@ -40,10 +40,10 @@ import emoji.QueueRunnable;
 
 import collect.CollectPreconditions;
 import collect.ImmutableList;
-import collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 import collect.ListBuilder;
 import collect.RegularImmutableList;
-import collect.UnmodifiableListIterator;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import layout.ActionRunner;
 import layout.DepthSortedSet;
@@ -55,7 +55,7 @@ import platform.SoftwareKeyboardController;
 
 import concurrent.DirectExecutor;
 import concurrent.FutureCallback;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.EOFException;
 import java.lang.ref.WeakReference;
@@ -292,7 +292,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
      * position. The extractor is chosen only on the first call, and later calls keep it without
      * sniffing.
      */
-    public void selectExtractor(DataReader dataReader, Uri uri, Map map, long position, long length, MediaPeriodOutput output) throws UnrecognizedFormatException {
+    public void selectExtractor(DataReader dataReader, Uri uri, Map map, long position, long length, MediaPeriodOutput output) throws java.io.IOException {
         DefaultExtractorInput input = new DefaultExtractorInput(dataReader, position, length);
         owner = input;
         if (buffer != null) {

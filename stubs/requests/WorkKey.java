@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager work key: only its identity is used.
+package requests;
+
+public class WorkKey {
+}
