@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class e2_2 {
+public class e2_2 {
     public final String n = UUID.randomUUID().toString();
     private final Service service;
     private final n_2 provider;

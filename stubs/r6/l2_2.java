@@ -11,7 +11,7 @@ import java.util.List;
 
 import t4.w_2;
 
-public final class l2_2 {
+public class l2_2 {
     public static final Object c = new Object();
     public static final HashMap<String, l2_2> d = new HashMap<>();
 

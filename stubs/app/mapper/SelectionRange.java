@@ -13,4 +13,14 @@ public class SelectionRange extends s2.k0_2 {
     public static boolean equal(long first, long second) {
         return s2.k0_2.b(first, second);
     }
+
+    /** Whether packed is the same range as range. */
+    public static boolean matches(long packed, SelectionRange range) {
+        return range != null && equal(packed, range.packed);
+    }
+
+    /** Whether the packed range is empty (start equals end). */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }
