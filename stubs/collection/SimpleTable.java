@@ -1,21 +1,10 @@
-// Stand-in for androidx.collection.SimpleArrayMap: a map by key equality.
+// Stand-in for androidx.collection.SimpleArrayMap: a map by key equality (collection.SparseTable, an ArrayMap, is one).
 package collection;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+public interface SimpleTable {
+    Object get(Object key);
 
-public class SimpleTable {
-    final Map<Object, Object> map = new LinkedHashMap<>();
+    Object put(Object key, Object value);
 
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return map.put(key, value);
-    }
-
-    public Object remove(Object key) {
-        return map.remove(key);
-    }
+    Object remove(Object key);
 }

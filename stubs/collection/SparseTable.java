@@ -1,13 +1,9 @@
-// Stand-in for androidx.collection.ArrayMap: a SimpleArrayMap with a collection view of its values.
+// Stand-in for androidx.collection.ArrayMap under another readable name: one with app.collection.SparseTable (l.e_2),
+// seen as a SimpleArrayMap.
 package collection;
 
-import java.util.Collection;
-
-public class SparseTable extends SimpleTable {
+public class SparseTable extends app.collection.SparseTable<Object, Object> implements SimpleTable {
     public SparseTable(int capacity) {
-    }
-
-    public Collection<Object> values() {
-        return map.values();
+        super(capacity);
     }
 }

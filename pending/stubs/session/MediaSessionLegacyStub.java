@@ -16,9 +16,9 @@ public class MediaSessionLegacyStub extends r6.MediaSessionLegacyStub {
     public static int counter;
 
     /** Connection futures of controllers still connecting, by RemoteUserKey. */
-    public final SimpleTable pendingFutures = new SimpleTable();
+    public final SimpleTable pendingFutures = new collection.SparseTable(0);
     /** Tasks queued for controllers still connecting, by RemoteUserKey: a List of ControllerTask. */
-    public final SimpleTable pendingTasks = new SimpleTable();
+    public final SimpleTable pendingTasks = new collection.SparseTable(0);
     public final MediaSessionImpl sessionImpl;
     public final MultiTypeHolder connectedControllersManager;
     public final Handler handler;

@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged library class under a readable name; here emoji2's MetadataRepo: rootNode is the root
-// of the emoji trie (an emoji.EmojiNode).
-package app.media;
-
-public class WorkerScope {
-    public Object rootNode;
 // Stand-in for an R8-merged class parked under this name: androidx.compose.animation.core.
 // VectorizedFloatAnimationSpec (a FloatSpec run on each float of a vector; the duration is the longest one) and
-// the holder whose scope TaskDispatcher kind 0 hands out.
+// the holder whose scope TaskDispatcher kind 0 hands out; and emoji2's MetadataRepo, whose rootNode is the root of
+// the emoji trie (an emoji.EmojiNode).
 package app.media;
 
 import app.motion.AnimationVector;
@@ -18,6 +13,7 @@ import app.motion.Vector4;
 public final class WorkerScope implements app.motion.AnimationSpec2 {
     public final FloatSpec spec;
     public Object scope;
+    public Object rootNode;
 
     public WorkerScope(FloatSpec spec) {
         this.spec = spec;
