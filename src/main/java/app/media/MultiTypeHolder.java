@@ -973,33 +973,33 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
         TypedWrapper funcActuatorStack = (TypedWrapper) owner;
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            recyclerViewDiffUtilCallback.addNode(node);
-            funcActuatorStack.addNode(node);
+            recyclerViewDiffUtilCallback.add(node);
+            funcActuatorStack.add(node);
             return;
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
                 if (node.lookaheadRoot != null) {
-                    funcActuatorStack.addNode(node);
+                    funcActuatorStack.add(node);
                     return;
                 } else {
-                    recyclerViewDiffUtilCallback.addNode(node);
+                    recyclerViewDiffUtilCallback.add(node);
                     return;
                 }
             } else if (ordinal == 3) {
                 if (node.lookaheadRoot != null) {
-                    funcActuatorStack.addNode(node);
+                    funcActuatorStack.add(node);
                     return;
                 } else {
-                    clickableNodeStack.addNode(node);
+                    clickableNodeStack.add(node);
                     return;
                 }
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        clickableNodeStack.addNode(node);
-        funcActuatorStack.addNode(node);
+        clickableNodeStack.add(node);
+        funcActuatorStack.add(node);
     }
 
     /**
