@@ -1,5 +1,4 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0),
-// Media3's Assertions (U, L, T, P), Guava's checkArgument (K) and the app's Track <-> MediaItem mapping (t0, u0).
 // Media3's Assertions (U, K, L, T, P), the app's Track <-> MediaItem mapping (t0, u0) and foundation's
 // bringIntoView(node, bounds) (G; a text screen shows every node, so nothing scrolls).
 package a;
@@ -20,7 +19,7 @@ public final class a_2 {
         }
     }
 
-    // Guava's Preconditions.checkArgument with a message, message first (Splitter.on's separator check).
+    // checkArgument with a message, message first (the session service's argument checks, Splitter.on's separator).
     public static void K(String message, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(message);
