@@ -20,12 +20,21 @@ import kotlinx.coroutines.withContext
 import sync.InitialState
 import sync.VersionedState
 
-// One store per delegate, built on first use from the application context.
+// One store per delegate and application, built on first use from the application context (a test's fresh
+// application gets a fresh store).
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, z3.f_2<c4.b_2>> {
     val lock = Any()
     var instance: FileDataStore? = null
+    var owner: Context? = null
     return ReadOnlyProperty { context, _ ->
-        synchronized(lock) { instance ?: FileDataStore(store.FileSource(context.applicationContext, name)).also { instance = it } }
+        synchronized(lock) {
+            val application = context.applicationContext
+            if (owner !== application) {
+                instance = FileDataStore(store.FileSource(application, name))
+                owner = application
+            }
+            instance!!
+        }
     }
 }
 

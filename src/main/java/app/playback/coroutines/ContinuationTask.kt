@@ -2,6 +2,7 @@ package app.playback.coroutines
 
 import app.browse.HomeViewModel
 import app.browse.SearchUiState
+import app.browse.copy
 import com.nortalia.android.beta.data.remote.Track
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
