@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode's currentValueOf (obfuscated holder): i
-// reads local from the node's composition locals, or gives its default.
+// reads local from the node's composition locals, or gives its default; b is the DepthSortedSet's node order.
 package h2;
 
 import app.runtime.ComposeSlots;
@@ -13,4 +13,7 @@ public final class f_2 {
         return app.runtime.ComposeUtils.readLocal(locals instanceof ComposeSlots ? (ComposeSlots) locals : ComposeSlots.EMPTY,
                 (app.runtime.ComposeSlot) local);
     }
+
+    // The stand-in layout node keeps no depth: nodes are told apart by identity.
+    public static final java.util.Comparator<h0_2> b = java.util.Comparator.comparingInt(System::identityHashCode);
 }

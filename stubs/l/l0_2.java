@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterSet (obfuscated name) in its own layout, which callers walk: a holds
 // the control bytes, eight to a long (below 128 marks a used slot, 0x80 an empty one, 0xFE a removed one), b the
-// elements. j adds an element, remove removes one.
+// elements. j adds an element, remove removes one, b() removes all.
 package l;
 
 public final class l0_2 {
@@ -70,5 +70,9 @@ public final class l0_2 {
         setControl(i, DELETED);
         used--;
         return true;
+    }
+
+    public final void b() {
+        init(7);
     }
 }

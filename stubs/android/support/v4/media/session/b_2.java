@@ -17,6 +17,16 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // mutableListOf(vararg elements)
+    public static List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    // arrayListOf(vararg elements)
+    public static java.util.ArrayList m(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -103,5 +113,9 @@ public final class b_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
             w0.r_2 composer, int changed) {
         y.Lazy.list(0x1a4b6f3e, modifier, content, composer);
+    }
+
+    /** A composable over a list and a collection whose look is not known to the code: it composes nothing here. */
+    public static void d(java.util.List list, java.util.Collection collection, runtime.Composer composer, int changed) {
     }
 }
