@@ -33,7 +33,7 @@ public final class MainContentLambda implements ka.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         MainActivity activity = this.activity;
         r_2 composer = (r_2) obj;
         int intValue = (Integer) obj2;
@@ -43,7 +43,7 @@ public final class MainContentLambda implements ka.e_2 {
                 // When composer.N returns false, only Q runs and nothing else is called; unit is
                 // returned either way.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    AppThemeKt.AppTheme((UiItem) l_2.f(((HomeViewModel) activity.viewModel$delegate.getValue()).state, composer).getValue(), k_2.d(597322251, new MainContentLambda(activity, 1), composer), composer, 48);
+                    AppThemeKt.AppTheme((UiItem) l_2.f(((HomeViewModel) activity.viewModel$delegate.getValue()).profile, composer).getValue(), k_2.d(597322251, new MainContentLambda(activity, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
