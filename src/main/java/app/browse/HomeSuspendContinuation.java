@@ -16,9 +16,9 @@ public final class HomeSuspendContinuation extends ba.c_2 {
     public final Object s(Object t) {
         this.result = t;
         // ORs in the sign bit and leaves the lower 31 bits of labelState unchanged. It then
-        // re-enters map with this object and a null first argument.
+        // re-enters emit with this object and a null first argument.
         this.labelState |= Integer.MIN_VALUE;
 
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }
