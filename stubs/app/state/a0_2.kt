@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase (obfuscated name): opens through the framework helper
-// (m7.f_2), runs the generated open delegate and the migrations, and lends out the connection.
+// Stand-in for androidx.room.RoomDatabase (obfuscated name): opens through the open-helper
+// factory's helper (m7.g, which builds m7.f_2), runs the generated open delegate and the migrations, and lends out the connection.
 package app.state
 
 import android.content.Context
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class a0_2 {
-    private lateinit var helper: m7.f_2
+    private lateinit var helper: l7.e_2
 
     val invalidationTracker: TableTracker by lazy { createInvalidationTracker() }
 
@@ -18,14 +18,14 @@ abstract class a0_2 {
     protected abstract fun createInvalidationTracker(): TableTracker
 
     fun init(context: Context, name: String?, migrations: List<e7.a_2>) {
-        helper = m7.f_2(context, name, null, OpenCallback(createOpenDelegate(), migrations), false)
+        helper = m7.g(context, name, OpenCallback(createOpenDelegate(), migrations), false, false)
     }
 
     fun initInvalidationTracker(connection: SQLiteConnection) = invalidationTracker.configure(connection)
 
     // The database opens (and is created or migrated) on the first use.
     suspend fun <R> useConnection(block: suspend (DatabaseConnection) -> R): R =
-        withContext(Dispatchers.IO) { block(DatabaseConnection(helper.b(true))) }
+        withContext(Dispatchers.IO) { block(DatabaseConnection(helper.i0() as FrameworkConnection)) }
 
     fun close() = helper.close()
 

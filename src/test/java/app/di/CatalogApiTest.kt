@@ -2,13 +2,8 @@ package app.di
 
 import android.app.Application
 import catalog.CatalogServer
-import com.nortalia.android.beta.data.remote.NortaliaApi
 import java.io.File
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
-import app.dispatch2.TypedWrapper
-import app.state.CallbackDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,36 +14,28 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-// NortaliaApi through a real Retrofit and OkHttp against the catalog server stand-in, built as DataModule builds
-// them, with its Json settings (CallbackDispatcher 22) and converter serializer (TypedWrapper 22); DataModule itself
-// is not in the build yet (it needs ResultFactory).
+// NortaliaApi through DataModule's proxy (a real Retrofit and OkHttp) against the catalog server stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogApiTest {
     private val server = CatalogServer.start()
-    private lateinit var client: nb.b0_2
-    private val api = api(server.baseUrl)
+    private val api = dataModule(server.baseUrl).api
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        System.clearProperty("nortalia.catalog.url")
+        server.close()
+    }
 
-    private fun api(baseUrl: String): NortaliaApi {
-        val context = RuntimeEnvironment.getApplication()
-        val json = q8.g.d(CallbackDispatcher(22))
-        val clientBuilder = nb.a0_2()
-        clientBuilder.k = nb.f_2(File(context.cacheDir, "http-catalog"))
-        clientBuilder.s = ob.b_2.b(15L)
-        clientBuilder.t = ob.b_2.b(30L)
-        clientBuilder.c.add(ViewModelScope(0, context))
-        clientBuilder.d.add(CacheInterceptor(0))
-        client = nb.b0_2(clientBuilder)
-        val retrofit = a8.l_2(0)
-        retrofit.h = ConcurrentHashMap<Any, Any>()
-        retrofit.i = client
-        retrofit.j = nb.u_2().c(null, baseUrl).a()
-        retrofit.k = listOf(dc.c_2(0), l9.a_2(w9.x_2.l("application/json"), TypedWrapper(22, json))) + dc.m0_2.c.b()
-        retrofit.l = dc.m0_2.c.a(dc.m0_2.a)
-        return Proxy.newProxyInstance(NortaliaApi::class.java.classLoader, arrayOf(NortaliaApi::class.java), dc.t0_2(retrofit)) as NortaliaApi
+    private fun dataModule(baseUrl: String): DataModule {
+        System.setProperty("nortalia.catalog.url", baseUrl)
+        return DataModule(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun baseUrlWithoutTrailingSlashIsRefused() {
+        val error = runCatching { dataModule(server.baseUrl + "api") }.exceptionOrNull()
+        assertEquals("baseUrl must end in /: ${server.baseUrl}api", (error as IllegalArgumentException).message)
     }
 
     @Test
@@ -66,8 +53,9 @@ class CatalogApiTest {
         assertEquals(12 to 0, api.albums().items.size to api.albums(2).items.size)
         assertEquals(8, api.artists().items.size)
         assertEquals(5, api.genres().items.size)
-        val request = okhttp3.Request.Builder().url(server.baseUrl + "desktop-api-v1.php?action=genres").build()
-        client.newCall(request).execute().use { assertEquals("public, max-age=300", it.header("Cache-Control")) }
+        // The server sends no Cache-Control: the entry in DataModule's HTTP cache is there by CacheInterceptor's.
+        val cache = File(RuntimeEnvironment.getApplication().cacheDir, "http-catalog").listFiles { f -> f.name.endsWith(".0") }!!
+        assertTrue(cache.any { "Cache-Control: public, max-age=300" in it.readText() })
         val electronic = api.genre(3)
         assertEquals("Электроника", electronic.title)
         assertEquals((25L..28L) + (41L..44L), electronic.items.map { it.id }.sorted())
