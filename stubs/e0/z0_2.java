@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name): a() the handle state, a its
-// text delegate (whose a is the text), c the keyboard controller, d() the layout result (none until laid out).
+// text delegate (whose a is the text), c the keyboard controller, d() the layout result (none until laid out), b()
+// hasFocus (a text screen focuses nothing).
 package e0;
 
 public class z0_2 {
@@ -11,9 +12,19 @@ public class z0_2 {
         return handleState;
     }
 
+    public boolean b() {
+        return false;
+    }
+
     public c2_2 d() {
         return null;
     }
+
+    /** The edit processor, the two callbacks an input session reports to, and the session (null: none started). */
+    public c8.l_2 d;
+    public v_2 v;
+    public v_2 w;
+    public x2.y_2 e;
 
     /** The text delegate: a is its text. */
     public static final class TextDelegate {

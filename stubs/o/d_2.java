@@ -8,4 +8,14 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    // updateState(scope, state): the state takes the scope's value.
+    public static void p(i_2 scope, k_2 state) {
+        state.i.setValue(scope.e.getValue());
+    }
+
+    // The context's motion duration scale (1 where none is set).
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -6,6 +6,9 @@ package s;
 public class q1_2 {
     public Object k;
     public Object j;
+    /** Whether deltas are reversed, and the scroll axis. */
+    public boolean reverseDirection;
+    public u0_2 orientation = u0_2.Vertical;
 
     public long e(long delta) {
         return delta;

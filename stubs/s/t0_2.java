@@ -13,4 +13,9 @@ public class t0_2 {
     public void g(o0_2 event) {
         this.last = event;
     }
+
+    // Drags node by delta and gives the amount consumed: nothing moves on a text screen, so none.
+    public float c(o1_2 node, float delta) {
+        return 0f;
+    }
 }

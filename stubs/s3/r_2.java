@@ -9,6 +9,9 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** A reflected field ViewCompat keeps; the code only reads it (null here). */
+    public static java.lang.reflect.Field a;
+
     public static void b(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }

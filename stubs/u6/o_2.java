@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 public class o_2 {
     public final Impl i = new Impl();
+    /** The companion field the code reads (NO_ID; its value is not used). */
+    public static int n;
     /** The navigator (by name) that shows this destination. */
     final String navigatorName;
     /** The graph holding this destination (null for the root graph). */
-    p_2 parent;
+    public p_2 parent;
 
     public o_2(String navigatorName) {
         this.navigatorName = navigatorName;

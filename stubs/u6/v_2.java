@@ -9,4 +9,6 @@ public final class v_2 {
     public boolean e;
     /** popUpTo's inclusive flag. */
     public boolean inclusive;
+    /** The enter/exit animation resources set by anim { } (no animations run here). */
+    public final app.options.OptionsState anim = new app.options.OptionsState();
 }

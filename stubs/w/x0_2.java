@@ -4,5 +4,5 @@ package w;
 
 public final class x0_2 {
     public int s;
-    public android.view.View.OnAttachStateChangeListener t;
+    public app.layout.AttachListener t;
 }

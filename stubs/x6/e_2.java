@@ -88,6 +88,17 @@ public final class e_2 {
         return true;
     }
 
+    /** The lifecycle owner the NavHost set (setLifecycleOwner), and the observer it moves to that owner. */
+    public androidx.lifecycle.u_2 lifecycleOwner;
+    public final app.lifecycle.BackStackObserver lifecycleObserver = new app.lifecycle.BackStackObserver() {
+    };
+
+    /** currentDestination: the current entry's destination, or null. */
+    public o_2 currentDestination() {
+        d_2 top = current();
+        return top == null ? null : top.i;
+    }
+
     /** The top entry that is not a graph's, or null. */
     public d_2 current() {
         for (int k = f.size() - 1; k >= 0; k--) {

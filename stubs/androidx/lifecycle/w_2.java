@@ -17,6 +17,10 @@ public class w_2 {
     public void f(Object observer) {
     }
 
+    /** addObserver: no observers are kept here (events are not dispatched to observers). */
+    public void a(Object observer) {
+    }
+
     public void handleLifecycleEvent(o_2 event) {
         state = event.targetState();
     }

@@ -2,7 +2,7 @@
 // frame times and whether it runs. The 4-argument form takes the defaults mask of the Kotlin constructor.
 package app.motion;
 
-public final class AnimationState {
+public class AnimationState {
     public final TwoWayConverter typeConverter;
     public final w0.f1_2 valueState;
     public final AnimationVector velocityVector;

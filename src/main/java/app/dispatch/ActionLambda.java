@@ -234,9 +234,9 @@ public final class ActionLambda implements ka.c_2 {
                 // The items list is always registered, even when empty, in which case the count is
                 // 0.
                 List list = ((SearchUiState) searchState.getValue()).tracks;
-                s2.b0_2 keyLambda = new s2.b0_2(11);
+                app.mapper.ItemIdMapper keyLambda = new app.mapper.ItemIdMapper(11);
                 int size = list.size();
-                e0.k0_2 keyFactory = new e0.k0_2(14, keyLambda, list);
+                app.home.EventHandler keyFactory = new app.home.EventHandler(14, keyLambda, list);
                 IndexLambda indexLambda = new IndexLambda(13, list);
                 HomeListLambda delegate = new HomeListLambda(list, viewModel, onPlayAlbum, searchState, playerState);
                 e1.e_2 spec = new e1.e_2(802480018, delegate, true);
@@ -249,9 +249,9 @@ public final class ActionLambda implements ka.c_2 {
                 HomeViewModel viewModel2 = (HomeViewModel) this.third;
                 ka.c_2 onPlayAlbum2 = (ka.c_2) this.fourth;
                 y.i_2 scope2 = (y.i_2) obj;
-                s2.b0_2 keyLambda2 = new s2.b0_2(12);
+                app.mapper.ItemIdMapper keyLambda2 = new app.mapper.ItemIdMapper(12);
                 int size2 = tracks.size();
-                e0.k0_2 keyFactory2 = new e0.k0_2(17, keyLambda2, tracks);
+                app.home.EventHandler keyFactory2 = new app.home.EventHandler(17, keyLambda2, tracks);
                 IndexLambda indexLambda2 = new IndexLambda(18, tracks);
                 HomeListLambda delegate2 = new HomeListLambda(tracks, tracks, likedIds, viewModel2, onPlayAlbum2);
                 e1.e_2 spec2 = new e1.e_2(802480018, delegate2, true);

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.backstack.NavBackStack;
 import app.core.UnitValue;
 import app.compose.ComposableLambda;
 import app.coroutines.StartMode;
@@ -18,65 +17,36 @@ import app.database.FavoriteEntity;
 import app.database.HistoryEntity;
 import app.database.MusicDao;
 import app.database.PlaylistTrackEntity;
-import app.draw.DrawScope;
-import app.drawing.DrawKt;
-import app.entry.ComposeEntry;
 import app.entry.ViewResult;
-import app.flags.FlagKey;
-import app.flags.FlagSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Scroll;
-import app.gestures.Box2;
 import app.gestures.Defaults;
 import app.gestures.FloatHolder;
 import app.gestures.Observer;
-import app.gestures.Offset;
-import app.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
 import app.gestures.ScrollBox;
 import app.gestures.ScrollConfig;
-import app.gestures.ScrollableState;
-import app.graph.NavGraphs;
-import app.graphics.Brush;
-import app.graphics.DurationConverter;
-import app.graphics.ShapeItem;
 import app.hierarchy.Hierarchy;
-import app.insets.InsetsHelper;
-import app.insets.ViewInsets;
 import app.lang.ValueEquals;
 import app.io.Sink;
 import app.layout.AttachListener;
 import app.layout.LazyLayoutInfo;
-import app.layout.ViewScope;
 import app.lazy.LazyScope;
 import app.lifecycle.BackStackObserver;
 import app.repository.UiItem;
-import app.navigation.LiveViewState;
-import app.navigation.NavDestination;
+import navigation.NavDestination;
 import app.navigation.NavGraphBuilder;
-import app.navigation.NavOptionsBuilder;
-import app.navigation.ViewState;
 import app.options.OptionsState;
-import app.placement.PlacementScope;
-import app.placement.Placeable;
-import app.popup.PopUpOptions;
 import app.routes.NavRoutes;
 import app.runtime.ActionRunner;
 import app.runtime.AsyncArc;
 import app.runtime.ScopeRunner;
-import app.runtime.ScopeState;
-import app.runtime.SelectionState;
-import app.scatter.ObjectSet;
 import app.sections.SectionsRoute;
 import app.slider.RequestConfig;
 import app.source.DataSource;
 import app.source.Listener;
 import app.sql.SqlConnection;
-import app.transition.Motion;
-import app.transition.MotionState;
-import app.transition.Step;
-import app.transition.Transition;
-import app.transition.TransitionAnimation;
 import app.transition.TransitionDisposal;
 import app.transition.TransitionRunner;
 import app.browse.HomeViewModel;
@@ -89,7 +59,7 @@ import app.browse.TrackListItemContent2;
  * One Function1 that switches on kind. The types of first, second and the invoke argument depend
  * on kind, so a mismatch throws ClassCastException only when invoke runs.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements ka.c_2 {
 
    /**
     * Порядковый номер лямбды.
@@ -111,13 +81,13 @@ public final class CallbackLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(final Object arg) {
+   public final Object b(final Object arg) {
       // Cases are not in numeric order, and default sits in the middle. Java still matches the
       // explicit labels after it, so default handles only kinds that have no case here.
       switch (this.kind) {
          case 1: {
-            final FlagSource source = (FlagSource) this.first;
-            final FlagKey key = (FlagKey) this.second;
+            final f1.f_2 source = (f1.f_2) this.first;
+            final f1.c_2 key = (f1.c_2) this.second;
             final Map map = (Map) arg;
             // Kind 1 takes the map from the invoke argument; source and key come from the
             // constructor.
@@ -132,20 +102,20 @@ public final class CallbackLambda implements Function1 {
             return new DispatchRunnable(0, scopedValueStore, this.second);
          }
          case 5: {
-            final Transition transition = (Transition) this.first;
-            final TransitionAnimation animation = (TransitionAnimation) this.second;
+            final o.q1_2 transition = (o.q1_2) this.first;
+            final o.m1_2 animation = (o.m1_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             // The animation is added when invoked. The kind 7 runnable returned keeps the same
             // transition and animation pair.
-            transition.animations.add(animation);
+            transition.i.add(animation);
             return new DispatchRunnable(7, transition, animation);
          }
          case 6: {
-            final Transition transition = (Transition) this.first;
-            final Transition child = (Transition) this.second;
+            final o.q1_2 transition = (o.q1_2) this.first;
+            final o.q1_2 child = (o.q1_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             // Same pattern as kind 5, for a child transition, returning a kind 5 runnable.
-            transition.transitions.add(child);
+            transition.j.add(child);
             return new DispatchRunnable(5, transition, child);
          }
          case 12: {
@@ -164,21 +134,21 @@ public final class CallbackLambda implements Function1 {
             return UnitValue.INSTANCE;
          }
          case 13: {
-            final Brush brush = (Brush) this.first;
-            final DurationConverter bounds = (DurationConverter) this.second;
-            final DrawScope drawScope = (DrawScope) arg;
+            final p1.i_2 brush = (p1.i_2) this.first;
+            final p1.g0_2 bounds = (p1.g0_2) this.second;
+            final h2.j0_2 drawScope = (h2.j0_2) arg;
             // Cases 13 and 14 differ only in the brush source. Kind 14 reads shapeItem.brush at
             // draw time, so it picks up the brush current then.
-            drawScope.reset();
-            DrawKt.drawBrush(drawScope, brush, bounds, 0f, null, 60);
+            drawScope.a();
+            r1.d_2.q0(drawScope, brush, bounds, 0f, null, 60);
             return UnitValue.INSTANCE;
          }
          case 14: {
-            final ShapeItem shapeItem = (ShapeItem) this.first;
-            final DurationConverter bounds = (DurationConverter) this.second;
-            final DrawScope drawScope = (DrawScope) arg;
-            drawScope.reset();
-            DrawKt.drawBrush(drawScope, shapeItem.brush, bounds, 0f, null, 60);
+            final p1.x_2 shapeItem = (p1.x_2) this.first;
+            final p1.g0_2 bounds = (p1.g0_2) this.second;
+            final h2.j0_2 drawScope = (h2.j0_2) arg;
+            drawScope.a();
+            r1.d_2.q0(drawScope, shapeItem.e, bounds, 0f, null, 60);
             return UnitValue.INSTANCE;
          }
          case 15: {
@@ -200,12 +170,12 @@ public final class CallbackLambda implements Function1 {
          }
          case 18: {
             final ScrollBox scrollBox = (ScrollBox) this.first;
-            final Box2 scrollNode = (Box2) this.second;
-            final long offset = ((Offset) arg).packedValue;
+            final s.q1_2 scrollNode = (s.q1_2) this.second;
+            final long offset = ((Offset) arg).packed;
             // Only Horizontal takes the first Scroll.copy form; every other orientation takes the
             // second.
             scrollBox.dispatch(1,
-                    ((scrollNode.orientation == Orientation.Horizontal)
+                    ((scrollNode.orientation == s.u0_2.Horizontal)
                             ? Scroll.copy(offset, 0f, 1)
                             : Scroll.copy(offset, 0f, 2)));
             return UnitValue.INSTANCE;
@@ -224,7 +194,7 @@ public final class CallbackLambda implements Function1 {
          }
          case 20: {
             final List playlists = (List) this.first;
-            final SelectionState selectionState = (SelectionState) this.second;
+            final w0.c1_2 selectionState = (w0.c1_2) this.second;
             final LazyScope shiftTicks = (LazyScope) arg;
             ValueEquals.checkNotNullParameter(shiftTicks, "$this$LazyRow");
             // Item count and keys use this converted list, while the item content gets both it and
@@ -256,24 +226,24 @@ public final class CallbackLambda implements Function1 {
          }
          case 2: {
             final ScopeRunner scopeRunner = (ScopeRunner) this.first;
-            final DataSource data = (DataSource) this.second;
+            final u.j_2 data = (u.j_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             // Kind 2 does nothing on invoke; everything is left to the kind 1 runnable.
             return new DispatchRunnable(1, scopeRunner, data);
          }
          case 3: {
-            final MotionState motionState = (MotionState) this.first;
-            final Motion motion = (Motion) this.second;
+            final o.e0_2 motionState = (o.e0_2) this.first;
+            final o.c0_2 motion = (o.c0_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             // Register first, then mark visible; the kind 4 runnable gets the same state and
             // motion.
-            motionState.registry.register(motion);
-            motionState.visible.setValue(Boolean.TRUE);
+            motionState.a.b(motion);
+            motionState.b.setValue(Boolean.TRUE);
             return new DispatchRunnable(4, motionState, motion);
          }
          case 4: {
             final TaskScope taskScope = (TaskScope) this.first;
-            final Transition transition = (Transition) this.second;
+            final o.q1_2 transition = (o.q1_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             final TransitionRunner runner = new TransitionRunner(transition, null);
             // Kind 4 returns a fresh TransitionDisposal, not a DispatchRunnable.
@@ -281,8 +251,8 @@ public final class CallbackLambda implements Function1 {
             return new TransitionDisposal();
          }
          case 7: {
-            final Transition transition = (Transition) this.first;
-            final Step step = (Step) this.second;
+            final o.q1_2 transition = (o.q1_2) this.first;
+            final o.j1_2 step = (o.j1_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             return new DispatchRunnable(6, transition, step);
          }
@@ -298,7 +268,7 @@ public final class CallbackLambda implements Function1 {
          }
          case 21: {
             final HomeViewModel playlists = (HomeViewModel) this.first;
-            final ScopeState selectionState = (ScopeState) this.second;
+            final w0.n2_2 selectionState = (w0.n2_2) this.second;
             final LazyScope playlistAdapter = (LazyScope) arg;
             ValueEquals.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
             // The rows come from the static UiItem.entries; the captured view model and scope
@@ -338,15 +308,15 @@ public final class CallbackLambda implements Function1 {
          }
          case 17: {
             final RequestConfig request = (RequestConfig) this.first;
-            final ScrollableState scrollState = (ScrollableState) this.second;
-            final long scrollParams = ((Offset) arg).packedValue;
+            final s.q1_2 scrollState = (s.q1_2) this.second;
+            final long scrollParams = ((Offset) arg).packed;
             // reverseDirection flips the sign of both packed components before the axis is chosen.
             float sign = scrollState.reverseDirection
                           ? -1.0F
                           : 1.0F;
             long nestedFling = Scroll.times(sign, scrollParams);
 
-            final Orientation orientation = scrollState.orientation;
+            final s.u0_2 orientation = scrollState.orientation;
             final ScrollConfig pullPhase = Defaults.config;
 
             long packedOffset = nestedFling;
@@ -354,20 +324,20 @@ public final class CallbackLambda implements Function1 {
             // reads the low half, any other orientation the high half. For 0x3F800000_40000000,
             // vertical gives 2.0f and horizontal gives 1.0f.
             final float normalizedDrag = Float.intBitsToFloat(
-                    ((int) ((orientation == Orientation.Vertical)
+                    ((int) ((orientation == s.u0_2.Vertical)
                             ? packedOffset & 0xFFFFFFFFL
                             : packedOffset >> 32)));
-            request.listener.onDelta(normalizedDrag);
+            request.listener.a(normalizedDrag);
             return UnitValue.INSTANCE;
          }
          default: {
             final AsyncArc arrow = (AsyncArc) this.first;
-            final ObjectSet readSet = (ObjectSet) this.second;
+            final l.l0_2 readSet = (l.l0_2) this.second;
             // The argument is always recorded. readSet may be null, in which case only the record
             // happens.
             arrow.record(arg);
             if (readSet != null) {
-               readSet.add(arg);
+               readSet.j(arg);
             }
             return UnitValue.INSTANCE;
          }
@@ -415,9 +385,9 @@ public final class CallbackLambda implements Function1 {
             return UnitValue.INSTANCE;
          }
          case 24: {
-            final ViewState navBackStackEntry = (ViewState) this.first;
-            final NavBackStack backStack = ((NavDestination) this.second).backStack;
-            final NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) arg;
+            final u6.o_2 navBackStackEntry = (u6.o_2) this.first;
+            final x6.e_2 backStack = ((NavDestination) this.second).b;
+            final u6.v_2 $this$navOptions = (u6.v_2) arg;
             ValueEquals.checkNotNullParameter($this$navOptions, "$this$navOptions");
             OptionsState navOptions = $this$navOptions.anim;
             // Enter and exit are zeroed before any popUpTo decision, so they apply on every path.
@@ -425,24 +395,24 @@ public final class CallbackLambda implements Function1 {
             navOptions.exit = 0;
             // Only a LiveViewState entry can set popUpTo; any other type returns with just the
             // animation values changed.
-            if (navBackStackEntry instanceof LiveViewState) {
-               int noId = ViewState.NO_ID;
+            if (navBackStackEntry instanceof u6.p_2) {
+               int noId = u6.o_2.n;
                Iterator iterator = Hierarchy.of(navBackStackEntry).iterator();
-               ViewState destination;
-               ViewState current;
+               u6.o_2 destination;
+               u6.o_2 current;
                // Если ни один узел иерархии не совпадает с родителем текущего экрана, задаётся popUpTo
                do {
                   if (!iterator.hasNext()) {
-                     int defaultId = LiveViewState.DEFAULT_ID;
+                     int defaultId = u6.p_2.n;
                      // popUpTo targets the start destination of the back stack's graph, with
                      // saveState true copied over from PopUpOptions.
-                     $this$navOptions.popUpToId = NavGraphs.findStartDestination(backStack.graph()).impl.id;
-                     PopUpOptions popUpOptions = new PopUpOptions();
-                     popUpOptions.saveState = true;
-                     $this$navOptions.saveState = popUpOptions.saveState;
+                     $this$navOptions.d = s7.a_2.p(backStack.g()).i.a_3;
+                     a9.g popUpOptions = new a9.g();
+                     popUpOptions.a_3 = true;
+                     $this$navOptions.e = popUpOptions.a_3;
                      return UnitValue.INSTANCE;
                   }
-                  destination = (ViewState) iterator.next();
+                  destination = (u6.o_2) iterator.next();
                   // currentDestination is read again on each step. A null current is compared
                   // against null, and any match ends the loop without setting popUpTo.
                   current = backStack.currentDestination();
@@ -453,8 +423,8 @@ public final class CallbackLambda implements Function1 {
             return UnitValue.INSTANCE;
          }
          case 25: {
-            final ScopeState scopeState = (ScopeState) this.first;
-            final ComposeEntry composeEntry = (ComposeEntry) this.second;
+            final w0.n2_2 scopeState = (w0.n2_2) this.first;
+            final v6.i_2 composeEntry = (v6.i_2) this.second;
             final ActionRunner actionRunner = (ActionRunner) arg;
             return new DispatchRunnable(9, scopeState, composeEntry);
          }
@@ -465,7 +435,7 @@ public final class CallbackLambda implements Function1 {
             navDestination.getClass();
             // A null owner fails here before the back stack is touched.
             ValueEquals.checkNotNullParameter(owner, "owner");
-            NavBackStack navBackStack = navDestination.backStack;
+            x6.e_2 navBackStack = navDestination.b;
             BackStackObserver lifecycle = navBackStack.lifecycleObserver;
             // Rebinding happens only for a different owner. The observer is removed from the old
             // owner's lifecycle before being added to the new one. With the same owner nothing
@@ -485,36 +455,36 @@ public final class CallbackLambda implements Function1 {
          }
          case 27: {
             final LazyLayoutInfo lazyLayoutItemInfo = (LazyLayoutInfo) this.first;
-            final Placeable placeable = (Placeable) this.second;
-            final PlacementScope placementScope = (PlacementScope) arg;
+            final f2.y0_2 placeable = (f2.y0_2) this.second;
+            final f2.x0_2 placementScope = (f2.x0_2) arg;
             // The relative flag picks placeRelative over place; both round x and y to pixels
             // through the scope.
             if (lazyLayoutItemInfo.relative) {
-               PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
+               f2.x0_2.placeRelative(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
             } else {
-               PlacementScope.place(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
+               f2.x0_2.g(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
             }
             return UnitValue.INSTANCE;
          }
          case 28: {
-            final ViewScope viewScope = (ViewScope) this.first;
+            final w.x0_2 viewScope = (w.x0_2) this.first;
             final View parentView = (View) this.second;
             final ActionRunner t = (ActionRunner) arg;
-            final AttachListener onHierarchyChange$delegate = viewScope.insetsListener;
+            final AttachListener onHierarchyChange$delegate = viewScope.t;
             // attachCount works as a reference count. The listener setup runs only on the first
             // invoke (0 to 1), and every invoke increments it.
-            if (viewScope.attachCount == 0) {
-               Field reflectedField = ViewInsets.reflectedField;
-               InsetsHelper.setInsetsListener(parentView, onHierarchyChange$delegate);
+            if (viewScope.s == 0) {
+               Field reflectedField = s3.r_2.a;
+               s3.k_2.b(parentView, onHierarchyChange$delegate);
                // Insets are requested now only if the view is already attached; otherwise the
                // attach listener added next takes over.
                if (parentView.isAttachedToWindow()) {
                   parentView.requestApplyInsets();
                }
                parentView.addOnAttachStateChangeListener(onHierarchyChange$delegate);
-               ViewInsets.setAnimationCallback(parentView, onHierarchyChange$delegate);
+               s3.r_2.b(parentView, onHierarchyChange$delegate);
             }
-            viewScope.attachCount += 1;
+            viewScope.s += 1;
             return new DispatchRunnable(10, viewScope, parentView);
          }
       }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.dispatch.c1_2
+import app.dispatch.CallbackLambda as c1_2
 import app.dispatch.o0_2
 import app.dispatch.w_2
 import app.dispatch.y_2

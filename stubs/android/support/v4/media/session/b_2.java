@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // indices of a collection: 0..size-1
+    public static kotlin.ranges.IntRange A(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     // listOf(element)
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
