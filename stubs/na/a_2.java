@@ -11,6 +11,11 @@ public final class a_2 {
         return v1.MaterialIcons.get("Filled.Search");
     }
 
+    // Compose text's modulate(color, alpha): a NaN or full alpha keeps the colour, else its alpha is multiplied.
+    public static long s(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : p1.o_2.copyAlpha(color, p1.o_2.alpha(color) * alpha);
+    }
+
     // roundToInt(value)
     public static int v(double value) {
         return kotlin.math.MathKt.roundToInt(value);

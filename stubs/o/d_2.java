@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of animation-core statics (obfuscated name): j is Float's VectorConverter.
+// Stand-in for an R8-merged holder of animation-core statics (obfuscated name): j is Float's VectorConverter, f is
+// AnimationState.animateTo (no frames run, so the value is at the target at once), n is spring() with a visibility
+// threshold.
 package o;
 
 public final class d_2 {
@@ -17,5 +19,12 @@ public final class d_2 {
     // The context's motion duration scale (1 where none is set).
     public static float k(kotlin.coroutines.CoroutineContext context) {
         return 1f;
+    public static Object f(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
+        state.i.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static app.motion.SpringSpec n(int defaults, float visibilityThreshold) {
+        return new app.motion.SpringSpec(visibilityThreshold);
     }
 }
