@@ -19,6 +19,8 @@ public final class d_2 {
     // The context's motion duration scale (1 where none is set).
     public static float k(kotlin.coroutines.CoroutineContext context) {
         return 1f;
+    }
+
     public static Object f(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
         state.i.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
