@@ -19,10 +19,10 @@ public final class a_2 {
         }
     }
 
-    // Assertions.checkState with a message, message first.
+    // checkArgument with a message, message first (the session service's argument checks, Splitter.on's separator).
     public static void K(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(message);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -35,7 +35,9 @@ public final class a_2 {
 
     // Assertions.checkState with a message, message first, as the release code calls it.
     public static void T(String message, boolean expression) {
-        K(message, expression);
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     // Assertions.checkNotNull with a message.
