@@ -20,6 +20,12 @@ public class z0_2 {
         return null;
     }
 
+    /** The edit processor, the two callbacks an input session reports to, and the session (null: none started). */
+    public c8.l_2 d;
+    public v_2 v;
+    public v_2 w;
+    public x2.y_2 e;
+
     /** The text delegate: a is its text. */
     public static final class TextDelegate {
         public s2.g a;
