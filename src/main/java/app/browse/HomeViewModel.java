@@ -275,6 +275,11 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 androidx.room.util.DBUtil.performSuspending(repository.dao.database, false, true, insert, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    public final void renamePlaylist(PlaylistEntity playlist, String name) {
+        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                repository.dao.renamePlaylist(playlist.id, name, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     public final void dismissPlaylist() {
         currentTrackMutable.i(null, null);
     }

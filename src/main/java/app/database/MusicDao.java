@@ -115,6 +115,21 @@ public final class MusicDao {
         }, continuation);
     }
 
+    // Gives the playlist a new name.
+    public final Object renamePlaylist(long id, String name, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            Statement statement = connection.prepare("UPDATE playlists SET name = ? WHERE id = ?");
+            try {
+                statement.m(name, 1);
+                statement.e(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return z_2.a;
+        }, continuation);
+    }
+
     // Removes the playlist's tracks; the playlist row itself goes through PlaylistTransaction kind 1.
     public final Object deletePlaylists(long id, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> {
