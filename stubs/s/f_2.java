@@ -8,4 +8,9 @@ public final class f_2 {
     public static String g(StringBuilder sb, String text, char end) {
         return sb.append(text).append(end).toString();
     }
+
+    // the outlined string step of a template: text followed by the number
+    public static String d(String text, int value) {
+        return text + value;
+    }
 }

@@ -107,6 +107,13 @@ public final class M3 implements i1.r_2, node.SemanticsNode {
         m.emit(composer, modifier);
     }
 
+    /** NavigationBarItem: a clickable Tab node, selected or not, holding its icon and label. */
+    public static void tab(boolean selected, Object onClick, Object modifier, Object icon, Object label, w0.r_2 composer) {
+        M3 m = new M3().role("Tab").click(onClick);
+        m.selected = selected;
+        m.emit(composer, modifier, icon, label);
+    }
+
     /** HorizontalDivider: a plain node. */
     public static void divider(Object modifier, w0.r_2 composer) {
         node(composer, modifier);

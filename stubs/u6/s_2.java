@@ -7,6 +7,8 @@ import android.content.Context;
 public class s_2 extends navigation.NavDestination {
     public final Context a;
     public boolean g = true;
+    /** The OnBackPressedCallback that pops the back stack; enabled while there is more than one entry. */
+    public final c.y_2 f = new c.y_2();
 
     public s_2(Context context) {
         this.a = context;

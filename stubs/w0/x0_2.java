@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated name): the same interface.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name): the same interface, also under its readable
+// name app.runtime.ScopeRunner.
 package w0;
 
-public interface x0_2 extends androidx.compose.runtime.MutableState {
+public interface x0_2 extends androidx.compose.runtime.MutableState, app.runtime.ScopeRunner {
 }

@@ -12,4 +12,16 @@ public final class l_2 {
 
     // The Filled.LibraryMusic icon, built by the app on first use and kept here.
     public static v1.f_2 e;
+
+    // Compose runtime: StateFlow.collectAsState(), starting from the flow's current value.
+    public static w0.x0_2 f(kotlinx.coroutines.flow.StateFlow flow, w0.r_2 composer) {
+        return w0.b_2.j(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    // lifecycle-runtime-compose: Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context); the
+    // lifecycle is not watched (the text screen is always started), the flow is collected while composed.
+    public static w0.x0_2 e(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.w_2 lifecycle,
+            androidx.lifecycle.p_2 minActiveState, kotlin.coroutines.CoroutineContext context, w0.r_2 composer, int changed) {
+        return w0.b_2.j(flow, initial, context, composer, changed, 0);
+    }
 }

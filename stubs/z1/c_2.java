@@ -9,4 +9,9 @@ public final class c_2 {
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose UI: Modifier.clip(shape); shapes are not drawn, so the modifier is the one given.
+    public static i1.r_2 e(i1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

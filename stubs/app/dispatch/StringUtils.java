@@ -44,4 +44,8 @@ public final class StringUtils {
     public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g block) {
         a0.s_2.q(hash, composer, value, block);
     }
+
+    public static void updateKeyHash(int hash, w0.r_2 composer, int value, app.node.Applier block) {
+        a0.s_2.q(hash, composer, value, (h2.g) block);
+    }
 }

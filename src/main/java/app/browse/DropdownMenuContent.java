@@ -2,7 +2,7 @@ package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
 
-import app.slider.p_2;
+import t0.p_2;
 
 /**
  * Builds the track menu in a fixed order: play, next, queue, repeat, shuffle, save, artist, album,

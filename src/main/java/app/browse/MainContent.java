@@ -12,12 +12,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.slider.d3_2;
-import app.slider.g3_2;
-import app.slider.h3_2;
-import app.slider.o4_2;
-import app.slider.v2_2;
-import app.slider.x2_2;
+import t0.d3_2;
+import t0.g3_2;
+import t0.h3_2;
+import t0.o4_2;
+import t0.v2_2;
+import t0.x2_2;
 
 import w0.n2_2;
 
@@ -134,7 +134,7 @@ public abstract class MainContent {
         }
         w0.o1_2 scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new a0.d0_2(title, viewModel, onItemClick, onBack, i, 2);
+            scopeUpdateScope.d = new app.dispatch.MultiArityLambda(title, viewModel, onItemClick, onBack, i, 2);
         }
     }
 
@@ -233,10 +233,10 @@ public abstract class MainContent {
                 if (it4 == w0.n_2.a) {
                     // a0.e0_2 holds selectedPlaylist and is built once. It takes x2_2.a's
                     // first-argument position, as onDismiss does in showPlaylistPicker.
-                    it4 = new a0.e0_2(selectedPlaylist, 9);
+                    it4 = new app.dispatch.StateSupplier(selectedPlaylist, 9);
                     c.f0(it4);
                 }
-                x2_2.a((ka.a_2) it4, e1.k_2.d(1779559684, new a0.d0_2(viewModel, playlistEntity, newPlaylistName, selectedPlaylist), c), null, e1.k_2.d(1799100806, new DialogStateContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new DialogStateContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
+                x2_2.a((ka.a_2) it4, e1.k_2.d(1779559684, new app.dispatch.MultiArityLambda(viewModel, playlistEntity, newPlaylistName, selectedPlaylist), c), null, e1.k_2.d(1799100806, new PlayerControlsContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new PlayerControlsContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
                 c.p(false);
             }
         } else {
@@ -265,7 +265,7 @@ public abstract class MainContent {
                 c.f0(it);
             }
             w0.b_2.f(isPlaying, (ka.e_2) it, c);
-            d3_2.a(null, e1.k_2.d(-700734157, new SectionLambda(1, onOpenPlayer), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-729495992, new NowPlayingCardContent(currentTrack, viewModel, uiState), c), c, 805306416, 509);
+            d3_2.a(null, e1.k_2.d(-700734157, new SectionLambda(1, onOpenPlayer), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-729495992, new PlayerContent(currentTrack, viewModel, uiState), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -294,7 +294,7 @@ public abstract class MainContent {
         }
         w0.o1_2 scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new a0.d0_2(playlists, onSelect, onCreate, onDismiss, i, 1);
+            scopeUpdateScope.d = new app.dispatch.MultiArityLambda(playlists, onSelect, onCreate, onDismiss, i, 1);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class MainContent {
             w0.x0_2 playlists = wb.l_2.f(viewModel.playlists, c);
             // Reads go through e0.d_2 with playlistId and are tied to the "playlist_tracks" table
             // name of the playlist database.
-            d7.h_2 currentTracksFlow = wb.d_2.n(viewModel.repository.playlistDao.database, new String[]{"playlist_tracks"}, new e0.d_2(playlistId, 4));
+            d7.h_2 currentTracksFlow = wb.d_2.n(viewModel.repository.dao.database, new String[]{"playlist_tracks"}, new e0.d_2(playlistId, 4));
             n9.e_2 currentTracksFlowObject = new n9.e_2(currentTracksFlow, 0);
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) c.j(h4.c_2.a)).g();
             // The flow is handed the current lifecycle with STARTED as its state argument. 48
@@ -382,7 +382,7 @@ public abstract class MainContent {
             // Branch order sets precedence: loading over an error, an error over the short-query
             // hint, and the hint over results. A one-character query shows the hint even when
             // tracks, albums or artists are non-empty.
-            if (((SearchUiState) uiState.getValue()).isLoading) {
+            if (((SearchUiState) uiState.getValue()).loading) {
                 c.V(-899470855);
                 v2_2.b(fillMaxWidth, 0L, 0L, 0, 0.0F, c, 6);
                 c.p(false);
@@ -407,7 +407,7 @@ public abstract class MainContent {
                 boolean changed3 = c.f(uiState) | (($dirty & 112) == 32) | c.f(pinned) | c.h(viewModel);
                 Object it2 = c.K();
                 if (changed3 || it2 == empty) {
-                    a0.f0_2 listContent = new a0.f0_2(uiState, onAction, viewModel, pinned, 6);
+                    app.dispatch.ActionLambda listContent = new app.dispatch.ActionLambda(uiState, onAction, viewModel, pinned, 6);
                     c.f0(listContent);
                     it2 = listContent;
                 }
@@ -523,7 +523,7 @@ public abstract class MainContent {
                 boolean changed2 = c.h(items) | c.h(selectedIds) | c.h(viewModel) | (($dirtyAll & 57344) == 16384);
                 Object it = c.K();
                 if (changed2 || it == w0.n_2.a) {
-                    a0.f0_2 listContent = new a0.f0_2(items, selectedIds, viewModel, callback, 7);
+                    app.dispatch.ActionLambda listContent = new app.dispatch.ActionLambda(items, selectedIds, viewModel, callback, 7);
                     c.f0(listContent);
                     it = listContent;
                 }

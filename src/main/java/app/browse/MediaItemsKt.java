@@ -9,12 +9,12 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import playback.PlayerState;
 
-import app.slider.c4_2;
-import app.slider.s4_2;
-import app.slider.u1_2;
-import app.slider.x2_2;
-import app.slider.y4_2;
-import app.slider.z4_2;
+import t0.c4_2;
+import t0.s4_2;
+import t0.u1_2;
+import t0.x2_2;
+import t0.y4_2;
+import t0.z4_2;
 
 import w0.o2_2;
 
@@ -296,7 +296,7 @@ public abstract class MediaItemsKt {
             0.0F,
             e1.k_2.d(
                1806655027,
-               new a0.g0_2(7, url, title),
+               new app.dispatch.ActionDispatcher(7, url, title),
                composer
             ),
             composer,
@@ -709,7 +709,7 @@ public abstract class MediaItemsKt {
          if (onLongClick == empty) {
             // The three a0.e0_2 handlers (6, 7 and 8) all close over the same menuExpanded, so the
             // row, the button and the menu act on one flag.
-            onLongClick = new a0.e0_2(menuExpanded, 6);
+            onLongClick = new app.dispatch.StateSupplier(menuExpanded, 6);
             composer.f0(onLongClick);
          }
 
@@ -864,7 +864,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(boxModifier, setModifier, composer);
          Object onMenuClick = composer.K();
          if (onMenuClick == empty) {
-            onMenuClick = new a0.e0_2(menuExpanded, 7);
+            onMenuClick = new app.dispatch.StateSupplier(menuExpanded, 7);
             composer.f0(onMenuClick);
          }
 
@@ -873,7 +873,7 @@ public abstract class MediaItemsKt {
          boolean expanded = (Boolean) menuExpanded.getValue();
          Object onDismiss = composer.K();
          if (onDismiss == empty) {
-            onDismiss = new a0.e0_2(menuExpanded, 8);
+            onDismiss = new app.dispatch.StateSupplier(menuExpanded, 8);
             composer.f0(onDismiss);
          }
 
@@ -927,26 +927,26 @@ public abstract class MediaItemsKt {
       // These are built once, when the class loads. The int given to each lambda does not follow
       // the field suffix: contentLambda1 uses s2.w_2(21) and contentLambda18 uses s2.w_2(22). Find
       // a block by its initializer, not by its number.
-      contentLambda = new e1.e_2(1268008004, new s2.w_2(4), false);
-      contentLambda1 = new e1.e_2(546865484, new s2.w_2(21), false);
-      contentLambda2 = new e1.e_2(998954383, new s2.w_2(5), false);
-      contentLambda3 = new e1.e_2(-623943484, new s2.w_2(6), false);
-      contentLambda4 = new e1.e_2(41791559, new s2.w_2(7), false);
-      contentLambda5 = new e1.e_2(-762728891, new s2.w_2(8), false);
-      contentLambda6 = new e1.e_2(-96993848, new s2.w_2(9), false);
-      contentLambda7 = new e1.e_2(-901514298, new s2.w_2(10), false);
-      contentLambda8 = new e1.e_2(-235779255, new s2.w_2(11), false);
-      contentLambda9 = new e1.e_2(-1040299705, new s2.w_2(12), false);
-      contentLambda10 = new e1.e_2(-374564662, new s2.w_2(13), false);
-      contentLambda11 = new e1.e_2(352633959, new s2.w_2(14), false);
-      contentLambda12 = new e1.e_2(-1409752854, new s2.w_2(15), false);
-      contentLambda13 = new e1.e_2(1836907422, new s2.w_2(16), false);
-      contentLambda14 = new e1.e_2(400294753, new s2.w_2(17), false);
-      contentLambda15 = new e1.e_2(-1179085112, new s2.w_2(18), false);
-      contentLambda16 = new e1.e_2(-513350069, new s2.w_2(19), false);
-      contentLambda17 = new e1.e_2(189554972, new s2.w_2(20), false);
-      contentLambda18 = new e1.e_2(-1273370442, new s2.w_2(22), false);
-      contentLambda19 = new e1.e_2(-1050046364, new s2.w_2(23), false);
+      contentLambda = new e1.e_2(1268008004, new app.mapper.MenuItemContent(4), false);
+      contentLambda1 = new e1.e_2(546865484, new app.mapper.MenuItemContent(21), false);
+      contentLambda2 = new e1.e_2(998954383, new app.mapper.MenuItemContent(5), false);
+      contentLambda3 = new e1.e_2(-623943484, new app.mapper.MenuItemContent(6), false);
+      contentLambda4 = new e1.e_2(41791559, new app.mapper.MenuItemContent(7), false);
+      contentLambda5 = new e1.e_2(-762728891, new app.mapper.MenuItemContent(8), false);
+      contentLambda6 = new e1.e_2(-96993848, new app.mapper.MenuItemContent(9), false);
+      contentLambda7 = new e1.e_2(-901514298, new app.mapper.MenuItemContent(10), false);
+      contentLambda8 = new e1.e_2(-235779255, new app.mapper.MenuItemContent(11), false);
+      contentLambda9 = new e1.e_2(-1040299705, new app.mapper.MenuItemContent(12), false);
+      contentLambda10 = new e1.e_2(-374564662, new app.mapper.MenuItemContent(13), false);
+      contentLambda11 = new e1.e_2(352633959, new app.mapper.MenuItemContent(14), false);
+      contentLambda12 = new e1.e_2(-1409752854, new app.mapper.MenuItemContent(15), false);
+      contentLambda13 = new e1.e_2(1836907422, new app.mapper.MenuItemContent(16), false);
+      contentLambda14 = new e1.e_2(400294753, new app.mapper.MenuItemContent(17), false);
+      contentLambda15 = new e1.e_2(-1179085112, new app.mapper.MenuItemContent(18), false);
+      contentLambda16 = new e1.e_2(-513350069, new app.mapper.MenuItemContent(19), false);
+      contentLambda17 = new e1.e_2(189554972, new app.mapper.MenuItemContent(20), false);
+      contentLambda18 = new e1.e_2(-1273370442, new app.mapper.MenuItemContent(22), false);
+      contentLambda19 = new e1.e_2(-1050046364, new app.mapper.MenuItemContent(23), false);
       contentLambda20 = new e1.e_2(1533989827, new LibraryContentBlock(5), false);
       contentLambda21 = new e1.e_2(838405432, new LibraryContentBlock(10), false);
       contentLambda22 = new e1.e_2(-279154924, new LibraryContentBlock(11), false);
@@ -955,7 +955,7 @@ public abstract class MediaItemsKt {
       contentLambda25 = new e1.e_2(85573250, new IndexedLambda(11), false);
       contentLambda26 = new e1.e_2(515668358, new IndexedLambda(12), false);
       contentLambda27 = new e1.e_2(1212700610, new IndexedLambda(13), false);
-      contentLambda28 = new e1.e_2(512181678, new s2.w_2(29), false);
+      contentLambda28 = new e1.e_2(512181678, new app.mapper.MenuItemContent(29), false);
       contentLambda29 = new e1.e_2(761460079, new IndexedLambda(6), false);
       contentLambda30 = new e1.e_2(1149223224, new LibraryContentBlock(13), false);
       contentLambda31 = new e1.e_2(-1144446239, new LibraryContentBlock(14), false);
@@ -966,13 +966,13 @@ public abstract class MediaItemsKt {
       contentLambda36 = new e1.e_2(-1464826060, new IndexedLambda(17), false);
       contentLambda37 = new e1.e_2(-1152574015, new LibraryContentBlock(0), false);
       contentLambda38 = new e1.e_2(-1133032893, new LibraryContentBlock(1), false);
-      contentLambda39 = new e1.e_2(1818641928, new s2.w_2(24), false);
-      contentLambda40 = new e1.e_2(344522619, new s2.w_2(25), false);
-      contentLambda41 = new e1.e_2(825135454, new s2.w_2(26), false);
-      contentLambda42 = new e1.e_2(1136569175, new s2.w_2(27), false);
+      contentLambda39 = new e1.e_2(1818641928, new app.mapper.MenuItemContent(24), false);
+      contentLambda40 = new e1.e_2(344522619, new app.mapper.MenuItemContent(25), false);
+      contentLambda41 = new e1.e_2(825135454, new app.mapper.MenuItemContent(26), false);
+      contentLambda42 = new e1.e_2(1136569175, new app.mapper.MenuItemContent(27), false);
       contentLambda43 = new e1.e_2(-1408544767, new LibraryContentBlock(2), false);
       contentLambda44 = new e1.e_2(1507389048, new LibraryContentBlock(3), false);
-      contentLambda45 = new e1.e_2(687745465, new s2.w_2(28), false);
+      contentLambda45 = new e1.e_2(687745465, new app.mapper.MenuItemContent(28), false);
       contentLambda46 = new e1.e_2(-1795354856, new IndexedLambda(0), false);
       contentLambda47 = new e1.e_2(1265284959, new LibraryContentBlock(4), false);
       contentLambda48 = new e1.e_2(1004206284, new IndexedLambda(1), false);

@@ -2,8 +2,6 @@ package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
 
-import app.content.ContentLambda;
-import app.reference.MethodReference;
 import playback.PlayerState;
 import w0.n2_2;
 
@@ -46,7 +44,7 @@ public final class PlayerBarContent implements ka.e_2 {
             default: {
                 String route = (String) this.subject;
                 u6.s_2 navController = (u6.s_2) this.navigator;
-                MusicViewModel viewModel = (MusicViewModel) this.owner;
+                HomeViewModel viewModel = (HomeViewModel) this.owner;
                 n2_2 playerState = (n2_2) this.state;
                 w0.r_2 pVar2 = (w0.r_2) composer;
                 int intValue = (Integer) obj;
@@ -90,7 +88,7 @@ public final class PlayerBarContent implements ka.e_2 {
                         // navController as changed or the slot holds the empty marker. Otherwise
                         // the stored one is reused.
                         if (h || K == empty) {
-                            K = new NavigateAction(navController, 0);
+                            K = new ProviderLambda(navController, 0);
                             pVar2.f0(K);
                         }
                         ka.a_2 onOpen = (ka.a_2) K;
@@ -99,7 +97,7 @@ public final class PlayerBarContent implements ka.e_2 {
                         if (h2 || K2 == empty) {
                             // This uses the same reuse rule, keyed on viewModel; the reference
                             // calls togglePlayback.
-                            MethodReference reference = new MethodReference(0, viewModel, MusicViewModel.class, "togglePlayback", "togglePlayback()V", 0, 0, 12);
+                            b7.y_2 reference = new b7.y_2(0, viewModel, HomeViewModel.class, "togglePlayback", "togglePlayback()V", 0, 0, 12);
                             pVar2.f0(reference);
                             K2 = reference;
                         }
@@ -107,7 +105,7 @@ public final class PlayerBarContent implements ka.e_2 {
                         boolean h3 = pVar2.h(viewModel);
                         Object K3 = pVar2.K();
                         if (h3 || K3 == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, MusicViewModel.class, "next", "next()V", 0, 0, 13);
+                            b7.y_2 reference = new b7.y_2(0, viewModel, HomeViewModel.class, "next", "next()V", 0, 0, 13);
                             pVar2.f0(reference);
                             K3 = reference;
                         }
@@ -120,7 +118,7 @@ public final class PlayerBarContent implements ka.e_2 {
                     // opens a V group so the p(false) below stays paired.
                     if (this.enabled) {
                         pVar2.V(-168689213);
-                        t0.a0_2.a(null, 0L, 0L, 0.0F, null, null, e1.k_2.d(18781608, new ContentLambda(2, route, navController), pVar2), pVar2, 1572864);
+                        t0.a0_2.a(null, 0L, 0L, 0.0F, null, null, e1.k_2.d(18781608, new b3.a_2(2, route, navController), pVar2), pVar2, 1572864);
                     } else {
                         pVar2.V(-939928860);
                     }
@@ -135,7 +133,7 @@ public final class PlayerBarContent implements ka.e_2 {
         }
     }
 
-    public PlayerBarContent(String route, u6.s_2 navController, MusicViewModel viewModel, boolean enabled, w0.x0_2 playerState) {
+    public PlayerBarContent(String route, u6.s_2 navController, HomeViewModel viewModel, boolean enabled, w0.x0_2 playerState) {
         this.variant = 1;
         this.subject = route;
         this.navigator = navController;

@@ -9,11 +9,11 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import playback.PlayerState;
 
-import app.slider.s4_2;
-import app.slider.x2_2;
-import app.slider.x3_2;
-import app.slider.y4_2;
-import app.slider.z4_2;
+import t0.s4_2;
+import t0.x2_2;
+import t0.x3_2;
+import t0.y4_2;
+import t0.z4_2;
 
 import w0.n2_2;
 import w0.o2_2;
@@ -27,12 +27,12 @@ public final class PlayerContent implements ka.f_2 {
     public final int kind;
     public final Object item;
     public final Object state;
-    public final MusicViewModel player;
+    public final HomeViewModel player;
 
     /**
      * Kind 0 keeps a nullable track. A null track makes the body show only the prompt message.
      */
-    public PlayerContent(Track track, MusicViewModel player, w0.x0_2 playerState) {
+    public PlayerContent(Track track, HomeViewModel player, w0.x0_2 playerState) {
         this.kind = 0;
         this.item = track;
         this.player = player;
@@ -45,7 +45,7 @@ public final class PlayerContent implements ka.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v9.z_2 unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = v9.z_2.a;
         switch (this.kind) {
             case 0: {
                 Track track = (Track) this.item;
@@ -186,7 +186,7 @@ public final class PlayerContent implements ka.f_2 {
                         boolean changedShuffle = composer.h(player);
                         Object cachedShuffle = composer.K();
                         if (changedShuffle || cachedShuffle == empty) {
-                            b7.y_2 shuffle = new b7.y_2(0, player, MusicViewModel.class, "shuffle", "shuffle()V", 0, 0, 7);
+                            b7.y_2 shuffle = new b7.y_2(0, player, HomeViewModel.class, "shuffle", "shuffle()V", 0, 0, 7);
                             composer.f0(shuffle);
                             cachedShuffle = shuffle;
                         }
@@ -194,7 +194,7 @@ public final class PlayerContent implements ka.f_2 {
                         boolean changedPrevious = composer.h(player);
                         Object cachedPrevious = composer.K();
                         if (changedPrevious || cachedPrevious == empty) {
-                            b7.y_2 previous = new b7.y_2(0, player, MusicViewModel.class, "previous", "previous()V", 0, 0, 8);
+                            b7.y_2 previous = new b7.y_2(0, player, HomeViewModel.class, "previous", "previous()V", 0, 0, 8);
                             composer.f0(previous);
                             cachedPrevious = previous;
                         }
@@ -204,7 +204,7 @@ public final class PlayerContent implements ka.f_2 {
                         boolean changedToggle = composer.h(player);
                         Object cachedToggle = composer.K();
                         if (changedToggle || cachedToggle == empty) {
-                            b7.y_2 togglePlayback = new b7.y_2(0, player, MusicViewModel.class, "togglePlayback", "togglePlayback()V", 0, 0, 9);
+                            b7.y_2 togglePlayback = new b7.y_2(0, player, HomeViewModel.class, "togglePlayback", "togglePlayback()V", 0, 0, 9);
                             composer.f0(togglePlayback);
                             cachedToggle = togglePlayback;
                         }
@@ -212,7 +212,7 @@ public final class PlayerContent implements ka.f_2 {
                         boolean changedNext = composer.h(player);
                         Object cachedNext = composer.K();
                         if (changedNext || cachedNext == empty) {
-                            b7.y_2 next = new b7.y_2(0, player, MusicViewModel.class, "next", "next()V", 0, 0, 10);
+                            b7.y_2 next = new b7.y_2(0, player, HomeViewModel.class, "next", "next()V", 0, 0, 10);
                             composer.f0(next);
                             cachedNext = next;
                         }
@@ -220,7 +220,7 @@ public final class PlayerContent implements ka.f_2 {
                         boolean changedRepeat = composer.h(player);
                         Object cachedRepeat = composer.K();
                         if (changedRepeat || cachedRepeat == empty) {
-                            b7.y_2 repeat = new b7.y_2(0, player, MusicViewModel.class, "repeat", "repeat()V", 0, 0, 11);
+                            b7.y_2 repeat = new b7.y_2(0, player, HomeViewModel.class, "repeat", "repeat()V", 0, 0, 11);
                             composer.f0(repeat);
                             cachedRepeat = repeat;
                         }
@@ -354,7 +354,7 @@ public final class PlayerContent implements ka.f_2 {
         }
     }
 
-    public PlayerContent(n2_2 browseState, String tab, MusicViewModel player) {
+    public PlayerContent(n2_2 browseState, String tab, HomeViewModel player) {
         this.kind = 1;
         this.item = browseState;
         this.state = tab;

@@ -3,9 +3,9 @@ package app.browse;
 import app.dispatch.StateSupplier;
 import app.home.SearchQueryCallback;
 import playback.PlayerState;
-import app.slider.o4_2;
-import app.slider.u1_2;
-import app.slider.x2_2;
+import t0.o4_2;
+import t0.u1_2;
+import t0.x2_2;
 
 /**
  * Renders one control per variant: 0 the shuffle icon, 1 the play icon, 2 the repeat icon, 3 a
@@ -25,7 +25,7 @@ public final class PlayerControlsContent implements ka.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.variant;
         w0.t0_2 emptySlot = w0.n_2.a;
-        v9.z_2 unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = v9.z_2.a;
         boolean changed = false;
         w0.x0_2 scopeRunner = this.playerState;
         switch (kind) {
@@ -73,7 +73,7 @@ public final class PlayerControlsContent implements ka.e_2 {
                     long tint;
                     // The tint is colour a when shuffle is on and q when it is off, both read from
                     // the same composer.j(t0.c1_2.a) value.
-                    if (((PlayerState) scopeRunner.getValue()).shuffleEnabled) {
+                    if (((PlayerState) scopeRunner.getValue()).shuffle) {
                         // Each branch calls V with its own key, and both are followed by the one
                         // p(false) below. Keep a V call in each branch when editing either one.
                         composer.V(-301147551);
@@ -170,7 +170,7 @@ public final class PlayerControlsContent implements ka.e_2 {
                         rememberedValue = new StateSupplier(scopeRunner, 10);
                         composer4.f0(rememberedValue);
                     }
-                    x2_2.g((ka.a_2) rememberedValue, null, false, null, null, null, MediaItemsKt.buttonContent, composer4, 805306374);
+                    x2_2.g((ka.a_2) rememberedValue, null, false, null, null, null, MediaItemsKt.contentLambda38, composer4, 805306374);
                 } else {
                     composer4.Q();
                 }

@@ -28,7 +28,7 @@ public final class PlayerSheetContent implements ka.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changedFlags = w0.b_2.y(1);
-        MainContent.playerSheet(this.track, this.queue, this.selectedIds, this.viewModel, this.onDismiss, composer, changedFlags);
+        MainContent.showTrackItem(this.track, this.queue, this.selectedIds, this.viewModel, this.onDismiss, composer, changedFlags);
         return v9.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.slider.v2_2;
+import t0.v2_2;
 
 import w0.n2_2;
 

@@ -19,14 +19,14 @@ public final class ScreenContent implements ka.e_2 {
             case 0: {
                 w0.r_2 pVar = (w0.r_2) composer;
                 int y = w0.b_2.y(1);
-                MainContent.showScreen(this.navigate, pVar, y);
+                MainContent.showBrowseMenu(this.navigate, pVar, y);
                 return v9.z_2.a;
             }
             default: {
                 w0.r_2 pVar = (w0.r_2) composer;
                 int intValue = (Integer) obj;
                 if (pVar.N(intValue & 1, (intValue & 3) != 2)) {
-                    t0.a0_2.d(MediaItemsKt.topBarTitle, null, null, e1.k_2.d(-940862943, new ScreenLambda(this.navigate, 5), pVar), 0.0F, null, null, pVar, 3078, 246);
+                    t0.a0_2.d(MediaItemsKt.contentLambda18, null, null, e1.k_2.d(-940862943, new BrowseHeaderContent(this.navigate, 5), pVar), 0.0F, null, null, pVar, 3078, 246);
                 } else {
                     pVar.Q();
                 }

@@ -144,8 +144,8 @@ public final class TrackItemCard implements Function3 {
             }
             // A weight of 1 with fill set to true makes the play button take the width left after
             // the two icon buttons.
-            Widgets.button(this.onPlayClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, MediaItemsKt.playButtonContent, composer, 805306368, 508);
-            Widgets.iconButton(this.onArtistClick, null, false, null, MediaItemsKt.artistButtonContent, composer, 196608, 30);
+            Widgets.button(this.onPlayClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, MediaItemsKt.contentLambda24, composer, 805306368, 508);
+            Widgets.iconButton(this.onArtistClick, null, false, null, MediaItemsKt.contentLambda25, composer, 196608, 30);
             // The third button's icon content is built from isExpanded, so a change in that flag
             // changes this icon.
             Widgets.iconButton(this.onReleaseClick, null, false, null, ComposableLambdas.remember(206955897, new FavoriteIconContent(2, this.isExpanded), composer), composer, 196608, 30);

@@ -7,15 +7,15 @@ import com.nortalia.android.beta.data.remote.Track;
 import java.util.Set;
 
 import playback.PlayerState;
-import app.slider.s4_2;
-import app.slider.x2_2;
-import app.slider.y4_2;
-import app.slider.z4_2;
+import t0.s4_2;
+import t0.x2_2;
+import t0.y4_2;
+import t0.z4_2;
 import w0.n2_2;
 
 /**
  * The meaning of first, second and third depends on switchIndex. Case 0 casts them to two actions
- * and a PlayerState. Any other index casts them to MusicViewModel and two n2_2 states. Mixing
+ * and a PlayerState. Any other index casts them to HomeViewModel and two n2_2 states. Mixing
  * these up throws ClassCastException.
  */
 public final class TrackItemLambda implements ka.f_2 {
@@ -115,7 +115,7 @@ public final class TrackItemLambda implements ka.f_2 {
                     // The first button's content is built from player. The second button always
                     // uses MediaItemsKt.cardActionContent.
                     x2_2.f(first, null, false, null, e1.k_2.d(-812729179, new a0.h1_2(9, player), composer), composer, 196608, 30);
-                    x2_2.f(second, null, false, null, MediaItemsKt.cardActionContent, composer, 196608, 30);
+                    x2_2.f(second, null, false, null, MediaItemsKt.contentLambda17, composer, 196608, 30);
                     // Closes the row opened at 483.
                     composer.p(true);
                 } else {
@@ -124,7 +124,7 @@ public final class TrackItemLambda implements ka.f_2 {
                 return v9.z_2.a;
             }
             default: {
-                final MusicViewModel state = (MusicViewModel) this.first;
+                final HomeViewModel state = (HomeViewModel) this.first;
                 final n2_2 favoritesState = (n2_2) this.second;
                 final n2_2 idsState = (n2_2) this.third;
                 final y.d_2 itemScope = (y.d_2) o;

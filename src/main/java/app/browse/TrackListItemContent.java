@@ -16,12 +16,12 @@ import w0.n2_2;
 public final class TrackListItemContent implements ka.g {
     public final int variant;
     public final List items;
-    public final MusicViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final ka.c_2 navigate;
     public final n2_2 contentState;
     public final n2_2 markedState;
 
-    public TrackListItemContent(List list, MusicViewModel viewModel, ka.c_2 navigate, n2_2 contentState, n2_2 markedState, int variant) {
+    public TrackListItemContent(List list, HomeViewModel viewModel, ka.c_2 navigate, n2_2 contentState, n2_2 markedState, int variant) {
         this.variant = variant;
         this.items = list;
         this.viewModel = viewModel;

@@ -104,4 +104,9 @@ public final class b_2 {
             w0.r_2 composer, int changed) {
         y.Lazy.list(0x1a4b6f3e, modifier, content, composer);
     }
+
+    // arrayListOf(vararg elements)
+    public static java.util.ArrayList m(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

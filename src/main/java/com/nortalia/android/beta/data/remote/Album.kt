@@ -10,5 +10,6 @@ data class Album(
     val id: Long,
     val title: String,
     val artist: String = "",
-    val cover: String = ""
+    val cover: String = "",
+    val releaseDate: String = ""
 )

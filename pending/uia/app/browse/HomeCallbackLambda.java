@@ -1,0 +1,30 @@
+package app.browse;
+
+/**
+ * Restart lambda of two MainContent screens that take the view model and one action: kind 0
+ * showNowPlaying, kind 1 showRecentSection (the settings screen).
+ */
+public final class HomeCallbackLambda implements ka.e_2 {
+    public final HomeViewModel viewModel;
+    public final ka.a_2 action;
+    public final int flags;
+    public final int kind;
+
+    public HomeCallbackLambda(HomeViewModel viewModel, ka.a_2 action, int flags, int kind) {
+        this.viewModel = viewModel;
+        this.action = action;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int updated = w0.b_2.y(this.flags | 1);
+        if (this.kind == 0) {
+            MainContent.showNowPlaying(this.viewModel, this.action, (w0.r_2) composer, updated);
+        } else {
+            MainContent.showRecentSection(this.viewModel, this.action, (w0.r_2) composer, updated);
+        }
+        return v9.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+// Project code: the merged lambda class of the "add to playlist" dialog (R8 name). Kind 3 is its confirm button (create
+// a playlist with the typed name), kind 4 its body: the existing playlists to pick and the new playlist's name field.
+package e0;
+
+import java.util.List;
+
+import app.database.PlaylistEntity;
+
+public final class r_2 implements ka.e_2 {
+    public final Object first;
+    public final Object second;
+    public final w0.x0_2 name;
+    public final int kind;
+
+    public r_2(Object first, Object second, w0.x0_2 name, int kind) {
+        this.first = first;
+        this.second = second;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return v9.z_2.a;
+        }
+        if (this.kind == 3) {
+            ka.c_2 onCreate = (ka.c_2) this.first;
+            ka.a_2 onClick = () -> {
+                String text = ((String) this.name.getValue()).trim();
+                if (!text.isEmpty()) {
+                    onCreate.b(text);
+                }
+                return v9.z_2.a;
+            };
+            t0.x2_2.g(onClick, null, false, null, null, null, app.browse.MediaItemsKt.contentLambda56, composer, 805306368);
+            return v9.z_2.a;
+        }
+        List playlists = (List) this.first;
+        ka.c_2 onSelect = (ka.c_2) this.second;
+        t0.x2_2.c(null, null, null, null, (ka.f_2) (column, c, f) -> {
+            w0.r_2 inner = (w0.r_2) c;
+            for (Object o : playlists) {
+                PlaylistEntity playlist = (PlaylistEntity) o;
+                inner.V(-1189622473);
+                ka.a_2 onClick = () -> onSelect.b(playlist.id);
+                t0.s4_2.b(playlist.name, androidx.compose.foundation.a_2.c(i1.o_2.b, null, onClick, 15), 0L, 0L, null, 0L, 0L, 0, false,
+                        0, 0, null, inner, 0, 0, 131070);
+                inner.p(false);
+            }
+            t0.o4_2.a((String) this.name.getValue(), new app.home.SearchQueryCallback(this.name, 5), null, false, null,
+                    app.browse.MediaItemsKt.contentLambda59, null, null, null, null, true, 0, 0, null, null, inner, 0, 0);
+            return v9.z_2.a;
+        }, composer, 196608, 30);
+        return v9.z_2.a;
+    }
+}

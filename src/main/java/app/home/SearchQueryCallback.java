@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * A text field's onValueChange: the typed text goes into the state (kind 5, the playlist name).
+ */
+public final class SearchQueryCallback implements ka.c_2 {
+    public final w0.x0_2 state;
+    public final int kind;
+
+    public SearchQueryCallback(w0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object text) {
+        this.state.setValue(text);
+        return v9.z_2.a;
+    }
+}

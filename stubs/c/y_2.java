@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name): a is isEnabled, c the listener told when
+// the enabled flag changes.
+package c;
+
+public class y_2 {
+    public boolean a;
+    public la.i_2 c;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated name): save and restore; a restores a value.
+package s6;
+
+public class k0_2 {
+    public final ka.e_2 save;
+    public final ka.c_2 restore;
+
+    public k0_2(ka.e_2 save, ka.c_2 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    public Object a(Object value) {
+        return restore.b(value);
+    }
+}
