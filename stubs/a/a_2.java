@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (members of several libraries); here material-icons' Icons.Filled.Pause (j0),
-// Media3's Assertions (U, K, L, T, P) and the app's Track <-> MediaItem mapping (t0, u0).
+// Media3's Assertions (U, K, L, T, P), the app's Track <-> MediaItem mapping (t0, u0) and foundation's
+// bringIntoView(node, bounds) (G; a text screen shows every node, so nothing scrolls).
 package a;
 
 public final class a_2 {
@@ -18,10 +19,10 @@ public final class a_2 {
         }
     }
 
-    // Assertions.checkState with a message, message first.
+    // checkArgument with a message, message first (the session service's argument checks, Splitter.on's separator).
     public static void K(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(message);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -34,7 +35,9 @@ public final class a_2 {
 
     // Assertions.checkState with a message, message first, as the release code calls it.
     public static void T(String message, boolean expression) {
-        K(message, expression);
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     // Assertions.checkNotNull with a message.
@@ -87,5 +90,31 @@ public final class a_2 {
             }
         }
         return seconds * 1000;
+    }
+
+    // bundleOf(pairs): a Bundle with each key's value.
+    public static android.os.Bundle H(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    // bringIntoView(node, bounds)
+    public static Object G(Object node, Object bounds) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,16 @@ public final class l_2 {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 
+    // Guava's Futures.transformAsync, as a j9.a_2 future (whose a is addListener).
+    public static j9.a_2 F(com.google.common.util.concurrent.ListenableFuture<?> input,
+            com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return new j9.a_2() {
+            {
+                setFuture(com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
+            }
+        };
+    }
+
     // The Filled.LibraryMusic icon, built by the app on first use and kept here.
     public static v1.f_2 e;
 
@@ -23,5 +33,9 @@ public final class l_2 {
     public static w0.x0_2 e(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.w_2 lifecycle,
             androidx.lifecycle.p_2 minActiveState, kotlin.coroutines.CoroutineContext context, w0.r_2 composer, int changed) {
         return w0.b_2.j(flow, initial, context, composer, changed, 0);
+    // RoundRect.isSimple: every corner has the same radius, with x equal to y.
+    public static boolean y(o1.c_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
     }
 }

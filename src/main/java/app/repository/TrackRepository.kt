@@ -3,20 +3,21 @@ package app.repository
 import app.database.MusicDao
 import app.database.PlaylistEntity
 import app.database.PlaylistTrackEntity
+import androidx.room.util.performSuspending
 import app.mapping.toAudio
 import com.nortalia.android.beta.data.remote.Track
 import com.nortalia.android.beta.data.remote.NortaliaApi
 import kotlinx.coroutines.flow.map
 
 internal class TrackRepository(
-    private val api: NortaliaApi,
-    private val dao: MusicDao,
+    @JvmField val api: NortaliaApi,
+    @JvmField val dao: MusicDao,
 ) {
 
     /**
      * Favorites are the only mapping that keeps album, releaseDate and plays.
      */
-    val favorites = dao.getFavorites()
+    @JvmField val favorites = dao.getFavorites()
         .map { list ->
             list.map { entity ->
                 Track(
@@ -33,12 +34,12 @@ internal class TrackRepository(
             }
         }
 
-    val history = dao.getHistory()
+    @JvmField val history = dao.getHistory()
         .map { list ->
             list.map { entity -> entity.toAudio() }
         }
 
-    val recentHistory = dao.getTopHistory()
+    @JvmField val recentHistory = dao.getTopHistory()
         .map { list ->
             list.map { entity -> entity.toAudio() }
         }
@@ -46,12 +47,12 @@ internal class TrackRepository(
     /**
      * Emits raw download entities, while downloadCount emits the same rows mapped to Track.
      */
-    val downloads = dao.getDownloadedTracks()
+    @JvmField val downloads = dao.getDownloadedTracks()
 
     /**
      * Despite its name, this emits a list of Track, not a number.
      */
-    val downloadCount = dao.getDownloadedTracks()
+    @JvmField val downloadCount = dao.getDownloadedTracks()
         .map { list ->
             list.map { entity ->
                 Track(
@@ -68,13 +69,13 @@ internal class TrackRepository(
     /**
      * Duplicate ids collapse in the set.
      */
-    val downloadList = dao.getDownloadIds()
+    @JvmField val downloadList = dao.getDownloadIds()
         .map { ids ->
             ids.toSet()
         }
 
 
-    val playlists = dao.getAll()
+    @JvmField val playlists = dao.getAll()
 
     suspend fun recordPlay(block: Long, trackItem: Track) {
 
@@ -98,8 +99,24 @@ internal class TrackRepository(
     /**
      * Rows keyed by the playlist id are deleted first, then the playlist row.
      */
-    suspend fun deleteDownload(playlist: PlaylistEntity) {
+    suspend fun deletePlaylist(playlist: PlaylistEntity) {
         dao.deletePlaylists(playlist.id)
         dao.delete(playlist)
+    }
+
+    /**
+     * Favourites saved while a download was playing point at its local file; once the download row
+     * is gone that file is missing, and such favourites are removed.
+     */
+    suspend fun pruneMissingLocalFavorites() {
+        performSuspending(dao.database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM favorites WHERE audio LIKE ? AND audio NOT IN (SELECT localUri FROM downloads)")
+            try {
+                statement.m("content://%", 1)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 }

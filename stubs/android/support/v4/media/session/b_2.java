@@ -17,6 +17,21 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // mutableListOf(vararg elements)
+    public static List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    // arrayListOf(vararg elements)
+    public static java.util.ArrayList m(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    // Compose foundation awaitEachGesture(block): no pointer events reach a text screen, so no gesture starts.
+    public static Object o(b2.y_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -108,5 +123,7 @@ public final class b_2 {
     // arrayListOf(vararg elements)
     public static java.util.ArrayList m(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    /** A composable over a list and a collection whose look is not known to the code: it composes nothing here. */
+    public static void d(java.util.List list, java.util.Collection collection, runtime.Composer composer, int changed) {
     }
 }
