@@ -1,6 +1,7 @@
-// Stand-in for the function-reference classes (kotlin.jvm.internal.FunctionReferenceImpl subclasses) that the Kotlin
-// compiler makes for `receiver::name` with no arguments, merged by R8 under one name: invoking it calls the named
-// method on the receiver. kind tells the merged references apart; the name and signature already do.
+// Stand-in for an R8-merged class of bound function references of no arguments (obfuscated name), the
+// kotlin.jvm.internal.FunctionReferenceImpl subclasses the compiler makes for `receiver::name`; kind picks the
+// function. Kind 4 is l0.e_2's data() (the text field's context-menu data); the app's own view-model references
+// (kinds 7-14: MainContent, PlayerContent, PlayerBarContent) call the named method on the receiver.
 package b7;
 
 public class y_2 extends la.i_2 implements ka.a_2 {
@@ -8,27 +9,16 @@ public class y_2 extends la.i_2 implements ka.a_2 {
 
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-// Stand-in for an R8-merged class of bound function references of no arguments (obfuscated name); kind picks the
-// function. Kind 4 is l0.e_2's data() (the text field's context-menu data). Kinds 7-11 and 14 are the app's own
-// view-model references (MainContent, PlayerContent), not written here.
-package b7;
-
-public final class y_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ka.a_2 {
-    public final int kind;
-
-    public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        return References.call(h, getName());
         switch (kind) {
             case 4:
-                return ((l0.e_2) this.receiver).data();
+                return ((l0.e_2) this.h).data();
             default:
-                throw new UnsupportedOperationException("function reference kind " + kind);
+                return References.call(h, getName());
         }
     }
 }

@@ -1,8 +1,3 @@
-// Stand-in for a Compose UI text value whose saver keeps its part a (obfuscated name).
-package d3;
-
-public final class e_2 {
-    public Object a;
 // Stand-in for androidx.compose.ui.text.style.BaselineShift (obfuscated name): a is the multiplier.
 package d3;
 

@@ -1,9 +1,3 @@
-// Stand-in for a Compose UI text value whose saver keeps its parts a and b (obfuscated name).
-package d3;
-
-public final class s_2 {
-    public Object a;
-    public Object b;
 // Stand-in for androidx.compose.ui.text.style.TextIndent (obfuscated name): a the first line's indent, b the other
 // lines', as packed TextUnit longs.
 package d3;

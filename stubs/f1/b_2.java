@@ -1,7 +1,3 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope (obfuscated name).
-package f1;
-
-public interface b_2 {
 // Stand-in for Compose's SaveableHolder, also used as the SaverScope it is: h the saver, k the value it saves
 // (null until set).
 package f1;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated name): the same interface, also under its readable
-// name app.runtime.ScopeRunner.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name): the same interface.
 package w0;
 
-public interface x0_2 extends androidx.compose.runtime.MutableState, app.runtime.ScopeRunner {
+public interface x0_2 extends androidx.compose.runtime.MutableState {
 }

@@ -23,6 +23,12 @@ public final class l_2 {
     // The Filled.LibraryMusic icon, built by the app on first use and kept here.
     public static v1.f_2 e;
 
+    // RoundRect.isSimple: every corner has the same radius, with x equal to y.
+    public static boolean y(o1.c_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
+
     // Compose runtime: StateFlow.collectAsState(), starting from the flow's current value.
     public static w0.x0_2 f(kotlinx.coroutines.flow.StateFlow flow, w0.r_2 composer) {
         return w0.b_2.j(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -33,9 +39,5 @@ public final class l_2 {
     public static w0.x0_2 e(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.w_2 lifecycle,
             androidx.lifecycle.p_2 minActiveState, kotlin.coroutines.CoroutineContext context, w0.r_2 composer, int changed) {
         return w0.b_2.j(flow, initial, context, composer, changed, 0);
-    // RoundRect.isSimple: every corner has the same radius, with x equal to y.
-    public static boolean y(o1.c_2 rect) {
-        long r = rect.e;
-        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
     }
 }

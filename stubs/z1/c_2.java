@@ -11,9 +11,6 @@ public final class c_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // Compose UI: Modifier.clip(shape); shapes are not drawn, so the modifier is the one given.
-    public static i1.r_2 e(i1.r_2 modifier, Object shape) {
-        return modifier;
     // coerceIn for floats.
     public static float i(float value, float min, float max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -45,5 +42,10 @@ public final class c_2 {
     // The value an attached node reads from its composition; the stand-in node holds none, so it is the default.
     public static Object m(i1.q_2 node) {
         return h0.c_2.b;
+    }
+
+    // Compose UI: Modifier.clip(shape); shapes are not drawn, so the modifier is the one given.
+    public static i1.r_2 e(i1.r_2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -38,7 +38,7 @@ public final class a_2 implements ka.f_2 {
                     composer.V(-1040186423);
                     ka.a_2 onClick = () -> {
                         // A tab keeps its own back stack: pop to the start destination saving state, restore the tab's.
-                        u6.v_2 options = t7.a0_2.r(b -> {
+                        u6.v_2 options = t7.a0_2.r((ka.c_2) b -> {
                             u6.v_2 builder = (u6.v_2) b;
                             builder.d = s7.a_2.p(navController.b.g()).i.a_3;
                             builder.e = true;

@@ -1,11 +1,3 @@
-// Stand-in for Compose UI text's Savers holder (R8 name, here in this package): a is the AnnotatedString saver (field)
-// and save(value, saver, scope) (method), h the saver the nested values go through. Nothing is saved on a text
-// screen: save hands the value back as it is.
-package app.mapper;
-
-public final class a0_2 {
-    public static final s6.k0_2 a = new s6.k0_2((scope, value) -> value, value -> value);
-    public static final s6.k0_2 h = a;
 // Stand-in for androidx.compose.ui.text's SaversKt (obfuscated name): a(value, saver, scope) is save(), h the
 // SpanStyle saver and a the TextUnit saver; both keep a value as it is.
 package app.mapper;
@@ -17,8 +9,6 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static Object a(Object value, Object saver, f1.b_2 scope) {
-        return value;
     // A null value saves as false, as Compose's save() does.
     public static Object a(Object value, s6.k0_2 saver, f1.b_2 scope) {
         return value == null ? Boolean.FALSE : saver.save.i(scope, value);

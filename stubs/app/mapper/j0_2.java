@@ -1,11 +1,3 @@
-// Stand-in for a Compose UI text value with four saved parts (R8 name, here in this package): a to d.
-package app.mapper;
-
-public final class j0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
 // Stand-in for androidx.compose.ui.text.TextLinkStyles (obfuscated name): the styles a link has plain (a), focused
 // (b), hovered (c) and pressed (d).
 package app.mapper;

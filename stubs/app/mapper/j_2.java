@@ -1,7 +1,3 @@
-// Stand-in for a Compose UI text value that its saver makes anew (R8 name, here in this package).
-package app.mapper;
-
-public final class j_2 {
 // Stand-in for the marker object Compose's text savers store beside a saved annotation (obfuscated name).
 package app.mapper;
 

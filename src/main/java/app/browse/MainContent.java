@@ -220,7 +220,7 @@ public abstract class MainContent {
             // The label order here is the order handed to BrowseSectionContent along with the four
             // track and playlist states.
             List tabs = android.support.v4.media.session.b_2.P(new String[]{"Избранное", "История", "Загрузки", "Плейлисты"});
-            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new BrowseSectionContent(viewModel, onAction, tabs, expandedSections, favoriteTracks, pinnedIds, recentTracks, downloadedTracks, userPlaylists, newPlaylistName, selectedPlaylist), c), c, 805306416, 509);
+            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new BrowseSectionContent(viewModel, onAction, tabs, expandedSections, (app.runtime.ScopeRunner) favoriteTracks, (app.runtime.ScopeRunner) pinnedIds, (app.runtime.ScopeRunner) recentTracks, (app.runtime.ScopeRunner) downloadedTracks, (app.runtime.ScopeRunner) userPlaylists, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), c, 805306416, 509);
             app.database.PlaylistEntity playlistEntity = (app.database.PlaylistEntity) selectedPlaylist.getValue();
             // The playlist dialog exists only while selectedPlaylist holds a PlaylistEntity.
             // Setting it back to null removes the dialog on the next pass.
@@ -233,10 +233,10 @@ public abstract class MainContent {
                 if (it4 == w0.n_2.a) {
                     // a0.e0_2 holds selectedPlaylist and is built once. It takes x2_2.a's
                     // first-argument position, as onDismiss does in showPlaylistPicker.
-                    it4 = new app.dispatch.StateSupplier(selectedPlaylist, 9);
+                    it4 = new app.dispatch.StateSupplier((app.runtime.ScopeRunner) selectedPlaylist, 9);
                     c.f0(it4);
                 }
-                x2_2.a((ka.a_2) it4, e1.k_2.d(1779559684, new app.dispatch.MultiArityLambda(viewModel, playlistEntity, newPlaylistName, selectedPlaylist), c), null, e1.k_2.d(1799100806, new PlayerControlsContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new PlayerControlsContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
+                x2_2.a((ka.a_2) it4, e1.k_2.d(1779559684, new app.dispatch.MultiArityLambda(viewModel, playlistEntity, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), null, e1.k_2.d(1799100806, new PlayerControlsContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new PlayerControlsContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
                 c.p(false);
             }
         } else {

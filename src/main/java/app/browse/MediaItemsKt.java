@@ -709,7 +709,7 @@ public abstract class MediaItemsKt {
          if (onLongClick == empty) {
             // The three a0.e0_2 handlers (6, 7 and 8) all close over the same menuExpanded, so the
             // row, the button and the menu act on one flag.
-            onLongClick = new app.dispatch.StateSupplier(menuExpanded, 6);
+            onLongClick = new app.dispatch.StateSupplier((app.runtime.ScopeRunner) menuExpanded, 6);
             composer.f0(onLongClick);
          }
 
@@ -864,7 +864,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(boxModifier, setModifier, composer);
          Object onMenuClick = composer.K();
          if (onMenuClick == empty) {
-            onMenuClick = new app.dispatch.StateSupplier(menuExpanded, 7);
+            onMenuClick = new app.dispatch.StateSupplier((app.runtime.ScopeRunner) menuExpanded, 7);
             composer.f0(onMenuClick);
          }
 
@@ -873,7 +873,7 @@ public abstract class MediaItemsKt {
          boolean expanded = (Boolean) menuExpanded.getValue();
          Object onDismiss = composer.K();
          if (onDismiss == empty) {
-            onDismiss = new app.dispatch.StateSupplier(menuExpanded, 8);
+            onDismiss = new app.dispatch.StateSupplier((app.runtime.ScopeRunner) menuExpanded, 8);
             composer.f0(onDismiss);
          }
 

@@ -167,7 +167,7 @@ public final class PlayerControlsContent implements ka.e_2 {
                     // handed to f0. Any other object from K() is used as it is.
                     Object rememberedValue = composer4.K();
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = new StateSupplier(scopeRunner, 10);
+                        rememberedValue = new StateSupplier((app.runtime.ScopeRunner) scopeRunner, 10);
                         composer4.f0(rememberedValue);
                     }
                     x2_2.g((ka.a_2) rememberedValue, null, false, null, null, null, MediaItemsKt.contentLambda38, composer4, 805306374);

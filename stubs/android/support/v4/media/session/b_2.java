@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // indices of a collection: 0..size-1
+    public static kotlin.ranges.IntRange A(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     // listOf(element)
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -120,9 +125,6 @@ public final class b_2 {
         y.Lazy.list(0x1a4b6f3e, modifier, content, composer);
     }
 
-    // arrayListOf(vararg elements)
-    public static java.util.ArrayList m(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     /** A composable over a list and a collection whose look is not known to the code: it composes nothing here. */
     public static void d(java.util.List list, java.util.Collection collection, runtime.Composer composer, int changed) {
     }

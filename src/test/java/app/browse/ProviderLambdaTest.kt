@@ -1,0 +1,43 @@
+package app.browse
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// ProviderLambda: kind 0 is the mini-player's tap, opening "player"; kind 1 enables the back callback only while more
+// than one screen (graph entries not counted) is on the back stack.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProviderLambdaTest {
+    private val nav = u6.s_2(RuntimeEnvironment.getApplication()).also { nav ->
+        val builder = app.navigation.NavGraphBuilder("home", null)
+        for (route in listOf("home", "player")) {
+            app.routes.NavRoutes.composable(builder, route, ka.g { _, _, _, _ -> v9.z_2.a })
+        }
+        nav.b.setGraph(builder.build())
+    }
+
+    @Test
+    fun opensThePlayerAndEnablesBackOnlyAboveTheStart() {
+        var told = 0
+        nav.f.c = object : la.i_2(0, 0, Any::class.java, null, "listener", "listener()V"), ka.a_2 {
+            override fun a(): Any { told++; return v9.z_2.a }
+        }
+        ProviderLambda(nav, 1).a()
+        assertFalse(nav.f.a)
+        ProviderLambda(nav, 0).a()
+        assertEquals("player", nav.currentBackStackEntry()!!.i.i.e)
+        ProviderLambda(nav, 1).a()
+        assertTrue(nav.f.a)
+        nav.g = false
+        ProviderLambda(nav, 1).a()
+        assertFalse(nav.f.a)
+        assertEquals(3, told)
+    }
+}
