@@ -1,13 +1,14 @@
-// Stand-in for an R8-merged class of bound function references of no arguments (obfuscated name); kind picks the
-// function. Kind 4 is l0.e_2's data() (the text field's context-menu data). Kinds 7-11 and 14 are the app's own
-// view-model references (MainContent, PlayerContent), not written here.
+// Stand-in for an R8-merged class of bound function references of no arguments (obfuscated name), the
+// kotlin.jvm.internal.FunctionReferenceImpl subclasses the compiler makes for `receiver::name`; kind picks the
+// function. Kind 4 is l0.e_2's data() (the text field's context-menu data); the app's own view-model references
+// (kinds 7-14: MainContent, PlayerContent, PlayerBarContent) call the named method on the receiver.
 package b7;
 
-public final class y_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ka.a_2 {
+public class y_2 extends la.i_2 implements ka.a_2 {
     public final int kind;
 
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
@@ -15,9 +16,9 @@ public final class y_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     public Object a() {
         switch (kind) {
             case 4:
-                return ((l0.e_2) this.receiver).data();
+                return ((l0.e_2) this.h).data();
             default:
-                throw new UnsupportedOperationException("function reference kind " + kind);
+                return References.call(h, getName());
         }
     }
 }

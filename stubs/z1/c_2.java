@@ -43,4 +43,9 @@ public final class c_2 {
     public static Object m(i1.q_2 node) {
         return h0.c_2.b;
     }
+
+    // Compose UI: Modifier.clip(shape); shapes are not drawn, so the modifier is the one given.
+    public static i1.r_2 e(i1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }
