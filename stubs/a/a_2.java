@@ -11,6 +11,12 @@ public final class a_2 {
         return v1.MaterialIcons.get("Filled.Pause");
     }
 
+    // foundation's bringIntoView(node, bounds) with the caller's continuation: a text screen shows every node, so
+    // nothing scrolls.
+    public static Object G(Object node, Object bounds, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // Assertions.checkState.
     public static void U(boolean expression) {
         if (!expression) {

@@ -18,4 +18,9 @@ public final class r_2 implements cache.CachedValue {
     public Object a(u8.g request, int type, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    // a as Kotlin code calls it, passing its own continuation (Kotlin reads the form above as a suspend function).
+    public Object a(u8.g request, int type, Object continuation) {
+        return a(request, type, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,6 +3,8 @@
 package n0;
 
 public class f_2 {
+    /** Whether the cursor blinks (a); the blink then sets the alpha (c.h) on and off. */
+    public boolean a;
     public final Alpha c;
 
     public f_2(Alpha alpha) {
@@ -11,5 +13,9 @@ public class f_2 {
 
     public interface Alpha {
         float g();
+
+        // Sets the alpha; a text screen draws no cursor, so the value is dropped.
+        default void h(float alpha) {
+        }
     }
 }

@@ -2,6 +2,10 @@
 package s;
 
 public final class n0_2 {
+    /** The animated scroll's threshold (a: none) and speed per millisecond (b), in dp. */
+    public static final float a = 0f;
+    public static final float b = 1f;
+
     private n0_2() {
     }
 

@@ -18,4 +18,10 @@ public class q1_2 {
     public long c(Object current, long duration, Object start) {
         return duration;
     }
+
+    // scroll(priority, block), called with the caller's continuation: the block runs at once with this logic as its
+    // scope.
+    public Object f(q.t0_2 priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

@@ -21,6 +21,12 @@ public final class j_2 implements i_2 {
         return a.emit(interaction, continuation);
     }
 
+    // b as Kotlin code calls it, passing its own continuation (Kotlin reads the form above as a suspend function).
+    @SuppressWarnings("unchecked")
+    public Object b(Interaction interaction, Object continuation) {
+        return b(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public boolean c(Interaction interaction) {
         return a.tryEmit(interaction);
     }

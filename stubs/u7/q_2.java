@@ -5,6 +5,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    // kotlin.coroutines.intrinsics' intercepted(continuation)
+    public static kotlin.coroutines.Continuation w(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     // Okio.buffer(sink)
     public static bc.y_2 k(okio.Sink sink) {
         return new bc.y_2(okio.Okio.buffer(sink));

@@ -23,6 +23,11 @@ public final class b_2 {
         }
     }
 
+    // CoroutineContext.monotonicFrameClock: no context here carries a clock, so it is the one default clock.
+    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.DEFAULT;
+    }
+
     /** updateChangedFlags: the flags a restart lambda passes on; kept as they are. */
     public static int y(int flags) {
         return flags;

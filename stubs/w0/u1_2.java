@@ -33,6 +33,8 @@ public final class u1_2 {
     /** The recomposer's state: idle while it holds a composition, shut down once disposed. */
     public final kotlinx.coroutines.flow.MutableStateFlow<runtime.DriverState> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(runtime.DriverState.Idle);
+    /** The same state under the code's short name (Recomposer's currentState). */
+    public final kotlinx.coroutines.flow.StateFlow<runtime.DriverState> t = state;
     /** Why the recomposer was closed (never, here). */
     public Throwable closeCause;
 

@@ -7,4 +7,9 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     default void f(CancellationException cause) {
         cancel(cause);
     }
+
+    // join, called with the caller's continuation (taken as Object, so that Kotlin callers can pass their own).
+    default Object D(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -16,6 +16,12 @@ public final class k0_2 {
         return new v0_2<>(StateFlowKt.MutableStateFlow(value));
     }
 
+    // Flow.first(predicate), with the caller's continuation
+    @SuppressWarnings("unchecked")
+    public static Object i(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
     // stateIn(scope, started, initialValue)
     @SuppressWarnings("unchecked")
     public static f0_2 k(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

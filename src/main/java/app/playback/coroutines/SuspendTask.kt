@@ -146,7 +146,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = value as ya.r_2
+                        val scope = value as ya.r_2<Any?>
                         val flow = target as ab.g
                         state = 1
                         if (flow.d(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -160,7 +160,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = value as za.i_2
+                        val collector = value as za.i_2<Any?>
                         val flow = target as ab.h_2
                         state = 1
                         if (flow.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -175,7 +175,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         result.getOrThrow()
                         val item = value
-                        val collector = target as za.i_2
+                        val collector = target as za.i_2<Any?>
                         state = 1
                         if (collector.l(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -217,7 +217,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     // This fails before the block runs when the scope's context has no j0_2.i
                     // element.
-                    if ((value as wa.u_2).s().i(j0_2.i) == null) {
+                    if ((value as wa.u_2).s().get(j0_2.i) == null) {
                         throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     val block = target as (Any?) -> Any?
@@ -448,7 +448,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: za.h_2 = value as t0_2
+                        val flow: za.h_2<Any?> = value as t0_2<Any?>
                         val collector = w2_2(0, target as a2_2)
                         state = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -687,7 +687,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         // The received element becomes the block's result.
                         job = wa.w_2.w(value as wa.u_2, null, null, a0.v0_2(2, null), 3)
                         try {
-                            val channel = target as ya.i_2
+                            val channel = target as ya.i_2<Any?>
                             // value now holds the job in place of the scope, so the resumed call
                             // reads it back from here.
                             value = job
@@ -753,7 +753,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             handler.g = null
                             return Unit
                         }
-                        val channel = handler.f as ya.e_2
+                        val channel = handler.f as ya.e_2<Any?>
                         value = scope
                         state = 1
                         received = channel.j(this)
@@ -774,7 +774,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             handler.g = null
                             return Unit
                         }
-                        val channel = handler.f as ya.e_2
+                        val channel = handler.f as ya.e_2<Any?>
                         value = scope
                         state = 1
                         received = channel.j(this)

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of library lambdas (obfuscated name); kind 27 is the empty frame callback.
+package o;
+
+public final class x1_2 implements ka.c_2 {
+    public final int kind;
+
+    public x1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object frameTime) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

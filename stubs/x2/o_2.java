@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (obfuscated name): b is startInput(value, ime
+// options, onEditCommand, onImeActionPerformed).
+package x2;
+
+public interface o_2 {
+    // startInput() with no value: no input method connects on a text screen.
+    default void a() {
+    }
+
+    void b(t value, j_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
+}
