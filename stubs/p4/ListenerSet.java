@@ -31,6 +31,11 @@ public final class ListenerSet {
         }
     }
 
+    /** sendEvent under its readable name. */
+    public void send(int eventFlag, ListenerEvent event) {
+        f(eventFlag, event);
+    }
+
     /** release: no event reaches any listener afterwards. */
     public void d() {
         listeners.clear();
