@@ -1,4 +1,5 @@
-// Stand-in for Media3's bitmap loader that caps artwork to the display-based sizes (API 29), merged by R8.
+// Stand-in for Media3's bitmap loader that caps artwork to the display-based sizes (API 29), merged by R8 with
+// Media3's FormatHolder (the holder a SampleStream's readData fills; nothing here reads its fields).
 package c8;
 
 public final class c_2 {

@@ -3,12 +3,17 @@ package mediautil;
 
 public class ParsableBytes {
     public byte[] data;
-    private int position;
-    private int limit;
+    protected int position;
+    protected int limit;
 
     public ParsableBytes(int limit) {
         this.data = new byte[limit];
         this.limit = limit;
+    }
+
+    /** Bytes between the position and the limit. */
+    public int bytesLeft() {
+        return limit - position;
     }
 
     public void setPosition(int position) {

@@ -51,4 +51,13 @@ object a0_2 {
         producer.invokeOnClose { block() }
         return Unit
     }
+
+    // Okio's checkOffsetAndCount(size, offset, byteCount): throws ArrayIndexOutOfBoundsException when the range
+    // does not fit.
+    @JvmStatic
+    fun j(size: Long, offset: Long, byteCount: Long) {
+        if ((offset or byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
 }

@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // indices of a collection: 0..size-1
+    public static kotlin.ranges.IntRange A(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     // listOf(element)
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -25,6 +30,11 @@ public final class b_2 {
     // arrayListOf(vararg elements)
     public static java.util.ArrayList m(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    // Compose foundation awaitEachGesture(block): no pointer events reach a text screen, so no gesture starts.
+    public static Object o(b2.y_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     // throwIndexOverflow()
