@@ -23,6 +23,8 @@ public class t0_2 {
     public static Object a(t0_2 node, q1_2 logic, o0_2 delta, float threshold, float speed, kotlin.coroutines.Continuation continuation) {
         node.g(delta);
         return kotlin.Unit.INSTANCE;
+    }
+
     // Drags node by delta and gives the amount consumed: nothing moves on a text screen, so none.
     public float c(o1_2 node, float delta) {
         return 0f;
