@@ -11,6 +11,11 @@ public final class v0_2 implements ka.e_2 {
         this.kind = kind;
     }
 
+    // A kind that captures nothing.
+    public v0_2(int kind, kotlin.coroutines.Continuation continuation) {
+        this(null, continuation, kind);
+    }
+
     @Override
     public Object i(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -3,5 +3,9 @@
 package x2;
 
 public interface o_2 {
+    // startInput() with no value: no input method connects on a text screen.
+    default void a() {
+    }
+
     void b(t value, j_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
 }
