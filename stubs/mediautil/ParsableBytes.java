@@ -11,6 +11,11 @@ public class ParsableBytes {
         this.limit = limit;
     }
 
+    /** Bytes between the position and the limit. */
+    public int bytesLeft() {
+        return limit - position;
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
@@ -40,6 +45,29 @@ public class ParsableBytes {
         if (value < 0) {
             throw new IllegalStateException("Top bit not zero: " + value);
         }
+        return value;
+    }
+
+    /** Position 0 and the given limit; the array is replaced only when it is too small. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
         return value;
     }
 }

@@ -8,7 +8,7 @@ public abstract class Observed {
     static final ThreadLocal<StateReader> reader = new ThreadLocal<>();
     private final LinkedHashSet<StateReader> readers = new LinkedHashSet<>();
 
-    static StateReader swapReader(StateReader next) {
+    public static StateReader swapReader(StateReader next) {
         StateReader old = reader.get();
         reader.set(next);
         return old;

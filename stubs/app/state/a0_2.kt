@@ -27,6 +27,9 @@ abstract class a0_2 {
     suspend fun <R> useConnection(block: suspend (DatabaseConnection) -> R): R =
         withContext(Dispatchers.IO) { block(DatabaseConnection(helper.b(true))) }
 
+    // The blocking API's writable database (getOpenHelper().writableDatabase), opened on the first use.
+    fun openHelperConnection(): FrameworkConnection = helper.b(true)
+
     fun close() = helper.close()
 
     private class OpenCallback(val delegate: DatabaseOpenDelegate, val migrations: List<e7.a_2>) : l7.b_2(delegate.version) {

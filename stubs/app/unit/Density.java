@@ -8,4 +8,9 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

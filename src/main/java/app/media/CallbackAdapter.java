@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import app.flow.StateFlowHolder;
 
 import app.bytes.ActionRunner;
-import app.bytes.ParsableBytes;
+import mediautil.ParsableBytes;
 
 import app.task.Task;
 import app.query.SyncHelper;
@@ -321,7 +321,7 @@ public final class CallbackAdapter implements Callback, SectionHandler, Provider
                 this.secondary = new AnimationState(
                         Springs.floatConverter, (Object) (-f), (AnimationVector) null, 60);
             }
-            this.primary = CoroutineDelay.launch(coroutineScope, null, null, new SuspendBlock(this, null, 0), 3);
+            this.primary = CoroutineDelay.launch(coroutineScope, null, null, new SuspendBlock(0, this, 0), 3);
         } finally {
             // Restores the previous snapshot and read observer even if the block throws.
             SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);

@@ -17,7 +17,7 @@ import player.decoder.DecoderInputBuffer;
 import player.extractor.CryptoData;
 import player.upstream.Allocation;
 import player.upstream.AllocationPool;
-import player.util.ParsableByteArray;
+import common.ParsableByteArray;
 
 /**
  * A queue of media samples.
