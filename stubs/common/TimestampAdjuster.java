@@ -2,7 +2,7 @@
 // offset fixed from the first sample.
 package common;
 
-public final class TimestampAdjuster {
+public final class TimestampAdjuster extends app.bytes.ActionRunner {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 

@@ -3,7 +3,7 @@ package extractor;
 
 import player.extractor.SeekMap;
 
-public interface ExtractorOutput {
+public interface ExtractorOutput extends app.extract.EventSource {
     /** Returns the output for track id, creating it on first use; type is a track type (2 video, 4 image). */
     TrackOutput track(int id, int type);
 

@@ -2,7 +2,7 @@
 // generateNewId (first id: firstTrackId).
 package support;
 
-public final class TrackIdGenerator {
+public final class TrackIdGenerator extends app.track.EventPayload {
     private final int firstTrackId;
     private final int trackIdIncrement;
     public int trackId = Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
-// Stand-in for a WorkManager usage tracker: one counter per tracker key.
+// Stand-in for androidx.media3.exoplayer.DefaultLoadControl as its per-player allocator (MultiTypeHolder kind 28)
+// names it: one loading state (counter) per player; player.core.LoadController extends it.
 package tracking;
 
 import java.util.HashMap;

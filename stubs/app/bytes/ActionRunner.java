@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.TimestampAdjuster under a readable name (only a type here).
+// Stand-in for androidx.media3.common.util.TimestampAdjuster under a readable name: common.TimestampAdjuster extends it.
 package app.bytes;
 
 public class ActionRunner {

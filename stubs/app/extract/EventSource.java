@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.extractor.ExtractorOutput under a readable name: the same as extractor.ExtractorOutput.
+// Stand-in for androidx.media3.extractor.ExtractorOutput under a readable name: extractor.ExtractorOutput extends it.
 package app.extract;
 
-public interface EventSource extends extractor.ExtractorOutput {
+public interface EventSource {
 }

@@ -1,21 +1,18 @@
-// Stand-in for androidx.core.util.Pools.SimplePool under a readable name: obtain (acquire) takes the last pooled
-// instance, null when the pool is empty.
+// Stand-in for androidx.core.util.Pools.SimplePool under a readable name (one with pool.SimplePool): obtain
+// (acquire) takes the last pooled instance, null when the pool is empty.
 package app.util;
 
-public class ObjectPool {
-    private final Object[] pool;
-    private int size;
-
+public class ObjectPool extends pool.SimplePool {
     public ObjectPool(int maxPoolSize) {
-        pool = new Object[maxPoolSize];
+        super(maxPoolSize);
     }
 
     public Object obtain() {
-        if (size == 0) {
+        if (poolSize == 0) {
             return null;
         }
-        Object instance = pool[--size];
-        pool[size] = null;
+        Object instance = pool[--poolSize];
+        pool[poolSize] = null;
         return instance;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.analytics.PlayerId: only its identity is used.
+// Stand-in for androidx.media3.exoplayer.analytics.PlayerId: the same as keys.TrackerKey.
 package player.analytics;
 
-public class PlayerId {
+public class PlayerId extends keys.TrackerKey {
 }

@@ -1,6 +1,6 @@
-// Stand-in for DefaultLoadControl.PlayerLoadingState under a readable name: how many allocations a player holds.
+// Stand-in for DefaultLoadControl.PlayerLoadingState under a readable name: the same as tracking.UsageCounter, whose
+// count is the allocations the player holds.
 package player.core;
 
-public class LoadingState {
-    public int allocationCount;
+public class LoadingState extends tracking.UsageCounter {
 }

@@ -1,17 +1,16 @@
-// Stand-in for androidx.media3.decoder.DecoderInputBuffer: a sample's data, supplemental data, crypto info and
-// buffer flags.
+// Stand-in for androidx.media3.decoder.DecoderInputBuffer under its readable name (one with s4.f_2, whose i holds the
+// buffer flags): a sample's data, supplemental data and crypto info.
 package player.decoder;
 
 import java.nio.ByteBuffer;
 
-public class DecoderInputBuffer {
+public class DecoderInputBuffer extends s4.f_2 {
     public final CryptoInfo cryptoInfo = new CryptoInfo();
     public ByteBuffer data;
     public ByteBuffer supplementalData;
-    public int flags;
 
     public final boolean hasFlag(int flag) {
-        return (flags & flag) == flag;
+        return (i & flag) == flag;
     }
 
     /** Room for length more bytes; a larger buffer keeps what was written. */

@@ -1,4 +1,4 @@
-// Waits for SampleQueue to enter the build (src/test/java/player/source/ then), which waits for MultiTypeHolder (wt-media2) and SizeBoundedCache (which waits for CallbackAdapter); ran green here with temporary stand-ins for MultiTypeHolder's allocator side and SizeBoundedCache's node side.
+// Waits for SampleQueue to enter the build (src/test/java/player/source/ then): it waits for MultiTypeHolder (wt-media2) and SizeBoundedCache, which waits for CallbackAdapter (app/dispatch/SuspendBlock.kt). Ran green here with the first-commit SizeBoundedCache and CallbackAdapter, a temporary SuspendBlock and a temporary MultiTypeHolder holding only its kind 28 (its ctor and decrementUsage as they are).
 package player.source
 
 import app.media.MultiTypeHolder
@@ -42,7 +42,7 @@ class SampleQueueTest {
     @Test
     fun readsSplitAtNodeEnds_discardReturnsWholeNodesToThePool() {
         write(*IntArray(10) { it })
-        assertEquals(3, state.allocationCount)
+        assertEquals(3, state.count)
         val target = ByteArray(4)
         val after = SampleQueue.readToArray(queue.readSegment, 3, target, 4)
         assertArrayEquals(byteArrayOf(3, 4, 5, 6), target)
@@ -51,7 +51,7 @@ class SampleQueueTest {
         queue.discardTo(5) // the first node (0..4) only
         assertEquals(1, control.allocationPool.availableCount)
         assertEquals(2, control.allocationPool.allocatedCount)
-        assertEquals(2, state.allocationCount)
+        assertEquals(2, state.count)
         assertEquals(4L, queue.readSegment.deadlineMs)
         assertSame(queue.readSegment, queue.lastReadSegment)
     }
@@ -61,7 +61,7 @@ class SampleQueueTest {
         // Signal byte: no subsamples, 8-byte IV; then the IV and 3 bytes of sample data.
         write(0x08, 1, 2, 3, 4, 5, 6, 7, 8, 0x61, 0x62, 0x63)
         val extras = SampleExtrasHolder().apply { offset = 0; size = 12; cryptoData = CryptoData(1, byteArrayOf(9), 0, 0) }
-        val buffer = DecoderInputBuffer().apply { flags = 1 shl 30 }
+        val buffer = DecoderInputBuffer().apply { i = 1 shl 30 }
         SampleQueue.readEncryptedSample(queue.readSegment, buffer, extras, queue.scratch)
 
         assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 0, 0, 0, 0, 0, 0, 0, 0), buffer.cryptoInfo.iv)

@@ -315,7 +315,7 @@ public final class SampleQueue {
                 LoadingState loadingState = (LoadingState) ((LoadController) allocator.owner).loadingStates.get((PlayerId) allocator.buffer);
                 if (loadingState != null) {
                     synchronized (loadingState) {
-                        loadingState.allocationCount++;
+                        loadingState.count++;
                     }
                 }
             }
