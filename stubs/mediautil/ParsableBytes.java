@@ -47,4 +47,27 @@ public class ParsableBytes {
         }
         return value;
     }
+
+    /** Position 0 and the given limit; the array is replaced only when it is too small. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
 }

@@ -10,4 +10,11 @@ public class ViewModelScope {
         this.database = database;
         this.kind = kind;
     }
+
+    /** EntityInsertionAdapter.insert; the adapter that is handed a Preference (Transaction) writes its row. */
+    public void insert(Object entity) {
+        Transaction preference = (Transaction) entity;
+        ((app.state.Database) database).execSQL("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)",
+                new Object[] {preference.key, preference.value});
+    }
 }

@@ -17,7 +17,7 @@ import player.decoder.DecoderInputBuffer;
 import player.extractor.CryptoData;
 import player.upstream.Allocation;
 import player.upstream.AllocationPool;
-import player.util.ParsableByteArray;
+import common.ParsableByteArray;
 
 /**
  * A queue of media samples.
@@ -315,7 +315,7 @@ public final class SampleQueue {
                 LoadingState loadingState = (LoadingState) ((LoadController) allocator.owner).loadingStates.get((PlayerId) allocator.buffer);
                 if (loadingState != null) {
                     synchronized (loadingState) {
-                        loadingState.allocationCount++;
+                        loadingState.count++;
                     }
                 }
             }
