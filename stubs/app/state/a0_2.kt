@@ -28,7 +28,7 @@ abstract class a0_2 {
         withContext(Dispatchers.IO) { block(DatabaseConnection(helper.i0() as FrameworkConnection)) }
 
     // The blocking API's writable database (getOpenHelper().writableDatabase), opened on the first use.
-    fun openHelperConnection(): FrameworkConnection = helper.b(true)
+    fun openHelperConnection(): FrameworkConnection = helper.i0() as FrameworkConnection
 
     fun close() = helper.close()
 

@@ -322,7 +322,7 @@ public final class MusicListItem implements Function4 {
                         rememberedValue6 = new GenreLoader(0, function16);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    ChipKit.chip((Function0) rememberedValue6, ComposableLambdas.remember(1004325495, new TextContent(3, str), composer6), null, false, MediaItemsKt.chipIcon, null, null, null, null, composer6, 24624);
+                    ChipKit.chip((Function0) rememberedValue6, ComposableLambdas.remember(1004325495, new TextContent(3, str), composer6), null, false, MediaItemsKt.contentLambda12, null, null, null, null, composer6, 24624);
                     composer6.endReplaceableGroup(false);
                     break;
                 }

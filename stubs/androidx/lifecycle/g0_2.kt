@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged suspend lambda (kind-switched) of activity-compose; kind 4 is the predictive back
 // handler's body: onBack (block) collects the back events sent into the handler's channel (MultiModeAdapter.owner).
+// Other kinds (a text input node's session block, which i2.g2_2 runs, is one) have no work here: they end at once.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package androidx.lifecycle
@@ -27,6 +28,7 @@ class g0_2(
         (create(p1, p2 as Continuation<*>) as g0_2).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (kind != 4) return Unit
         if (label == 0) {
             label = 1
             val events = ((owner as MultiModeAdapter).owner as ReceiveChannel<Any?>).consumeAsFlow()
