@@ -1,0 +1,58 @@
+package com.nortalia.android.beta
+
+import android.os.Looper
+import java.time.Duration
+import catalog.CatalogServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import semantics.SemanticsTree
+
+/**
+ * The start (README): the host's part and nothing more. Starts the catalog stand-in, points the app's base URL
+ * setting at it, launches MainActivity, prints the screen, then runs each step of -Dstart.steps (separated by
+ * '|': `click:TEXT`, `type:TEXT=VALUE`, `slide:TEXT=VALUE`, `back`) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartDriver {
+    @Test
+    fun start() {
+        CatalogServer.start().use { server ->
+            System.setProperty("nortalia.catalog.url", server.baseUrl)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = SemanticsTree(controller.get().composition)
+            settle(screen)
+            println("== start\n" + screen.print())
+            for (step in System.getProperty("start.steps", "").split('|').filter { it.isNotBlank() }) {
+                val (action, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (action) {
+                    "click" -> screen.click(arg)
+                    "type" -> arg.split('=', limit = 2).let { screen.type(it[0], it[1]) }
+                    "slide" -> arg.split('=', limit = 2).let { screen.slide(it[0], it[1].toFloat()) }
+                    "back" -> controller.get().onBackPressed()
+                    else -> error("unknown step: $step")
+                }
+                settle(screen)
+                println("== $step\n" + screen.print())
+            }
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // Runs the main looper, its clock moving on, until the screen stays the same for a while (network answers
+    // come from other threads), at most about 9 s.
+    private fun settle(screen: SemanticsTree) {
+        var last = ""
+        var stable = 0
+        var rounds = 0
+        while (stable < 5 && rounds++ < 60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            val now = screen.print()
+            if (now == last) stable++ else stable = 0
+            last = now
+        }
+    }
+}
