@@ -131,7 +131,7 @@ private class Catalog(root: JsonObject) {
     private fun Genre.json() = obj("id" to JsonPrimitive(id), "name" to JsonPrimitive(name), "slug" to JsonPrimitive(slug))
     private fun Artist.json() = obj("id" to JsonPrimitive(id), "name" to JsonPrimitive(name), "cover" to JsonPrimitive(cover("artist", id)))
     private fun Album.json() = obj("id" to JsonPrimitive(id), "title" to JsonPrimitive(title),
-        "artist" to JsonPrimitive(artist.name), "cover" to JsonPrimitive(cover("album", id)))
+        "artist" to JsonPrimitive(artist.name), "cover" to JsonPrimitive(cover("album", id)), "releaseDate" to JsonPrimitive(released))
     private fun Track.json() = obj("id" to JsonPrimitive(id), "title" to JsonPrimitive(title),
         "artist" to JsonPrimitive(album.artist.name), "cover" to JsonPrimitive(cover("album", album.id)),
         "audio" to JsonPrimitive("${host}audio/$id.mp3"), "duration" to JsonPrimitive(duration),

@@ -16,14 +16,12 @@ class ContentLoader(
         repository.searchResultsMutable.value = BrowseUiState(key = key, title = title, loading = true)
         val api = repository.repository.api
         val loaded = runCatching {
-            // List pages are keyed by type alone, while detail pages keep "type:id", so the key
-            // set on success can differ from the loading key.
             when (type) {
-                "tracks" -> BrowseUiState(key = type, title = "Новые песни", tracks = api.tracks().items)
-                "popular" -> BrowseUiState(key = type, title = "Популярные песни", tracks = api.tracks("top").items)
-                "albums" -> BrowseUiState(key = type, title = "Альбомы", albums = api.albums().items)
-                "artists" -> BrowseUiState(key = type, title = "Исполнители", artists = api.artists().items)
-                "genres" -> BrowseUiState(key = type, title = "Жанры", genres = api.genres().items)
+                "tracks" -> BrowseUiState(key = key, title = "Новые песни", tracks = api.tracks().items)
+                "popular" -> BrowseUiState(key = key, title = "Популярные песни", tracks = api.tracks("top").items)
+                "albums" -> BrowseUiState(key = key, title = "Альбомы", albums = api.albums().items)
+                "artists" -> BrowseUiState(key = key, title = "Исполнители", artists = api.artists().items)
+                "genres" -> BrowseUiState(key = key, title = "Жанры", genres = api.genres().items)
                 "artist" -> {
                     // A failed artist fetch fails the whole page.
                     val detail = api.artist(id)

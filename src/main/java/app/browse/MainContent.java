@@ -155,7 +155,7 @@ public abstract class MainContent {
                 it = new PlayTrackJob(playlistId, title, viewModel, null);
                 c.f0(it);
             }
-            w0.b_2.e(title, Long.valueOf(playlistId), (ka.e_2) it, c);
+            w0.b_2.e(title, Long.valueOf(playlistId), (kotlin.jvm.functions.Function2) it, c);
             d3_2.a(null, e1.k_2.d(1202872507, new ScaffoldContent(0, onBack, playlist), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-200387568, new PlaylistErrorContent(viewModel, title, playlistId, playlist, pinnedIds, onItemClick), c), c, 805306416, 509);
         } else {
             c.Q();
