@@ -22,12 +22,13 @@ class CatalogServer private constructor(private val server: HttpServer) : AutoCl
     override fun close() = server.stop(0)
 
     companion object {
-        /** Starts a server on a free port of 127.0.0.1. */
+        /** Starts a server on a free port of 127.0.0.1, or on the given one (a catalog that comes back). */
         @JvmStatic
-        fun start(): CatalogServer {
+        @JvmOverloads
+        fun start(port: Int = 0): CatalogServer {
             val text = CatalogServer::class.java.getResource("catalog.json")!!.readText()
             val catalog = Catalog(Json.parseToJsonElement(text).jsonObject)
-            val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/desktop-api-v1.php") { catalog.serve(it) }
             server.start()
             return CatalogServer(server)

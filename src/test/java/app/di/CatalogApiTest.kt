@@ -1,6 +1,9 @@
 package app.di
 
 import android.app.Application
+import android.os.Looper
+import app.browse.BrowseUiState
+import app.browse.HomeViewModel
 import catalog.CatalogServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
@@ -77,5 +81,12 @@ class CatalogApiTest {
             assertEquals(404, error.code())
             assertTrue(error.response()!!.errorBody()!!.string().contains("not found"))
         }
+        // The app shows such an error by its message (HomeViewModel.errorMessage) on the page it asked for.
+        val vm = HomeViewModel(dataModule(server.baseUrl))
+        HomeViewModel.loadPlaylist(vm, "album", 99, 0)
+        val page = { vm.browseState.value as BrowseUiState }
+        repeat(200) { if (page().loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("album:99" to "HTTP 404 Not Found", page().key to page().error)
+        vm.clear()
     }
 }

@@ -36,4 +36,11 @@ class LibraryMaintenanceWorkerTest {
         }
         assertEquals(listOf(2L, 3L), ids)
     }
+
+    @Test
+    fun aContextWithoutTheAppContainerFails() = runBlocking {
+        // An application context that is no NortaliaApplication fails the cast: Result.failure(), not a throw.
+        val other = object : android.content.ContextWrapper(null) { override fun getApplicationContext() = this }
+        assertEquals("Failure", LibraryMaintenanceWorker(other, WorkerParameters()).doWork().toString())
+    }
 }
