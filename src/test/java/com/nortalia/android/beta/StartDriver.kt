@@ -13,7 +13,8 @@ import semantics.SemanticsTree
 /**
  * The start (README): the host's part and nothing more. Starts the catalog stand-in, points the app's base URL
  * setting at it, launches MainActivity, prints the screen, then runs each step of -Dstart.steps (separated by
- * '|': `click:TEXT`, `type:TEXT=VALUE`, `slide:TEXT=VALUE`, `back`) and prints the screen after each.
+ * '|': `click:TEXT`, `type:TEXT=VALUE`, `slide:TEXT=VALUE`, `back`; TEXT may be a role in brackets, e.g. `[Switch]`)
+ * and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartDriver {
