@@ -8,10 +8,19 @@ public class s_2 extends navigation.NavDestination {
     public final Context a;
     public boolean g = true;
     /** The OnBackPressedCallback that pops the back stack; enabled while there is more than one entry. */
-    public final c.y_2 f = new c.y_2();
+    public final c.y_2 f = new c.y_2() {
+        @Override
+        public void handleOnBackPressed() {
+            b.popBackStack();
+        }
+    };
 
     public s_2(Context context) {
         this.a = context;
+        // The controller hands its callback to the activity's back dispatcher, as NavHost does.
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).addBackCallback(f);
+        }
     }
 
     /** navigate$default(controller, route, null, null, 6). */

@@ -34,6 +34,8 @@ public final class NavHostKt {
         }
         navController.b.setGraph((u6.p_2) graph);
         List<?> backStack = (List<?>) navController.b.backStackState.getValue();
+        // The controller's back callback follows the back stack (navigation's own lambda, ProviderLambda kind 1).
+        new app.browse.ProviderLambda(navController, 1).a();
         u6.d_2 entry = null;
         for (int k = backStack.size() - 1; k >= 0 && entry == null; k--) {
             u6.d_2 e = (u6.d_2) backStack.get(k);

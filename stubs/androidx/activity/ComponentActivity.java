@@ -12,6 +12,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private w0.u1_2 composition;
+    private final java.util.List<c.y_2> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public androidx.lifecycle.w_2 g() {
@@ -33,6 +34,22 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
             composition = new w0.u1_2();
         }
         return composition;
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the latest enabled callback takes the back press. */
+    public final void addBackCallback(c.y_2 callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).a) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
