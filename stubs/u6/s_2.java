@@ -17,6 +17,10 @@ public class s_2 extends navigation.NavDestination {
 
     public s_2(Context context) {
         this.a = context;
+        // The controller hands its callback to the activity's back dispatcher, as NavHost does.
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).addBackCallback(f);
+        }
     }
 
     /** navigate$default(controller, route, null, null, 6). */
