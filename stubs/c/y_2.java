@@ -1,5 +1,4 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name): a is isEnabled, c the listener told when
-// the enabled flag changes. handleOnBackPressed runs on a back press while it is enabled.
 // the enabled flag changes; handleOnBackPressed is what the activity's back runs while it is enabled.
 package c;
 

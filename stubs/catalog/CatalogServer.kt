@@ -22,7 +22,6 @@ class CatalogServer private constructor(private val server: HttpServer) : AutoCl
     override fun close() = server.stop(0)
 
     companion object {
-        /** Starts a server on 127.0.0.1, on a free port unless one is given (a test restarts it on its old one). */
         /** Starts a server on a free port of 127.0.0.1, or on the given one (a catalog that comes back). */
         @JvmStatic
         @JvmOverloads

@@ -33,12 +33,6 @@ public final class NavHostKt {
             c.f0(graph);
         }
         navController.b.setGraph((u6.p_2) graph);
-        // The controller's back callback: on the activity's back dispatcher, enabled while the back stack holds more
-        // than its start (the controller's own update, ProviderLambda kind 1).
-        new app.browse.ProviderLambda(navController, 1).a();
-        if (navController.a instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) navController.a).addOnBackPressedCallback(navController.f);
-        }
         List<?> backStack = (List<?>) navController.b.backStackState.getValue();
         // The controller's back callback follows the back stack (navigation's own lambda, ProviderLambda kind 1).
         new app.browse.ProviderLambda(navController, 1).a();

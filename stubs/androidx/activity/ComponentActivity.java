@@ -1,6 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner and view-model
 // store owner (e is getViewModelStore, d the default creation extras), and keeps the composition setContent made.
-// A back press goes to the newest enabled back callback (the OnBackPressedDispatcher), else finishes the activity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,24 +26,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
 
     public j4.b_2 d() {
         return j4.a_2.b;
-    }
-
-    private final java.util.List<c.y_2> backCallbacks = new java.util.ArrayList<>();
-
-    /** getOnBackPressedDispatcher().addCallback(callback); a callback already added stays where it is. */
-    public final void addOnBackPressedCallback(c.y_2 callback) {
-        if (!backCallbacks.contains(callback)) backCallbacks.add(callback);
-    }
-
-    @Override
-    public void onBackPressed() {
-        for (int k = backCallbacks.size() - 1; k >= 0; k--) {
-            if (backCallbacks.get(k).a) {
-                backCallbacks.get(k).handleOnBackPressed();
-                return;
-            }
-        }
-        super.onBackPressed();
     }
 
     /** The composition setContent composes in, made on first use. */
