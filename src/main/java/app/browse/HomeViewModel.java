@@ -22,7 +22,6 @@ import playback.PlaybackSnapshot;
 import app.playback.coroutines.ContinuationTask;
 
 import app.database.PlaylistEntity;
-import app.database.PlaylistTransaction;
 
 import jobs.LongValueLambda;
 
@@ -267,12 +266,10 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new LongValueLambda(this, id, null, 2), 3);
     }
 
-    // A new, empty playlist; the picker then lists it.
+    // A new playlist with this name, holding the track the picker was opened for; the picker then closes.
     public final void createPlaylist(String name) {
         la.k_2.e(name, "name");
-        PlaylistTransaction insert = new PlaylistTransaction(repository.dao, new PlaylistEntity(0L, System.currentTimeMillis(), name), 0);
-        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                androidx.room.util.DBUtil.performSuspending(repository.dao.database, false, true, insert, (kotlin.coroutines.Continuation) continuation), 3);
+        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new LongValueLambda(this, name, null, 0), 3);
     }
 
     public final void renamePlaylist(PlaylistEntity playlist, String name) {

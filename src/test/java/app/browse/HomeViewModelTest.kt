@@ -137,12 +137,11 @@ class HomeViewModelTest {
         TrackActionCallback(vm, track, 2).a()
         await { vm.downloadedIds.value == setOf(45L) && (vm.downloadedTracks.value as List<*>).isNotEmpty() }
         assertTrue((vm.downloadedTracks.value as List<Track>)[0].audio.startsWith("content://downloads/my_downloads/"))
-        vm.createPlaylist("Дорога")
-        await { (vm.playlists.value as List<PlaylistEntity>).size == 1 }
         TrackActionCallback(vm, track, 3).a()
         assertEquals(track, vm.playlistTrack.value)
-        vm.addToPlaylist((vm.playlists.value as List<PlaylistEntity>)[0].id)
-        await { vm.playlistTrack.value == null }
+        // A playlist created in the picker takes the track at once.
+        vm.createPlaylist("Дорога")
+        await { (vm.playlists.value as List<PlaylistEntity>).size == 1 && vm.playlistTrack.value == null }
         val trackIds = runBlocking {
             performSuspending(vm.repository.dao.database, true, false) { it.prepare("SELECT trackId FROM playlist_tracks").use { s -> s.step(); s.getLong(0) } }
         }

@@ -7,6 +7,7 @@ import com.nortalia.android.beta.data.remote.Track
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 // Kind 26 downloads the track in payload; any other kind (27) searches for the query in payload.
 class ContinuationTask(
@@ -20,8 +21,8 @@ class ContinuationTask(
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 26) downloadTrack() else runSearch(payload as String)
 
     suspend fun downloadTrack() {
-        // skip tracks that are already downloaded
-        if (track.id in viewModel.downloadedIds.value) {
+        // skip tracks that are already downloaded (read from the table: nothing collects downloadedIds)
+        if (track.id in viewModel.repository.downloadList.first()) {
             return
         }
 

@@ -1,5 +1,6 @@
 package com.nortalia.android.beta
 
+import android.os.Environment
 import android.os.Looper
 import java.time.Duration
 import catalog.CatalogServer
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import semantics.SemanticsTree
 
 /**
@@ -22,6 +24,8 @@ class StartDriver {
     fun start() {
         CatalogServer.start().use { server ->
             System.setProperty("nortalia.catalog.url", server.baseUrl)
+            // A device with room on it: 400 MB free where downloads go (Robolectric's disks report none).
+            ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), 100_000, 100_000, 100_000)
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val screen = SemanticsTree(controller.get().composition)
             settle(screen)
