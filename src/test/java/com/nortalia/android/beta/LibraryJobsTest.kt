@@ -122,7 +122,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun playlistsAreRenamedAndDeleted() {
+    fun playlistsAreRenamedAndDeletedWithTheirTracks() {
         go("Действия", "Добавить в плейлист")
         type("Новый плейлист", "Утро")
         go("Создать", "Моя музыка", "Плейлисты", "Переименовать")
@@ -130,6 +130,10 @@ class LibraryJobsTest {
         val renamed = go("Сохранить")
         assertTrue(renamed, renamed.contains("\"Вечер\"") && !renamed.contains("Утро") && !renamed.contains("[Dialog]"))
         assertFalse(go("Удалить").contains("Вечер"))
+        // Its tracks go with it.
+        val dao = viewModel.repository.dao
+        val left = runBlocking { performSuspending(dao.database, true, false) { it.prepare("SELECT COUNT(*) FROM playlist_tracks").use { s -> s.step(); s.getLong(0) } } }
+        assertEquals(0L, left)
     }
 
     @Test
