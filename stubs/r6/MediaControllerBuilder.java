@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.session.MediaController.Builder: buildAsync connects, in this process, to the session
-// that the token's service holds; until that service has built its session the future stays pending.
+// that the token's service holds; until that service has built its session the future stays pending. Binding
+// creates the service as the system does for BIND_AUTO_CREATE (this process has no system to do it).
 package r6;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,6 +11,7 @@ import java.util.List;
 
 public final class MediaControllerBuilder {
     private static final List<MediaControllerBuilder> waiting = new ArrayList<>();
+    private static boolean creating;
 
     private final SessionToken token;
     private SettableFuture<a0_2> future;
@@ -27,8 +29,35 @@ public final class MediaControllerBuilder {
             synchronized (waiting) {
                 waiting.add(this);
             }
+            bind();
         }
         return future;
+    }
+
+    // The service is built, attached to the application, created and bound; its onCreate builds the session, which
+    // connects this builder. A service that is still creating (its session not yet built) is not built twice.
+    private void bind() {
+        synchronized (waiting) {
+            if (creating) {
+                return;
+            }
+            creating = true;
+        }
+        try {
+            android.app.Application app = (android.app.Application) token.context.getApplicationContext();
+            android.app.Service service = (android.app.Service) Class.forName(token.component.getClassName(), true,
+                    app.getClassLoader()).getDeclaredConstructor().newInstance();
+            service.attach(app.getBaseContext(), null, token.component.getClassName(), null, app, null);
+            service.onCreate();
+            service.onBind(new android.content.Intent("androidx.media3.session.MediaSessionService")
+                    .setComponent(token.component));
+        } catch (ReflectiveOperationException e) {
+            future.setException(e);
+        } finally {
+            synchronized (waiting) {
+                creating = false;
+            }
+        }
     }
 
     private l2_2 find() {
@@ -43,7 +72,8 @@ public final class MediaControllerBuilder {
     }
 
     private boolean matches(l2_2 session) {
-        return !session.a.l() && session.a.context.getClass().getName().equals(token.component.getClassName());
+        return !session.a.l() && session.a.context.getClass().getName().equals(token.component.getClassName())
+                && session.a.context.getApplicationContext() == token.context.getApplicationContext();
     }
 
     private void connect(l2_2 session) {

@@ -21,6 +21,11 @@ public class l2_2 {
             List<Object> mediaButtonPreferences, List<Object> commandButtons, Object callback, Bundle tokenExtras,
             Bundle sessionExtras, Object bitmapLoader, boolean playIfSuppressed, boolean periodicPositionUpdates) {
         synchronized (c) {
+            // A session left by an earlier application (a test before this one, in the same class loader) is gone.
+            l2_2 old = d.get(id);
+            if (old != null && old.a.context.getApplicationContext() != context.getApplicationContext()) {
+                d.remove(id);
+            }
             if (d.containsKey(id)) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
             }

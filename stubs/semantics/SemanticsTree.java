@@ -56,7 +56,7 @@ public final class SemanticsTree {
         return String.join(" ", parts);
     }
 
-    /** The path from a root to the first node (pre-order) whose text, description or value is text; empty if none. */
+    /** The path from a root to the first node (pre-order) whose text, description, value or role is text; empty if none. */
     public List<h0_2> find(String text) {
         List<h0_2> path = new ArrayList<>();
         return find(composition.nodes(), text, path) ? path : new ArrayList<>();
@@ -69,7 +69,7 @@ public final class SemanticsTree {
             path.add(node);
             SemanticsConfig c = node.semantics();
             if (text.equals(c.getOrNull(SemanticsProps.text)) || text.equals(c.getOrNull(SemanticsProps.contentDescription))
-                    || text.equals(c.getOrNull(SemanticsProps.editableText))) return true;
+                    || text.equals(c.getOrNull(SemanticsProps.editableText)) || text.equals(c.getOrNull(SemanticsProps.role))) return true;
             if (find(composition.nodes(n), text, path)) return true;
             path.remove(path.size() - 1);
         }

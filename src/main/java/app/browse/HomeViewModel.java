@@ -167,8 +167,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         r6.a0_2 session2 = session.controller;
         if (session2 != null) {
             Iterable mediaItems;
-            // An empty queue plays the track on its own, as a one-item list.
-            if (queue.isEmpty()) {
+            // An empty queue, or one that lacks the track, plays the track on its own, as a one-item list.
+            if (!queue.contains(track)) {
                 mediaItems = android.support.v4.media.session.b_2.O(track);
             } else {
                 mediaItems = queue;
@@ -192,8 +192,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                     i++;
                 }
             }
-            // A miss gives 0. With an empty queue that is the lone track. With a queue that lacks
-            // the track, playback starts at the queue's first item, not at the track.
+            // A miss gives 0: the lone track.
             session2.i(arrayList, i >= 0 ? i : 0, 0L);
             session2.d();
             session2.Q();

@@ -264,7 +264,7 @@ public abstract class MainContent {
                 it = new PlaybackPollCoroutine(viewModel, null, 1);
                 c.f0(it);
             }
-            w0.b_2.f(isPlaying, (ka.e_2) it, c);
+            w0.b_2.f(isPlaying, (kotlin.jvm.functions.Function2) it, c);
             d3_2.a(null, e1.k_2.d(-700734157, new SectionLambda(1, onOpenPlayer), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-729495992, new PlayerContent(currentTrack, viewModel, uiState), c), c, 805306416, 509);
         } else {
             c.Q();
