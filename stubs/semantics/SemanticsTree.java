@@ -56,7 +56,6 @@ public final class SemanticsTree {
         return String.join(" ", parts);
     }
 
-    /** The path from a root to the first node (pre-order) whose text, description, value or role is text; empty if none. */
     /**
      * The path from a root to the first node (pre-order) whose text, description or value is text, or whose role
      * in brackets is (e.g. "[Switch]" for an unlabelled toggle); empty if none.
@@ -73,7 +72,6 @@ public final class SemanticsTree {
             path.add(node);
             SemanticsConfig c = node.semantics();
             if (text.equals(c.getOrNull(SemanticsProps.text)) || text.equals(c.getOrNull(SemanticsProps.contentDescription))
-                    || text.equals(c.getOrNull(SemanticsProps.editableText)) || text.equals(c.getOrNull(SemanticsProps.role))) return true;
                     || text.equals(c.getOrNull(SemanticsProps.editableText))
                     || text.equals("[" + c.getOrNull(SemanticsProps.role) + "]")) return true;
             if (find(composition.nodes(n), text, path)) return true;

@@ -76,7 +76,7 @@ class PlaybackJobsTest {
         click("Слушать", "Разделы", "Маяк")
         assertTrue(screen.print().contains("\"Сейчас играет\"\n[Image] (Маяк)"))
         assertTrue(screen.print().contains("\"3:36\"") && screen.print().contains("\"В очереди: 10\""))
-        screen.slide("Slider", 60_000f)
+        screen.slide("[Slider]", 60_000f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(player.currentPosition() in 60_000L..61_000L && screen.print().contains("\"1:00\""))
         click("Воспроизведение")
