@@ -119,24 +119,26 @@ public final class e_2 {
         int from = inclusive ? index : index + 1;
         List<d_2> popped = new ArrayList<>();
         while (f.size() > from) popped.add(0, f.remove(f.size() - 1));
-        if (saveState && !popped.isEmpty()) {
-            int stackId = nextStackId++;
+        if (saveState) {
+            // Nothing popped saves no stack (null), yet still maps the popUpTo destination below.
+            Integer stackId = popped.isEmpty() ? null : nextStackId++;
             // Not inclusive: the popUpTo destination (and its graphs while it is their start) maps to the saved
             // stack too, so navigating back to it with restoreState brings the popped entries back.
             for (o_2 d = f.get(index).i; !inclusive && d != null && !savedStackIds.containsKey(d.i.a_3); d = d.parent()) {
                 savedStackIds.put(d.i.a_3, stackId);
                 if (d.parent() == null || d.parent().startDestination() != d) break;
             }
+            if (stackId == null) return;
             for (d_2 e : popped) savedStackIds.putIfAbsent(e.i.i.a_3, stackId);
             savedStacks.put(stackId, popped);
         }
     }
 
     private boolean restore(int destinationId) {
+        if (!savedStackIds.containsKey(destinationId)) return false;
         Integer stackId = savedStackIds.get(destinationId);
-        if (stackId == null) return false;
-        savedStackIds.values().removeIf(stackId::equals);
-        List<d_2> entries = savedStacks.remove(stackId);
+        savedStackIds.values().removeIf(v -> java.util.Objects.equals(v, stackId));
+        List<d_2> entries = stackId == null ? null : savedStacks.remove(stackId);
         if (entries == null) return false;
         f.addAll(entries);
         return true;

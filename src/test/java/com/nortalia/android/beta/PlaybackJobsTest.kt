@@ -92,7 +92,9 @@ class PlaybackJobsTest {
 
     @Test
     fun miniPlayerBarPausesSkipsAndOpensThePlayer() {
-        click("Слушать", "Пауза")
+        click("Слушать", "Разделы", "Главная")
+        assertTrue(screen.print().let { it.startsWith("\"NORTALIA\"") && it.contains("(Пауза)") })
+        click("Пауза")
         assertFalse(player.isPlaying)
         click("Воспроизведение", "Следующий")
         assertTrue(player.isPlaying && title == "Причал")
