@@ -179,8 +179,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 arrayList.add(a.a_2.t0((Track) it.next()));
             }
 
-            // Position of the track in the given queue, or the start when it is not there
-            Iterator it2 = queue.iterator();
+            // Position of the track in the list played (the queue, or the lone track)
+            Iterator it2 = mediaItems.iterator();
             int i = 0;
             while (true) {
                 if (!it2.hasNext()) {
@@ -192,7 +192,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                     i++;
                 }
             }
-            // A miss gives 0: the lone track.
+            // A miss would give 0.
             session2.i(arrayList, i >= 0 ? i : 0, 0L);
             session2.d();
             session2.Q();
