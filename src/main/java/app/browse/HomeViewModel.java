@@ -166,8 +166,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         r6.a0_2 session2 = session.controller;
         if (session2 != null) {
             Iterable mediaItems;
-            // An empty queue plays the track on its own, as a one-item list.
-            if (queue.isEmpty()) {
+            // An empty queue, or one that lacks the track, plays the track on its own, as a one-item list.
+            if (!queue.contains(track)) {
                 mediaItems = android.support.v4.media.session.b_2.O(track);
             } else {
                 mediaItems = queue;
@@ -178,8 +178,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 arrayList.add(a.a_2.t0((Track) it.next()));
             }
 
-            // Position of the track in the given queue, or the start when it is not there
-            Iterator it2 = queue.iterator();
+            // Position of the track in the list played (the queue, or the lone track)
+            Iterator it2 = mediaItems.iterator();
             int i = 0;
             while (true) {
                 if (!it2.hasNext()) {
@@ -191,8 +191,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                     i++;
                 }
             }
-            // A miss gives 0. With an empty queue that is the lone track. With a queue that lacks
-            // the track, playback starts at the queue's first item, not at the track.
+            // A miss would give 0.
             session2.i(arrayList, i >= 0 ? i : 0, 0L);
             session2.d();
             session2.Q();
