@@ -1,13 +1,11 @@
 package com.nortalia.android.beta
 
-import android.os.Looper
 import app.browse.BrowseUiState
 import app.browse.HomeViewModel
 import app.browse.SearchUiState
 import app.browse.TrackSearchAction
 import catalog.CatalogServer
 import com.nortalia.android.beta.data.remote.Track
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import semantics.SemanticsTree
@@ -44,19 +41,7 @@ class BrowseJobsTest {
         settle()
     }
 
-    // Until the screen stays the same a while (the catalog answers on other threads).
-    private fun settle() {
-        var last = ""
-        var stable = 0
-        var rounds = 0
-        while (stable < 4 && rounds++ < 60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-            val now = screen.print()
-            if (now == last) stable++ else stable = 0
-            last = now
-        }
-    }
+    private fun settle() = screen.settle()
 
     private fun go(vararg clicks: String): String {
         for (text in clicks) {

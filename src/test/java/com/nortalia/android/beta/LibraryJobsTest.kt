@@ -4,13 +4,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import androidx.room.util.performSuspending
 import app.browse.HomeViewModel
 import app.database.PlaylistEntity
 import app.database.PlaylistTransaction
 import catalog.CatalogServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,19 +41,7 @@ class LibraryJobsTest {
         System.clearProperty("nortalia.catalog.url")
     }
 
-    // Until the screen stays the same a while (the catalog and the database answer on other threads).
-    private fun settle(tree: SemanticsTree = screen) {
-        var last = ""
-        var stable = 0
-        var rounds = 0
-        while (stable < 4 && rounds++ < 60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-            val now = tree.print()
-            if (now == last) stable++ else stable = 0
-            last = now
-        }
-    }
+    private fun settle(tree: SemanticsTree = screen) = tree.settle()
 
     private fun go(vararg clicks: String): String {
         for (text in clicks) {

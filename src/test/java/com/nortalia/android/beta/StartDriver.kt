@@ -1,14 +1,11 @@
 package com.nortalia.android.beta
 
 import android.os.Environment
-import android.os.Looper
-import java.time.Duration
 import catalog.CatalogServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import semantics.SemanticsTree
 
@@ -28,7 +25,7 @@ class StartDriver {
             ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), 100_000, 100_000, 100_000)
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val screen = SemanticsTree(controller.get().composition)
-            settle(screen)
+            screen.settle()
             println("== start\n" + screen.print())
             for (step in System.getProperty("start.steps", "").split('|').filter { it.isNotBlank() }) {
                 val (action, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -39,25 +36,10 @@ class StartDriver {
                     "back" -> controller.get().onBackPressed()
                     else -> error("unknown step: $step")
                 }
-                settle(screen)
+                screen.settle()
                 println("== $step\n" + screen.print())
             }
             controller.pause().stop().destroy()
-        }
-    }
-
-    // Runs the main looper, its clock moving on, until the screen stays the same for a while (network answers
-    // come from other threads), at most about 9 s.
-    private fun settle(screen: SemanticsTree) {
-        var last = ""
-        var stable = 0
-        var rounds = 0
-        while (stable < 5 && rounds++ < 60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            val now = screen.print()
-            if (now == last) stable++ else stable = 0
-            last = now
         }
     }
 }
