@@ -29,15 +29,21 @@ class StartDriver {
             println("== start\n" + screen.print())
             for (step in System.getProperty("start.steps", "").split('|').filter { it.isNotBlank() }) {
                 val (action, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                when (action) {
-                    "click" -> screen.click(arg)
-                    "type" -> arg.split('=', limit = 2).let { screen.type(it[0], it[1]) }
-                    "slide" -> arg.split('=', limit = 2).let { screen.slide(it[0], it[1].toFloat()) }
-                    "back" -> controller.get().onBackPressed()
-                    else -> error("unknown step: $step")
+                // A step that finds no node to act on (a finger on nothing) is reported, and the run goes on.
+                val missed = try {
+                    when (action) {
+                        "click" -> screen.click(arg)
+                        "type" -> arg.split('=', limit = 2).let { screen.type(it[0], it[1]) }
+                        "slide" -> arg.split('=', limit = 2).let { screen.slide(it[0], it[1].toFloat()) }
+                        "back" -> controller.get().onBackPressed()
+                        else -> error("unknown step: $step")
+                    }
+                    ""
+                } catch (e: AssertionError) {
+                    " (not done: ${e.message})"
                 }
                 screen.settle()
-                println("== $step\n" + screen.print())
+                println("== $step$missed\n" + screen.print())
             }
             controller.pause().stop().destroy()
         }
