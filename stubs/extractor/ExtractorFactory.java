@@ -1,6 +1,5 @@
-// Stand-in for androidx.media3.extractor.ExtractorsFactory: makes the extractors that are tried on a media input.
+// Stand-in for androidx.media3.extractor.ExtractorsFactory under a second readable name: the same interface.
 package extractor;
 
-public interface ExtractorFactory {
-    Extractor[] createExtractors();
+public interface ExtractorFactory extends ExtractorsFactory {
 }

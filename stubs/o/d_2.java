@@ -21,8 +21,8 @@ public final class d_2 {
         return 1f;
     }
 
-    public static Object f(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
-        state.i.setValue(targetValue);
+    public static Object f(app.motion.AnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
+        state.valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class e0_2<T> implements SharedFlow<T>, h_2<T> {
+public class e0_2<T> implements SharedFlow<T>, h_2<T> {
     private final SharedFlow<T> delegate;
 
     public e0_2(SharedFlow<T> flow) {

@@ -20,7 +20,7 @@ class SuspendBlock(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val state = (receiver as c8.e_2).i as o.k_2
+                val state = (receiver as app.media.CallbackAdapter).secondary as app.motion.AnimationState
                 o.d_2.f(state, 0f, o.d_2.n(1, 0.5f), true, b7.n0_2(25))
             }
             1 -> {

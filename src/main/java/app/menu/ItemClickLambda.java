@@ -5,7 +5,7 @@ import app.database.PlaylistEntity;
 import app.runtime.ScopeRunner;
 
 /**
- * The playlist rename dialog's confirm (kind 2): renames the playlist to the typed name, then closes the dialog by
+ * The playlist rename dialog's confirm (kind 2, the only kind the code builds): renames the playlist to the typed name, then closes the dialog by
  * clearing the selected playlist (MainContent shows the dialog while it holds one).
  */
 public final class ItemClickLambda implements ka.a_2 {
@@ -13,14 +13,12 @@ public final class ItemClickLambda implements ka.a_2 {
     private final PlaylistEntity playlist;
     private final ScopeRunner name;
     private final ScopeRunner selected;
-    private final int kind;
 
     public ItemClickLambda(HomeViewModel viewModel, PlaylistEntity playlist, ScopeRunner name, ScopeRunner selected, int kind) {
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.name = name;
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override
