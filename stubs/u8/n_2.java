@@ -1,6 +1,5 @@
-// Stand-in for coil3.request.Options: a the context, e the request's extras (option key to value), b c d below.
-// Stand-in for coil3.request.Options: a the context, e the request's extras (option key to value), the size to load
-// at (the image's own by default) and how to scale into it.
+// Stand-in for coil3.request.Options: a the context, e the request's extras (option key to value), b c d below;
+// size and scale are the target size and scaling as SwitchTask reads them under readable types (set apart from b, c).
 package u8;
 
 import java.util.HashMap;
