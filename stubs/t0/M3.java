@@ -13,6 +13,8 @@ public final class M3 implements i1.r_2, node.SemanticsNode {
     String description;
     Boolean selected;
     Float progress;
+    /** A Text's colour: what the screen takes from the scheme (not part of its semantics). */
+    public long color;
     String editableText;
     kotlin.jvm.functions.Function1<Object, ?> onText;
     kotlin.jvm.functions.Function0<?> onClick;
@@ -124,9 +126,10 @@ public final class M3 implements i1.r_2, node.SemanticsNode {
         new M3().role("Button").click(onClick).emit(composer, modifier, leadingIcon, label);
     }
 
-    static M3 text(String text) {
+    static M3 text(String text, long color) {
         M3 m = new M3();
         m.text = text;
+        m.color = color;
         return m;
     }
 }

@@ -4,8 +4,16 @@
 package t0;
 
 public class a1_2 extends app.slider.ColorScheme {
-    public final long a = accent;
-    public final long q = p1.o_2.pack(0xFFE6E1E5);
-    public final long r = p1.o_2.pack(0xFF49454F);
-    public final long s = secondaryText;
+    public final long a;
+    public final long q;
+    public final long r;
+    public final long s;
+
+    public a1_2(long a, long q, long r, long s) {
+        super(a, s);
+        this.a = a;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.CoroutineWorker: a worker whose work is one suspend call; nothing runs it in the background.
+// Stand-in for androidx.work.CoroutineWorker: a worker whose work is one suspend call; WorkManager runs it.
 package androidx.work
 
 import android.content.Context

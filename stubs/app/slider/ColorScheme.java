@@ -3,9 +3,17 @@
 package app.slider;
 
 public class ColorScheme {
-    public final long accent = p1.o_2.pack(0xFFD0BCFF);
-    public final long accentColor = accent;
-    public final long secondaryText = p1.o_2.pack(0xFFCAC4D0);
-    public final long hintColor = secondaryText;
-    public final long color = secondaryText;
+    public final long accent;
+    public final long accentColor;
+    public final long secondaryText;
+    public final long hintColor;
+    public final long color;
+
+    protected ColorScheme(long primary, long onSurfaceVariant) {
+        accent = primary;
+        accentColor = primary;
+        secondaryText = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        color = onSurfaceVariant;
+    }
 }

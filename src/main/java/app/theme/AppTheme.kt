@@ -5,10 +5,9 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.repository.UiItem
 
-// The colour schemes the theme hands down. The Material3 stand-in has one palette (its dark one), so
-// the two are alike in colour; what the mode decides is which of them the screens get.
-private val darkScheme = t0.a1_2()
-private val lightScheme = t0.a1_2()
+// The colour schemes the theme hands down: Material3's baseline dark and light ones.
+private val darkScheme = t0.c1_2.darkColorScheme()
+private val lightScheme = t0.c1_2.lightColorScheme()
 
 /**
  * The app's theme around content: the colour scheme for the theme mode (SYSTEM follows the device's

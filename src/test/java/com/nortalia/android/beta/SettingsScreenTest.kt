@@ -5,6 +5,7 @@ import catalog.CatalogServer
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config
 import semantics.SemanticsTree
 
 // The composed app as a user drives it: the settings screen's theme and Wi-Fi-only choices, stored and read back
-// by a new activity; the home screen's error with "Повторить" while the catalog is unreachable.
+// by a new activity, and the theme's colours on the screen; the home screen's error with "Повторить" while the
+// catalog is unreachable.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NortaliaApplication::class)
 class SettingsScreenTest {
@@ -58,6 +60,21 @@ class SettingsScreenTest {
         val again = start()
         again.click("Настройки")
         assertTrue(again.await("Оформление").after("Тёмная") == "(Filled.Check)")
+    }
+
+    @Test
+    fun themeChoiceColoursTheScreens() {
+        val screen = start()
+        screen.click("Разделы")
+        screen.click("Настройки")
+        // The support line's colour is the scheme's primary: Material3's baseline dark, then light one.
+        fun support() = (screen.find("Поддержка: support@soundbox.example").last().modifier.elements().first { it is t0.M3 } as t0.M3).color
+        screen.click("Тёмная")
+        screen.await("Тёмная\"\n  (Filled.Check)")
+        assertEquals(p1.o_2.pack(0xFFD0BCFF.toInt()), support())
+        screen.click("Светлая")
+        screen.await("Светлая\"\n  (Filled.Check)")
+        assertEquals(p1.o_2.pack(0xFF6750A4.toInt()), support())
     }
 
     @Test
