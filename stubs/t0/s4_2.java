@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (obfuscated name): b is Text, a node that shows its string and keeps its colour.
+// Stand-in for androidx.compose.material3.TextKt (obfuscated name): b is Text, a node that shows its string and
+// keeps its colour.
 package t0;
 
 public class s4_2 {
