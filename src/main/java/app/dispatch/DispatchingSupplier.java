@@ -181,17 +181,17 @@ public final class DispatchingSupplier implements ka.a_2 {
                // PendingIntents. Null text uses 0.
                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : fallbackRequestCode,
                   classification.getIntent(), 201326592);
-               // Only on API 34 and up are options passed and cancellation caught and logged.
-               // Below that, CanceledException leaves through the outer catch.
-               if (Build.VERSION.SDK_INT >= 34) {
-                  try {
+               // Only on API 34 and up are options passed. Cancellation is caught and logged on
+               // every level.
+               try {
+                  if (Build.VERSION.SDK_INT >= 34) {
                      activity.send(i2.a1_2.f(ActivityOptions.makeBasic()).toBundle());
-                  } catch (PendingIntent.CanceledException canceled) {
-                     Log.e("TextClassification",
-                        "error sending pendingIntent: " + activity + " error: " + canceled);
+                  } else {
+                     activity.send();
                   }
-               } else {
-                  activity.send();
+               } catch (PendingIntent.CanceledException canceled) {
+                  Log.e("TextClassification",
+                     "error sending pendingIntent: " + activity + " error: " + canceled);
                }
                return unit;
             }

@@ -40,55 +40,60 @@ public class MiscUtils implements j1_2,c6.g,z9.g {
      */
     public static final void scheduleTimeout(bc.e_2 node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = bc.e_2.h;
-        if (bc.e_2.l == null) {
-            bc.e_2.l = new  bc.e_2();
-            Thread watchdog = new bc.b_2("Okio Watchdog");
-            watchdog.setDaemon(true);
-            watchdog.start();
-        }
-
-        long now = System.nanoTime();
-        // With both a timeout and a deadline, the earlier one wins. For example, now 100, timeout
-        // 50 and deadline 120 give min(50, 20) + 100 = 120.
-        if (timeoutNanos != 0L && hasDeadline) {
-            long deadline = node.c();
-            node.g = Math.min(timeoutNanos, deadline - now) + now;
-        } else if (timeoutNanos != 0L) {
-            node.g = timeoutNanos + now;
-        } else {
-            // Neither a timeout nor a deadline is a caller error.
-            if (!hasDeadline) {
-                throw new AssertionError();
+        lock.lock();
+        try {
+            if (bc.e_2.l == null) {
+                bc.e_2.l = new  bc.e_2();
+                Thread watchdog = new bc.b_2("Okio Watchdog");
+                watchdog.setDaemon(true);
+                watchdog.start();
             }
 
-            node.g = node.c();
-        }
+            long now = System.nanoTime();
+            // With both a timeout and a deadline, the earlier one wins. For example, now 100, timeout
+            // 50 and deadline 120 give min(50, 20) + 100 = 120.
+            if (timeoutNanos != 0L && hasDeadline) {
+                long deadline = node.c();
+                node.g = Math.min(timeoutNanos, deadline - now) + now;
+            } else if (timeoutNanos != 0L) {
+                node.g = timeoutNanos + now;
+            } else {
+                // Neither a timeout nor a deadline is a caller error.
+                if (!hasDeadline) {
+                    throw new AssertionError();
+                }
 
-        // Comparing remaining times instead of absolute ones keeps the order correct when
-        // System.nanoTime values overflow.
-        long remainingNanos = node.g - now;
-        bc.e_2 prev = bc.e_2.l;
-        Intrinsics.checkNotNull(prev);
-
-        // Keeps the queue sorted by the time left until each timeout.
-        bc.e_2 next;
-        while(true) {
-            next = prev.f;
-            // The strict less-than places a node after others with the same remaining time.
-            if (next == null || remainingNanos < next.g - now) {
-                break;
+                node.g = node.c();
             }
 
-            Intrinsics.checkNotNull(next);
-            prev = next;
-        }
+            // Comparing remaining times instead of absolute ones keeps the order correct when
+            // System.nanoTime values overflow.
+            long remainingNanos = node.g - now;
+            bc.e_2 prev = bc.e_2.l;
+            Intrinsics.checkNotNull(prev);
+
+            // Keeps the queue sorted by the time left until each timeout.
+            bc.e_2 next;
+            while(true) {
+                next = prev.f;
+                // The strict less-than places a node after others with the same remaining time.
+                if (next == null || remainingNanos < next.g - now) {
+                    break;
+                }
+
+                Intrinsics.checkNotNull(next);
+                prev = next;
+            }
     
-        node.f = next;
-        prev.f = node;
-        // Only a new earliest timeout can shorten the watchdog's wait, so the signal is sent only
-        // then.
-        if (prev == bc.e_2.l) {
-            bc.e_2.i.signal();
+            node.f = next;
+            prev.f = node;
+            // Only a new earliest timeout can shorten the watchdog's wait, so the signal is sent only
+            // then.
+            if (prev == bc.e_2.l) {
+                bc.e_2.i.signal();
+            }
+        } finally {
+            lock.unlock();
         }
 
     }

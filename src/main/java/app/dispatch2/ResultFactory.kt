@@ -231,15 +231,15 @@ class ResultFactory(val kind: Int, val payload: Any?) : Function0<Any?> {
     23 -> { (payload as l0.b_2).close(); Unit }
     24 -> {
       val pendingIntent = (payload as RemoteAction).actionIntent
-      // Only this branch catches CanceledException. Below API 34 it propagates.
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-        try {
+      // A cancelled intent is logged on every API level.
+      try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           pendingIntent.send(i2.a1_2.f(ActivityOptions.makeBasic()).toBundle())
-        } catch (e: PendingIntent.CanceledException) {
-          Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+        } else {
+          pendingIntent.send()
         }
-      } else {
-        pendingIntent.send()
+      } catch (e: PendingIntent.CanceledException) {
+        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
       }
       Unit
     }

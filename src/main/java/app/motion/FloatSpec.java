@@ -14,7 +14,7 @@ public interface FloatSpec extends AnimationSpec {
 
     public default float getEndValue(float initialValue, float endValue, float initialVelocity) {
         long sourceValueMs = getDurationNanos(initialValue, endValue, initialVelocity);
-        return getVelocityFromNanos(sourceValueMs, initialValue, endValue, initialVelocity);
+        return getValueFromNanos(sourceValueMs, initialValue, endValue, initialVelocity);
     }
 
     /**

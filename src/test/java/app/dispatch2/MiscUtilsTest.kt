@@ -23,13 +23,9 @@ class MiscUtilsTest {
         }
         val slow = node("slow")
         val fast = node("fast")
-        bc.e_2.h.lock()
-        try {
-            MiscUtils.scheduleTimeout(slow, TimeUnit.MILLISECONDS.toNanos(300), false)
-            MiscUtils.scheduleTimeout(fast, TimeUnit.MILLISECONDS.toNanos(50), false)
-        } finally {
-            bc.e_2.h.unlock()
-        }
+        // The caller holds no lock: scheduleTimeout takes the watchdog's own.
+        MiscUtils.scheduleTimeout(slow, TimeUnit.MILLISECONDS.toNanos(300), false)
+        MiscUtils.scheduleTimeout(fast, TimeUnit.MILLISECONDS.toNanos(50), false)
         assertTrue(done.await(5, TimeUnit.SECONDS))
         assertEquals(listOf("fast", "slow"), fired)
         assertEquals(2, fast.e)

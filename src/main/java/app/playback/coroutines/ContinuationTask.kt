@@ -5,6 +5,7 @@ import app.browse.SearchUiState
 import app.browse.copy
 import com.nortalia.android.beta.data.remote.Track
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -60,6 +61,8 @@ class ContinuationTask(
                 )
             }
             .onFailure { e ->
+                // A search cancelled by a newer query leaves the state to that query.
+                if (e is CancellationException) throw e
                 viewModel.searchQueryMutable.value = viewModel.searchQueryMutable.value.copy(loading = false, error = viewModel.errorMessage(e))
             }
     }

@@ -25,9 +25,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import a.a_2
@@ -304,8 +306,9 @@ class NortaliaPlaybackService : x_2() {
     override fun onDestroy() {
         // With Dispatchers.Main.immediate, and onDestroy running on the main thread, the save
         // starts at once; it must be launched before scope.cancel(), because a coroutine launched
-        // in a cancelled scope never runs its body.
-        scope.launch { savePlaybackState() }
+        // in a cancelled scope never runs its body. NonCancellable lets its database write finish
+        // after the cancel.
+        scope.launch { withContext(NonCancellable) { savePlaybackState() } }
         scope.cancel()
 
         val mediaSession = mediaSession

@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.room.util.performSuspending
 import com.nortalia.android.beta.NortaliaApplication
 import com.nortalia.android.beta.data.remote.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.PlaybackSnapshot
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 // The service under Robolectric's service controller, driven through the app's MediaController (PlaybackSnapshot).
 @RunWith(RobolectricTestRunner::class)
@@ -76,10 +80,18 @@ class NortaliaPlaybackServiceTest {
         assertEquals(listOf(190_000L, 200_000L, 1L), historyAfterSave(listOf(190_000L, 200_000L, 1L)))
         controller.seekTo(189_999L)
         assertEquals(listOf(189_999L, 200_000L, 0L), historyAfterSave(listOf(189_999L, 200_000L, 0L)))
+        // The save on destroy writes the row too, even when its write can start only after the service's scope is
+        // cancelled: Dispatchers.IO's 64 threads are held here until the service is gone.
+        controller.seekTo(100_000L)
+        val (held, gate) = CountDownLatch(64) to CountDownLatch(1)
+        repeat(64) { CoroutineScope(Dispatchers.IO).launch { held.countDown(); gate.await() } }
+        held.await()
         service.destroy()
+        gate.countDown()
+        assertEquals(listOf(100_000L, 200_000L, 0L), historyAfterSave(listOf(100_000L, 200_000L, 0L)))
     }
 
-    // Lets the clock run (in 0.1 s steps, up to 20 s) until a periodic save has written the expected history row of
+    // Lets the clock run (in 0.1 s steps, up to 20 s) until a save has written the expected history row of
     // track 1: (positionMs, durationMs, completed).
     private fun historyAfterSave(expected: List<Long>): List<Long> {
         val db = (app as NortaliaApplication).container.value.database
