@@ -3,7 +3,7 @@
 package tasks
 
 import app.browse.HomeViewModel
-import app.repository.UiState
+import app.repository.SettingsStore
 import app.repository.dataStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +17,8 @@ class NavigateLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = viewModel.container.uiState.value as UiState
-        val edit: suspend (c4.b_2) -> Unit = { it[store.enabledKey] = enabled }
+        val store = viewModel.container.settings.value as SettingsStore
+        val edit: suspend (c4.b_2) -> Unit = { it[store.wifiOnlyKey] = enabled }
         store.context.dataStore.a(c4.c_2(edit as Function2<Any?, Any?, Any?>, null, 1))
     }
 }

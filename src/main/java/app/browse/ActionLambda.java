@@ -2,7 +2,7 @@ package app.browse;
 
 import com.nortalia.android.beta.data.remote.Genre;
 
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 import app.database.PlaylistEntity;
 import app.coroutine.SuspendTask;
 
@@ -60,9 +60,9 @@ public final class ActionLambda implements ka.a_2 {
             case 4:
                 HomeViewModel musicViewModel2 = (HomeViewModel) this.target;
                 musicViewModel2.getClass();
-                UiItem uiItem = (UiItem) this.payload;
-                la.k_2.e(uiItem, "mode");
-                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new SuspendTask(musicViewModel2, uiItem, null, 4), 3);
+                ThemeMode themeMode = (ThemeMode) this.payload;
+                la.k_2.e(themeMode, "mode");
+                wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new SuspendTask(musicViewModel2, themeMode, null, 4), 3);
                 return unitValue;
             default:
                 ub.n_2 connection = (ub.n_2) this.payload;

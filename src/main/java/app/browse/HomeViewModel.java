@@ -4,10 +4,10 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import app.coroutine.SuspendTask;
 
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 import kotlinx.coroutines.flow.Flow;
 import app.repository.TrackRepository;
-import app.repository.UiState;
+import app.repository.SettingsStore;
 
 import app.di.DataModule;
 
@@ -63,9 +63,9 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     public final za.f0_2 playlists;
     public final za.f0_2 playerState;
-    public final za.f0_2 profile;
+    public final za.f0_2 themeMode;
 
-    public final za.f0_2<Boolean> premium;
+    public final za.f0_2<Boolean> wifiOnly;
 
     public HomeViewModel(DataModule container) {
         super();
@@ -138,15 +138,15 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 emptyList);
 
         this.playerState = new za.f0_2(container.getSessionStore().stateFlow);
-        v9.o_2 uiStateLazy = container.uiState;
-        Flow dataSourceFlow = ((UiState) uiStateLazy.getValue()).dataSource;
+        v9.o_2 settingsLazy = container.settings;
+        Flow themeModeFlow = ((SettingsStore) settingsLazy.getValue()).themeMode;
         l4.a_2 settingsScope = androidx.lifecycle.q0.g(this);
-        UiItem systemSource = UiItem.SYSTEM;
+        ThemeMode systemSource = ThemeMode.SYSTEM;
         za.p0_2 eagerly = za.n0_2.a;
-        // profile starts as SYSTEM and premium as TRUE until their settings flows emit.
-        this.profile = za.k0_2.k(dataSourceFlow, settingsScope, eagerly, systemSource);
-        this.premium = za.k0_2.k(
-                ((UiState) uiStateLazy.getValue()).premium,
+        // themeMode starts as SYSTEM and wifiOnly as TRUE until their settings flows emit.
+        this.themeMode = za.k0_2.k(themeModeFlow, settingsScope, eagerly, systemSource);
+        this.wifiOnly = za.k0_2.k(
+                ((SettingsStore) settingsLazy.getValue()).wifiOnly,
                 androidx.lifecycle.q0.g(this),
                 eagerly,
                 initiallyTrue);

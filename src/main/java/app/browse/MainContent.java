@@ -454,9 +454,9 @@ public abstract class MainContent {
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onBack) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
         if (c.N($dirty & 1, changed)) {
-            w0.x0_2 profile = wb.l_2.f(viewModel.profile, c);
-            w0.x0_2 premium = wb.l_2.f(viewModel.premium, c);
-            d3_2.a(null, e1.k_2.d(-1730515211, new SectionLambda(2, onBack), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(694132426, new PlaylistScreenContent(viewModel, profile, premium, 0), c), c, 805306416, 509);
+            w0.x0_2 themeMode = wb.l_2.f(viewModel.themeMode, c);
+            w0.x0_2 wifiOnly = wb.l_2.f(viewModel.wifiOnly, c);
+            d3_2.a(null, e1.k_2.d(-1730515211, new SectionLambda(2, onBack), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(694132426, new PlaylistScreenContent(viewModel, themeMode, wifiOnly, 0), c), c, 805306416, 509);
         } else {
             c.Q();
         }

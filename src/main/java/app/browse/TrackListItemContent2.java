@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import app.items.ItemLabelContent;
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 import w0.n2_2;
 
 public final class TrackListItemContent2 implements ka.g {
@@ -27,7 +27,7 @@ public final class TrackListItemContent2 implements ka.g {
         this.selected = selected;
     }
     /**
-     * For kind 1, items holds UiItem values, selected holds the view model, and state holds the
+     * For kind 1, items holds ThemeMode values, selected holds the view model, and state holds the
      * current item.
      */
     public TrackListItemContent2(ca.b_2 items, HomeViewModel viewModel, n2_2 selectedItem) {
@@ -88,22 +88,22 @@ public final class TrackListItemContent2 implements ka.g {
                     i3 |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(i3 & 1, (i3 & 147) != 146)) {
-                    UiItem uiItem = (UiItem) list.get(index);
+                    ThemeMode themeMode = (ThemeMode) list.get(index);
                     composer.V(-1287232600);
                     HomeViewModel homeViewModel = (HomeViewModel) this.selected;
                     boolean viewModelChanged = composer.h(homeViewModel);
-                    int ordinal = uiItem.ordinal();
-                    // The ordinal stands in for uiItem in the change check. The action is rebuilt
+                    int ordinal = themeMode.ordinal();
+                    // The ordinal stands in for themeMode in the change check. The action is rebuilt
                     // if the view model or the item's ordinal changes.
                     boolean anyChanged = viewModelChanged | composer.d(ordinal);
                     Object onSelect = composer.K();
                     if (anyChanged || onSelect == w0.n_2.a) {
-                        onSelect = new ActionLambda(4, homeViewModel, uiItem);
+                        onSelect = new ActionLambda(4, homeViewModel, themeMode);
                         composer.f0(onSelect);
                     }
                     // The trailing marker is shown only for the item equal to the current state
                     // value.
-                    t0.z0_2.a((ka.a_2) onSelect, e1.k_2.d(-15701334, new ItemLabelContent(4, uiItem), composer), null, false, ((UiItem) this.state.getValue()) == uiItem ? MediaItemsKt.contentLambda48 : null, null, null, null, null, composer, 48);
+                    t0.z0_2.a((ka.a_2) onSelect, e1.k_2.d(-15701334, new ItemLabelContent(4, themeMode), composer), null, false, ((ThemeMode) this.state.getValue()) == themeMode ? MediaItemsKt.contentLambda48 : null, null, null, null, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Q();

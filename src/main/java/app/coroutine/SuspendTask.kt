@@ -13,8 +13,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.browse.HomeViewModel
 import app.collect.LambdaAction
 import app.database.PlaylistEntity as Playlist
-import app.repository.UiItem as Settings
-import app.repository.UiState as SettingsStore
+import app.repository.ThemeMode
+import app.repository.SettingsStore
 import app.repository.dataStore
 import com.nortalia.android.beta.data.remote.HomeResponse
 import com.nortalia.android.beta.data.remote.NortaliaApi
@@ -184,8 +184,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val store = (first as HomeViewModel).container.uiState.value as SettingsStore
-                        val settings = second as Settings
+                        val store = (first as HomeViewModel).container.settings.value as SettingsStore
+                        val settings = second as ThemeMode
                         // Set before the edit is built so a suspension inside dataStore.a resumes
                         // at label 1.
                         this.label = 1

@@ -41,7 +41,7 @@ import v9.o_2;
 public final class DataModule {
     public final NortaliaApi api;
     public final o_2 repository;
-    public final o_2 uiState;
+    public final o_2 settings;
     public final o_2 trackDownloader;
     public final o_2 sessionStore;
     public final Context context;
@@ -180,7 +180,7 @@ public final class DataModule {
                 databaseBuilder.a(NortaliaDatabase.MIGRATION);
                 this.database = (NortaliaDatabase) databaseBuilder.b();
                 this.repository = v9.a_2.d(new app.dispatch2.ResultFactory(28, this));
-                this.uiState = v9.a_2.d(new ServiceFactory(0, context));
+                this.settings = v9.a_2.d(new ServiceFactory(0, context));
                 this.trackDownloader = v9.a_2.d(new ServiceFactory(1, context));
                 this.sessionStore = v9.a_2.d(new ServiceFactory(2, context));
                 return;

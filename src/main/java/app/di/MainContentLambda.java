@@ -3,7 +3,7 @@ package app.di;
 import app.browse.HomeViewModel;
 import app.browse.MainContent;
 
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 
 import app.theme.AppThemeKt;
 
@@ -43,7 +43,7 @@ public final class MainContentLambda implements ka.e_2 {
                 // When composer.N returns false, only Q runs and nothing else is called; unit is
                 // returned either way.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    AppThemeKt.AppTheme((UiItem) l_2.f(((HomeViewModel) activity.viewModel$delegate.getValue()).profile, composer).getValue(), k_2.d(597322251, new MainContentLambda(activity, 1), composer), composer, 48);
+                    AppThemeKt.AppTheme((ThemeMode) l_2.f(((HomeViewModel) activity.viewModel$delegate.getValue()).themeMode, composer).getValue(), k_2.d(597322251, new MainContentLambda(activity, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }

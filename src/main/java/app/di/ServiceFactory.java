@@ -4,7 +4,7 @@ import android.content.Context;
 
 import download.TrackDownloader;
 import playback.PlaybackSnapshot;
-import app.repository.UiState;
+import app.repository.SettingsStore;
 
 public final class ServiceFactory implements ka.a_2 {
     public final int id;
@@ -17,11 +17,11 @@ public final class ServiceFactory implements ka.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a new instance: 0 UiState, 1 TrackDownloader, 2 PlaybackSnapshot, any
+        // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackSnapshot, any
         // other id n4.g.n. DataModule wraps each of these lazily.
         switch (this.id) {
             case 0:
-                return new UiState(this.context);
+                return new SettingsStore(this.context);
             case 1:
                 return new TrackDownloader(this.context);
             case 2:

@@ -46,7 +46,7 @@ import input.TextMeasurer;
 import items.ItemList;
 import items.ItemSpec;
 
-import itemui.UiItemRenderer;
+import itemui.ThemeModeRenderer;
 
 import keys.ContextKey;
 
@@ -68,7 +68,7 @@ import measure.MeasureScope;
 import menu.ActionClickRunnable;
 import menu.ChipSpec;
 
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 
 import node.Applier;
 import node.ComposeNodeFns;
@@ -424,11 +424,11 @@ public final class ActionDispatcher implements Function2 {
                 }
             case 8:
                 {
-                    UiItem uiItem = (UiItem) captured1;
+                    ThemeMode themeMode = (ThemeMode) captured1;
                     ItemSpec itemSpec = (ItemSpec) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiItemRenderer.render(uiItem, itemSpec, composer, ComposeUtils.updateChangedFlags(49));
+                    ThemeModeRenderer.render(themeMode, itemSpec, composer, ComposeUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 9:

@@ -34,7 +34,7 @@ import app.layout.AttachListener;
 import app.layout.LazyLayoutInfo;
 import app.lazy.LazyScope;
 import app.lifecycle.BackStackObserver;
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 import navigation.NavDestination;
 import app.navigation.NavGraphBuilder;
 import app.options.OptionsState;
@@ -271,9 +271,9 @@ public final class CallbackLambda implements ka.c_2 {
             final w0.n2_2 selectionState = (w0.n2_2) this.second;
             final LazyScope playlistAdapter = (LazyScope) arg;
             ValueEquals.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
-            // The rows come from the static UiItem.entries; the captured view model and scope
+            // The rows come from the static ThemeMode.entries; the captured view model and scope
             // state only go to item content.
-            final ca.b_2 entries = UiItem.entries;
+            final ca.b_2 entries = ThemeMode.entries;
             playlistAdapter.items(entries.size(),
                     null,
                     new IndexLambda(17, entries),

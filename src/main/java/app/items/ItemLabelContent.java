@@ -1,6 +1,6 @@
 package app.items;
 
-import app.repository.UiItem;
+import app.repository.ThemeMode;
 
 /**
  * The label of a choice in the settings: kind 4 names a theme mode.
@@ -20,7 +20,7 @@ public final class ItemLabelContent implements ka.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             String label;
-            switch ((UiItem) this.item) {
+            switch ((ThemeMode) this.item) {
                 case LIGHT:
                     label = "Светлая";
                     break;

@@ -3,7 +3,7 @@ package app.theme
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.repository.UiItem
+import app.repository.ThemeMode
 
 // The colour schemes the theme hands down: Material3's baseline dark and light ones.
 private val darkScheme = t0.c1_2.darkColorScheme()
@@ -13,11 +13,11 @@ private val lightScheme = t0.c1_2.lightColorScheme()
  * The app's theme around content: the colour scheme for the theme mode (SYSTEM follows the device's
  * night mode), provided as Material3's LocalColorScheme, then the content.
  */
-fun AppTheme(mode: UiItem, content: ka.e_2, composer: w0.r_2, changed: Int) {
+fun AppTheme(mode: ThemeMode, content: ka.e_2, composer: w0.r_2, changed: Int) {
     val dark = when (mode) {
-        UiItem.DARK -> true
-        UiItem.LIGHT -> false
-        UiItem.SYSTEM -> {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> {
             val context = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
             context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 import android.os.Environment
 import app.coroutine.SuspendTask
 import app.database.PlaylistEntity
-import app.repository.UiItem
+import app.repository.ThemeMode
 import org.robolectric.shadows.ShadowStatFs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.merge
@@ -154,11 +154,11 @@ class HomeViewModelTest {
 
     @Test
     fun settingsAreStoredAndReadBack() {
-        await { vm.premium.value == true }
+        await { vm.wifiOnly.value == true }
         vm.setWifiOnly(false)
-        await { vm.premium.value == false }
+        await { vm.wifiOnly.value == false }
         // The settings screen's theme choice (browse ActionLambda kind 4).
-        wa.w_2.w(androidx.lifecycle.q0.g(vm), null, null, SuspendTask(vm, UiItem.DARK, null, 4), 3)
-        await { vm.profile.value == UiItem.DARK }
+        wa.w_2.w(androidx.lifecycle.q0.g(vm), null, null, SuspendTask(vm, ThemeMode.DARK, null, 4), 3)
+        await { vm.themeMode.value == ThemeMode.DARK }
     }
 }

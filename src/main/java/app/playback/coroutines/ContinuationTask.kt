@@ -30,7 +30,7 @@ class ContinuationTask(
         // Any failure from the downloader ends the call quietly, so no download row is written for
         // that track.
         val downloadId = try {
-            (viewModel.container.trackDownloader.value as download.TrackDownloader).download(track, viewModel.premium.value)
+            (viewModel.container.trackDownloader.value as download.TrackDownloader).download(track, viewModel.wifiOnly.value)
         } catch (e: Throwable) { return }
 
         val downloadedTrack = app.database.DownloadEntity(

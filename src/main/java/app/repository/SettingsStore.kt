@@ -10,20 +10,20 @@ val Context.dataStore by preferencesDataStore("settings")
 
 // The settings store: the theme mode (by name) and the Wi-Fi-only download flag, each read as a flow
 // of the store's data mapped by PreferenceMapper.
-class UiState(val context: Context) {
-    val nodeUpdaterKey = c4.b_2.Key<String>("theme_mode")
-    val enabledKey = c4.b_2.Key<Boolean>("wifi_only")
+class SettingsStore(val context: Context) {
+    val themeModeKey = c4.b_2.Key<String>("theme_mode")
+    val wifiOnlyKey = c4.b_2.Key<Boolean>("wifi_only")
 
     @JvmField
-    val dataSource: Flow<UiItem> = Setting(0)
+    val themeMode: Flow<ThemeMode> = Setting(0)
 
     @JvmField
-    val premium: Flow<Boolean> = Setting(1)
+    val wifiOnly: Flow<Boolean> = Setting(1)
 
     private inner class Setting<T>(private val switchId: Int) : Flow<T> {
         @Suppress("UNCHECKED_CAST")
         override suspend fun collect(collector: FlowCollector<T>) {
-            context.dataStore.c().collect(PreferenceMapper(collector as FlowCollector<Any?>, this@UiState, switchId))
+            context.dataStore.c().collect(PreferenceMapper(collector as FlowCollector<Any?>, this@SettingsStore, switchId))
         }
     }
 }

@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The settings as the app reads them: UiState's flows over the store's data, mapped by PreferenceMapper.
+// The settings as the app reads them: SettingsStore's flows over the store's data, mapped by PreferenceMapper.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UiStateTest {
-    private val store = UiState(RuntimeEnvironment.getApplication())
+    private val store = SettingsStore(RuntimeEnvironment.getApplication())
 
     @Suppress("UNCHECKED_CAST")
     private fun edit(change: (c4.b_2) -> Unit) = runBlocking {
@@ -24,17 +24,17 @@ class UiStateTest {
 
     @Test
     fun themeNameComesBackAsItsModeAndFallsBackToSystem() = runBlocking {
-        assertEquals(UiItem.SYSTEM, store.dataSource.first())
-        edit { it[store.nodeUpdaterKey] = "DARK" }
-        assertEquals(UiItem.DARK, store.dataSource.first())
-        edit { it[store.nodeUpdaterKey] = "SEPIA" }
-        assertEquals(UiItem.SYSTEM, store.dataSource.first())
+        assertEquals(ThemeMode.SYSTEM, store.themeMode.first())
+        edit { it[store.themeModeKey] = "DARK" }
+        assertEquals(ThemeMode.DARK, store.themeMode.first())
+        edit { it[store.themeModeKey] = "SEPIA" }
+        assertEquals(ThemeMode.SYSTEM, store.themeMode.first())
     }
 
     @Test
     fun wifiOnlyDefaultsToTrueAndReadsBackWhatWasStored() = runBlocking {
-        assertEquals(true, store.premium.first())
-        edit { it[store.enabledKey] = false }
-        assertEquals(false, store.premium.first())
+        assertEquals(true, store.wifiOnly.first())
+        edit { it[store.wifiOnlyKey] = false }
+        assertEquals(false, store.wifiOnly.first())
     }
 }
