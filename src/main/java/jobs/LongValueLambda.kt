@@ -24,7 +24,7 @@ class LongValueLambda(
             val insert = PlaylistTransaction(dao, PlaylistEntity(0L, System.currentTimeMillis(), target as String), 0)
             performSuspending(dao.database, false, true, insert) as Long
         } else target as Long
-        viewModel.repository.recordPlay(id, track)
+        viewModel.repository.addToPlaylist(id, track)
         viewModel.dismissPlaylist()
     }
 }

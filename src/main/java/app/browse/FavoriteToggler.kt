@@ -5,11 +5,11 @@ import app.database.FavoriteEntity
 import app.mapping.toEntity
 import com.nortalia.android.beta.data.remote.Track
 
-suspend fun HomeViewModel.addToFavorites(track: Track) {
+suspend fun HomeViewModel.recordPlay(track: Track) {
     val dao = repository.dao
     val entity = track.toEntity(0L, 0L, false)
     performSuspending(dao.database, false, true) { connection ->
-        dao.insertTrack(connection, entity)
+        dao.insertHistory(connection, entity)
     }
 }
 

@@ -112,7 +112,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 za.n0_2.a(2),
                 emptyList);
         this.homeFavorites = za.k0_2.k(
-                this.repository.recentHistory,
+                this.repository.unfinishedHistory,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
@@ -122,12 +122,12 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 za.n0_2.a(2),
                 emptyList);
         this.downloadedTracks = za.k0_2.k(
-                this.repository.downloadCount,
+                this.repository.downloadedTracks,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
         this.downloadedIds = za.k0_2.k(
-                this.repository.downloadList,
+                this.repository.downloadedIds,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptySet);

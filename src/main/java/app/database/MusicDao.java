@@ -50,7 +50,7 @@ public final class MusicDao {
         return wb.d_2.n(this.database, new String[]{"history"}, new TypeConverter(19));
     }
 
-    public final d7.h_2<List<HistoryEntity>> getTopHistory() {
+    public final d7.h_2<List<HistoryEntity>> getUnfinishedHistory() {
         return wb.d_2.n(this.database, new String[]{"history"}, new TypeConverter(21));
     }
 
@@ -62,7 +62,7 @@ public final class MusicDao {
         return wb.d_2.n(this.database, new String[]{"downloads"}, new TypeConverter(22));
     }
 
-    public final d7.h_2<List<PlaylistEntity>> getAll() {
+    public final d7.h_2<List<PlaylistEntity>> getPlaylists() {
         return wb.d_2.n(this.database, new String[]{"playlists"}, new TypeConverter(18));
     }
 
@@ -71,7 +71,7 @@ public final class MusicDao {
         this.favoriteAdapter.insert(connection, favorite);
     }
 
-    public final void insertTrack(SQLiteConnection connection, HistoryEntity entry) {
+    public final void insertHistory(SQLiteConnection connection, HistoryEntity entry) {
         this.historyAdapter.insert(connection, entry);
     }
 
@@ -131,7 +131,7 @@ public final class MusicDao {
     }
 
     // Removes the playlist's tracks; the playlist row itself goes through PlaylistTransaction kind 1.
-    public final Object deletePlaylists(long id, Continuation<? super Unit> continuation) {
+    public final Object deletePlaylistTracks(long id, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> {
             Statement statement = connection.prepare("DELETE FROM playlist_tracks WHERE playlistId = ?");
             try {

@@ -39,20 +39,17 @@ internal class TrackRepository(
             list.map { entity -> entity.toAudio() }
         }
 
-    @JvmField val recentHistory = dao.getTopHistory()
+    @JvmField val unfinishedHistory = dao.getUnfinishedHistory()
         .map { list ->
             list.map { entity -> entity.toAudio() }
         }
 
     /**
-     * Emits raw download entities, while downloadCount emits the same rows mapped to Track.
+     * Emits raw download entities, while downloadedTracks emits the same rows mapped to Track.
      */
     @JvmField val downloads = dao.getDownloadedTracks()
 
-    /**
-     * Despite its name, this emits a list of Track, not a number.
-     */
-    @JvmField val downloadCount = dao.getDownloadedTracks()
+    @JvmField val downloadedTracks = dao.getDownloadedTracks()
         .map { list ->
             list.map { entity ->
                 Track(
@@ -69,27 +66,27 @@ internal class TrackRepository(
     /**
      * Duplicate ids collapse in the set.
      */
-    @JvmField val downloadList = dao.getDownloadIds()
+    @JvmField val downloadedIds = dao.getDownloadIds()
         .map { ids ->
             ids.toSet()
         }
 
 
-    @JvmField val playlists = dao.getAll()
+    @JvmField val playlists = dao.getPlaylists()
 
-    suspend fun recordPlay(block: Long, trackItem: Track) {
+    suspend fun addToPlaylist(playlistId: Long, track: Track) {
 
         // The position comes from the dao before the insert, so the track goes at the next
-        // position in playlist block.
+        // position in that playlist.
         val entity = PlaylistTrackEntity(
-            block,
-            trackItem.id,
-            trackItem.title,
-            trackItem.artist,
-            trackItem.cover,
-            trackItem.audio,
-            trackItem.duration,
-            dao.nextPosition(block)
+            playlistId,
+            track.id,
+            track.title,
+            track.artist,
+            track.cover,
+            track.audio,
+            track.duration,
+            dao.nextPosition(playlistId)
         )
 
         dao.insertPlaylistTrack(entity)
@@ -100,7 +97,7 @@ internal class TrackRepository(
      * Rows keyed by the playlist id are deleted first, then the playlist row.
      */
     suspend fun deletePlaylist(playlist: PlaylistEntity) {
-        dao.deletePlaylists(playlist.id)
+        dao.deletePlaylistTracks(playlist.id)
         dao.delete(playlist)
     }
 

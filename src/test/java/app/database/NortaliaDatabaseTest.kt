@@ -90,7 +90,7 @@ class NortaliaDatabaseTest {
             dao.insertFavorite(c, favorite(1, "Old", 10))
             dao.insertFavorite(c, favorite(1, "New", 20))
             dao.insertFavorite(c, favorite(2, "Other", 30))
-            dao.insertTrack(c, HistoryEntity(3, "H", "A", "c", "u", "3:00", "Al", "2024", 1, 5000, 9000, true, 40))
+            dao.insertHistory(c, HistoryEntity(3, "H", "A", "c", "u", "3:00", "Al", "2024", 1, 5000, 9000, true, 40))
             dao.deleteFavorite(c, 2)
         }
         dao.insertDownload(DownloadEntity(4, "D", "A", "c", "content://d", "3:00", 77, 50))
@@ -103,7 +103,7 @@ class NortaliaDatabaseTest {
             dao.insertPlaylistTrack(PlaylistTrackEntity(playlist, track, "T", "A", "c", "u", "3:00", dao.nextPosition(playlist)))
         }
         assertEquals(2, dao.nextPosition(9))
-        dao.deletePlaylists(9)
+        dao.deletePlaylistTracks(9)
         assertEquals(listOf("5,1,0"), rows("SELECT playlistId, trackId, position FROM playlist_tracks"))
     }
 
@@ -114,7 +114,7 @@ class NortaliaDatabaseTest {
             dao.insertFavorite(c, favorite(1, "Old", 10))
             dao.insertFavorite(c, favorite(2, "New", 20))
             // 1 has no position and 2 is completed: neither can be resumed.
-            for (i in 1L..13L) dao.insertTrack(c, HistoryEntity(i, "H", "A", "c", "u", "3:00", "Al", "2024", 1, if (i == 1L) 0 else 1000, 9000, i == 2L, i * 10))
+            for (i in 1L..13L) dao.insertHistory(c, HistoryEntity(i, "H", "A", "c", "u", "3:00", "Al", "2024", 1, if (i == 1L) 0 else 1000, 9000, i == 2L, i * 10))
         }
         dao.insertDownload(DownloadEntity(5, "D", "A", "c", "content://5", "3:00", 75, 50))
         dao.insertDownload(DownloadEntity(6, "E", "A", "c", "content://6", "3:00", 76, 60))
@@ -122,10 +122,10 @@ class NortaliaDatabaseTest {
 
         assertEquals(listOf("New", "Old"), dao.getFavorites().first().map { it.title })
         assertEquals((13L downTo 1L).toList(), dao.getHistory().first().map { it.id })
-        assertEquals((13L downTo 4L).toList(), dao.getTopHistory().first().map { it.id })
+        assertEquals((13L downTo 4L).toList(), dao.getUnfinishedHistory().first().map { it.id })
         assertEquals(listOf("content://6", "content://5"), dao.getDownloadedTracks().first().map { it.localUri })
         assertEquals(setOf(5L, 6L), dao.getDownloadIds().first().toSet())
-        assertEquals(listOf("Chill", "Mix"), dao.getAll().first().map { it.name })
+        assertEquals(listOf("Chill", "Mix"), dao.getPlaylists().first().map { it.name })
     }
 
     @Test
@@ -145,14 +145,14 @@ class NortaliaDatabaseTest {
         val repository = TrackRepository(api, dao)
         performSuspending(db, false, true) { c ->
             dao.insertFavorite(c, favorite(1, "F", 10))
-            dao.insertTrack(c, HistoryEntity(2, "H", "A", "c", "u", "3:00", "Al", "2024", 7, 0, 0, false, 40))
+            dao.insertHistory(c, HistoryEntity(2, "H", "A", "c", "u", "3:00", "Al", "2024", 7, 0, 0, false, 40))
         }
         // Favorites keep album, release date and plays; history drops them.
         assertEquals(Track(1, "F", "A", "c", "u", "3:00", "Al", "2024", 5), repository.favorites.first().single())
         assertEquals(Track(2, "H", "A", "c", "u", "3:00"), repository.history.first().single())
         val playlistId = performSuspending(db, false, true, PlaylistTransaction(dao, PlaylistEntity(0, 60, "Mix"), 0)) as Long
-        repository.recordPlay(playlistId, Track(5, "One"))
-        repository.recordPlay(playlistId, Track(6, "Two"))
+        repository.addToPlaylist(playlistId, Track(5, "One"))
+        repository.addToPlaylist(playlistId, Track(6, "Two"))
         assertEquals(listOf("5,0", "6,1"), rows("SELECT trackId, position FROM playlist_tracks ORDER BY position"))
         repository.deletePlaylist(PlaylistEntity(playlistId, 60, "Mix"))
         assertEquals(listOf<String>(), rows("SELECT id FROM playlists UNION ALL SELECT trackId FROM playlist_tracks"))

@@ -23,7 +23,7 @@ class ContinuationTask(
 
     suspend fun downloadTrack() {
         // skip tracks that are already downloaded (read from the table: nothing collects downloadedIds)
-        if (track.id in viewModel.repository.downloadList.first()) {
+        if (track.id in viewModel.repository.downloadedIds.first()) {
             return
         }
 
