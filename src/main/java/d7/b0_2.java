@@ -26,7 +26,7 @@ public final class b0_2 implements ka.e_2 {
         if (this.lambdaKind == 3) {
             return kotlin.Unit.INSTANCE;
         }
-        app.browse.HomeViewModel.loadPlaylist(this.viewModel, this.kind, 0L, 6);
+        app.browse.HomeViewModel.loadContent(this.viewModel, this.kind, 0L, 6);
         return v9.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ContentLoader(
-    private val repository: HomeViewModel,
+    private val viewModel: HomeViewModel,
     private val type: String,
     private val id: Long,
     private val title: String,
@@ -13,8 +13,8 @@ class ContentLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val key = "$type:$id"
         // Set before any network call, so loading shows the requested title.
-        repository.searchResultsMutable.value = BrowseUiState(key = key, title = title, loading = true)
-        val api = repository.repository.api
+        viewModel.browseStateMutable.value = BrowseUiState(key = key, title = title, loading = true)
+        val api = viewModel.repository.api
         val loaded = runCatching {
             when (type) {
                 "tracks" -> BrowseUiState(key = key, title = "Новые песни", tracks = api.tracks().items)
@@ -55,10 +55,10 @@ class ContentLoader(
         // On failure the state read back is normally the loading state set above, so the requested
         // key and title stay and only loading and error change.
         loaded.fold(
-            onSuccess = { repository.searchResultsMutable.value = it },
+            onSuccess = { viewModel.browseStateMutable.value = it },
             onFailure = { error ->
-                val current = repository.searchResultsMutable.value
-                repository.searchResultsMutable.value = BrowseUiState(
+                val current = viewModel.browseStateMutable.value
+                viewModel.browseStateMutable.value = BrowseUiState(
                     key = current.key,
                     title = current.title,
                     loading = false,
@@ -66,7 +66,7 @@ class ContentLoader(
                     albums = current.albums,
                     artists = current.artists,
                     genres = current.genres,
-                    error = repository.errorMessage(error),
+                    error = viewModel.errorMessage(error),
                 )
             },
         )

@@ -15,9 +15,9 @@ suspend fun HomeViewModel.recordPlay(track: Track) {
 
 suspend fun HomeViewModel.toggleFavorite(track: Track) {
     val dao = repository.dao
-    // Membership in pinnedIds decides the direction, so a stale set would delete or insert
+    // Membership in favoriteIds decides the direction, so a stale set would delete or insert
     // twice.
-    if (track.id in pinnedIds.value) {
+    if (track.id in favoriteIds.value) {
         val id = track.id
         performSuspending(dao.database, false, true) { connection ->
             dao.deleteFavorite(connection, id)

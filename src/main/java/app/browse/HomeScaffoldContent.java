@@ -11,8 +11,8 @@ import w0.n2_2;
 public final class HomeScaffoldContent implements ka.f_2 {
     public final HomeViewModel viewModel;
     public final n2_2 homeResponseFlow;
-    public final n2_2 tracksFlow;
-    public final n2_2 queueFlow;
+    public final n2_2 favoriteIdsFlow;
+    public final n2_2 continueListeningFlow;
     public final ka.c_2 onAction;
     public final n2_2 isLoadingFlow;
     public final n2_2 errorMessageFlow;
@@ -20,16 +20,16 @@ public final class HomeScaffoldContent implements ka.f_2 {
     public HomeScaffoldContent(
             HomeViewModel viewModel,
             w0.x0_2 homeResponseFlow,
-            w0.x0_2 tracksFlow,
-            w0.x0_2 queueFlow,
+            w0.x0_2 favoriteIdsFlow,
+            w0.x0_2 continueListeningFlow,
             ka.c_2 onAction,
             w0.x0_2 isLoading,
             w0.x0_2 errorMessage
     ) {
         this.viewModel = viewModel;
         this.homeResponseFlow = homeResponseFlow;
-        this.tracksFlow = tracksFlow;
-        this.queueFlow = queueFlow;
+        this.favoriteIdsFlow = favoriteIdsFlow;
+        this.continueListeningFlow = continueListeningFlow;
         this.onAction = onAction;
         this.isLoadingFlow = isLoading;
         this.errorMessageFlow = errorMessage;
@@ -110,18 +110,18 @@ public final class HomeScaffoldContent implements ka.f_2 {
                     i1.r_2 modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, it);
                     w.l0_2 buttonPadding = androidx.compose.foundation.layout.b_2.c(18, 7);
                     boolean responseChanged = composer.f(homeResponseFlow);
-                    n2_2 tracksFlow = this.tracksFlow;
-                    boolean tracksChanged = responseChanged | composer.f(tracksFlow) | composer.h(viewModel);
-                    n2_2 queueFlow = this.queueFlow;
-                    boolean queueChanged = tracksChanged | composer.f(queueFlow);
+                    n2_2 favoriteIdsFlow = this.favoriteIdsFlow;
+                    boolean favoriteIdsChanged = responseChanged | composer.f(favoriteIdsFlow) | composer.h(viewModel);
+                    n2_2 continueListeningFlow = this.continueListeningFlow;
+                    boolean continueListeningChanged = favoriteIdsChanged | composer.f(continueListeningFlow);
                     ka.c_2 onAction = this.onAction;
-                    boolean zChanged = queueChanged | composer.f(onAction);
+                    boolean zChanged = continueListeningChanged | composer.f(onAction);
                     Object rememberedValue3 = composer.K();
                     // The list content is rebuilt when any of the three flows, the view model or
                     // onAction changed.
                     if (zChanged || rememberedValue3 == empty) {
                         HomeScreenLambda listContent =
-                                new HomeScreenLambda(homeResponseFlow, viewModel, tracksFlow, queueFlow, onAction, 5);
+                                new HomeScreenLambda(homeResponseFlow, viewModel, favoriteIdsFlow, continueListeningFlow, onAction, 5);
                         composer.f0(listContent);
                         rememberedValue3 = listContent;
                     }

@@ -36,8 +36,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     // === STATE ===
 
-    public final za.v0_2 homeResponseMutable;
-    public final za.f0_2 homeSections;
+    public final za.v0_2 homeMutable;
+    public final za.f0_2 home;
 
     public final za.v0_2 loadingMutable;
     public final za.f0_2 homeLoading;
@@ -45,19 +45,19 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     public final za.v0_2 errorMutable;
     public final za.f0_2 homeError;
 
-    public final za.v0_2<SearchUiState> searchQueryMutable;
+    public final za.v0_2<SearchUiState> searchStateMutable;
     public final za.f0_2 searchState;
 
-    public final za.v0_2<BrowseUiState> searchResultsMutable;
+    public final za.v0_2<BrowseUiState> browseStateMutable;
     public final za.f0_2 browseState;
 
-    public final za.v0_2 currentTrackMutable; // is null
+    public final za.v0_2 playlistTrackMutable; // is null
     public final za.f0_2 playlistTrack;
 
     public final za.f0_2 favoriteTracks;
-    public final za.f0_2<java.util.Set<Long>> pinnedIds;
+    public final za.f0_2<java.util.Set<Long>> favoriteIds;
     public final za.f0_2 recentTracks;
-    public final za.f0_2 homeFavorites;
+    public final za.f0_2 continueListening;
     public final za.f0_2 downloadedTracks;
     public final za.f0_2<java.util.Set<Long>> downloadedIds;
 
@@ -75,8 +75,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
         // A null response together with loading set to TRUE makes the first frame show the spinner
         // in HomeScaffoldContent.
-        this.homeResponseMutable = za.k0_2.b(null);
-        this.homeSections = new za.f0_2(this.homeResponseMutable);
+        this.homeMutable = za.k0_2.b(null);
+        this.home = new za.f0_2(this.homeMutable);
 
         Boolean initiallyTrue = Boolean.TRUE;
         this.loadingMutable = za.k0_2.b(initiallyTrue);
@@ -85,33 +85,33 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         this.errorMutable = za.k0_2.b(null);
         this.homeError = new za.f0_2(errorMutable);
 
-        this.searchQueryMutable = za.k0_2.b(new SearchUiState(null, null, null, null, 63));
-        this.searchState = new za.f0_2(searchQueryMutable);
+        this.searchStateMutable = za.k0_2.b(new SearchUiState(null, null, null, null, 63));
+        this.searchState = new za.f0_2(searchStateMutable);
 
-        this.searchResultsMutable = za.k0_2.b(new BrowseUiState(null, null, null, null, null, null, 255));
-        this.browseState = new za.f0_2(searchResultsMutable);
+        this.browseStateMutable = za.k0_2.b(new BrowseUiState(null, null, null, null, null, null, 255));
+        this.browseState = new za.f0_2(browseStateMutable);
 
-        this.currentTrackMutable = za.k0_2.b(null);
-        this.playlistTrack = new za.f0_2(currentTrackMutable);
+        this.playlistTrackMutable = za.k0_2.b(null);
+        this.playlistTrack = new za.f0_2(playlistTrackMutable);
 
         Flow favorites = this.repository.favorites;
         l4.a_2 favoritesScope = androidx.lifecycle.q0.g(this);
-        // List-valued flows start from the empty list, and set-valued ones (pinnedIds,
+        // List-valued flows start from the empty list, and set-valued ones (favoriteIds,
         // downloadedIds) from the empty set, until their sources emit.
         za.s0_2 favoritesStarted = za.n0_2.a(2);
         w9.s_2 emptyList = w9.s_2.h;
         this.favoriteTracks = za.k0_2.k(favorites, favoritesScope, favoritesStarted, emptyList);
-        FlowWrapper pinnedSource = new FlowWrapper(0, this.favoriteTracks);
-        l4.a_2 pinnedScope = androidx.lifecycle.q0.g(this);
-        za.s0_2 pinnedStarted = za.n0_2.a(2);
+        FlowWrapper favoriteIdsSource = new FlowWrapper(0, this.favoriteTracks);
+        l4.a_2 favoriteIdsScope = androidx.lifecycle.q0.g(this);
+        za.s0_2 favoriteIdsStarted = za.n0_2.a(2);
         w9.u_2 emptySet = w9.u_2.h;
-        this.pinnedIds = za.k0_2.k(pinnedSource, pinnedScope, pinnedStarted, emptySet);
+        this.favoriteIds = za.k0_2.k(favoriteIdsSource, favoriteIdsScope, favoriteIdsStarted, emptySet);
         this.recentTracks = za.k0_2.k(
                 this.repository.history,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
                 emptyList);
-        this.homeFavorites = za.k0_2.k(
+        this.continueListening = za.k0_2.k(
                 this.repository.unfinishedHistory,
                 androidx.lifecycle.q0.g(this),
                 za.n0_2.a(2),
@@ -201,7 +201,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     public final void search(String query) {
         la.k_2.e(query, "query");
-        za.v0_2 stateFlow = this.searchQueryMutable;
+        za.v0_2 stateFlow = this.searchStateMutable;
         // The query is stored first, so the state reflects typing even when no search runs.
         SearchUiState updated = SearchUiState.copy((SearchUiState) stateFlow.getValue(), query, false, null, 62);
         stateFlow.getClass();
@@ -228,7 +228,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     /**
      * Bit 2 of mask means id was not given, and it is taken as 0.
      */
-    public static void loadPlaylist(HomeViewModel viewModel, String key, long id, int mask) {
+    public static void loadContent(HomeViewModel viewModel, String key, long id, int mask) {
         long idValue;
         if ((mask & 2) != 0) {
             idValue = 0L;
@@ -236,7 +236,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
             idValue = id;
         }
         viewModel.getClass();
-        za.v0_2 state = viewModel.searchResultsMutable;
+        za.v0_2 state = viewModel.browseStateMutable;
         // The cache key is key and id joined by a colon, e.g. "album" and 42 give "album:42". The
         // same key is reloaded only when the current state holds an error.
         if (la.k_2.a(((BrowseUiState) state.getValue()).key, key + ":" + idValue)
@@ -277,7 +277,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final void dismissPlaylist() {
-        currentTrackMutable.i(null, null);
+        playlistTrackMutable.i(null, null);
     }
 
     public final void togglePlayback() {

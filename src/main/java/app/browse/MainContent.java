@@ -118,7 +118,7 @@ public abstract class MainContent {
         boolean changed = ($dirty & 1171) != 1170;
         if (c.N($dirty & 1, changed)) {
             w0.x0_2 reference = wb.l_2.f(viewModel.browseState, c);
-            w0.x0_2 pinnedIds = wb.l_2.f(viewModel.pinnedIds, c);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
             // ($dirty & 14) == 4 means the title check reported the higher value. d7.b0_2 is
             // rebuilt then, on a new viewModel, or when c.K() returns w0.n_2.a.
             boolean changed_selected = c.h(viewModel) | (($dirty & 14) == 4);
@@ -128,7 +128,7 @@ public abstract class MainContent {
                 c.f0(it);
             }
             w0.b_2.f(title, (ka.e_2) it, c);
-            d3_2.a(null, e1.k_2.d(391006718, new ScaffoldContent(1, onBack, reference), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(1111676297, new SearchContentScreen(viewModel, title, onItemClick, reference, pinnedIds), c), c, 805306416, 509);
+            d3_2.a(null, e1.k_2.d(391006718, new ScaffoldContent(1, onBack, reference), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(1111676297, new SearchContentScreen(viewModel, title, onItemClick, reference, favoriteIds), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -146,7 +146,7 @@ public abstract class MainContent {
         boolean changed = ($dirty & 9363) != 9362;
         if (c.N($dirty & 1, changed)) {
             w0.x0_2 playlist = wb.l_2.f(viewModel.browseState, c);
-            w0.x0_2 pinnedIds = wb.l_2.f(viewModel.pinnedIds, c);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
             // 112 isolates the playlistId field and 32 is its higher value. PlayTrackJob is
             // rebuilt on a new viewModel or playlistId, not on a title change alone.
             boolean changed_selected = c.h(viewModel) | (($dirty & 112) == 32);
@@ -156,7 +156,7 @@ public abstract class MainContent {
                 c.f0(it);
             }
             w0.b_2.e(title, Long.valueOf(playlistId), (kotlin.jvm.functions.Function2) it, c);
-            d3_2.a(null, e1.k_2.d(1202872507, new ScaffoldContent(0, onBack, playlist), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-200387568, new PlaylistErrorContent(viewModel, title, playlistId, playlist, pinnedIds, onItemClick), c), c, 805306416, 509);
+            d3_2.a(null, e1.k_2.d(1202872507, new ScaffoldContent(0, onBack, playlist), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-200387568, new PlaylistErrorContent(viewModel, title, playlistId, playlist, favoriteIds, onItemClick), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -171,12 +171,12 @@ public abstract class MainContent {
         int $dirty = (c.h(viewModel) ? 4 : 2) | i | (c.h(onNavigate) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
         if (c.N($dirty & 1, changed)) {
-            w0.x0_2 sections = wb.l_2.f(viewModel.homeSections, c);
+            w0.x0_2 sections = wb.l_2.f(viewModel.home, c);
             w0.x0_2 isLoading = wb.l_2.f(viewModel.homeLoading, c);
             w0.x0_2 errorKey = wb.l_2.f(viewModel.homeError, c);
-            w0.x0_2 pinnedIds = wb.l_2.f(viewModel.pinnedIds, c);
-            w0.x0_2 favoriteTracks = wb.l_2.f(viewModel.homeFavorites, c);
-            d3_2.a(null, e1.k_2.d(-461231118, new ScreenContent(onNavigate), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(928681543, new HomeScaffoldContent(viewModel, sections, pinnedIds, favoriteTracks, onNavigate, isLoading, errorKey), c), c, 805306416, 509);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
+            w0.x0_2 continueListening = wb.l_2.f(viewModel.continueListening, c);
+            d3_2.a(null, e1.k_2.d(-461231118, new ScreenContent(onNavigate), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(928681543, new HomeScaffoldContent(viewModel, sections, favoriteIds, continueListening, onNavigate, isLoading, errorKey), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -194,7 +194,7 @@ public abstract class MainContent {
             w0.x0_2 favoriteTracks = wb.l_2.f(viewModel.favoriteTracks, c);
             w0.x0_2 recentTracks = wb.l_2.f(viewModel.recentTracks, c);
             w0.x0_2 downloadedTracks = wb.l_2.f(viewModel.downloadedTracks, c);
-            w0.x0_2 pinnedIds = wb.l_2.f(viewModel.pinnedIds, c);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
             // expandedSections, selectedPlaylist and newPlaylistName are built only when c.K()
             // returns w0.n_2.a. No parameter check rebuilds them, unlike the other objects in this
             // file. They start as w0.c1_2(0), null and "".
@@ -220,7 +220,7 @@ public abstract class MainContent {
             // The label order here is the order handed to BrowseSectionContent along with the four
             // track and playlist states.
             List tabs = android.support.v4.media.session.b_2.P(new String[]{"Избранное", "История", "Загрузки", "Плейлисты"});
-            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new BrowseSectionContent(viewModel, onAction, tabs, expandedSections, (app.runtime.ScopeRunner) favoriteTracks, (app.runtime.ScopeRunner) pinnedIds, (app.runtime.ScopeRunner) recentTracks, (app.runtime.ScopeRunner) downloadedTracks, (app.runtime.ScopeRunner) userPlaylists, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), c, 805306416, 509);
+            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new BrowseSectionContent(viewModel, onAction, tabs, expandedSections, (app.runtime.ScopeRunner) favoriteTracks, (app.runtime.ScopeRunner) favoriteIds, (app.runtime.ScopeRunner) recentTracks, (app.runtime.ScopeRunner) downloadedTracks, (app.runtime.ScopeRunner) userPlaylists, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), c, 805306416, 509);
             app.database.PlaylistEntity playlistEntity = (app.database.PlaylistEntity) selectedPlaylist.getValue();
             // The playlist dialog exists only while selectedPlaylist holds a PlaylistEntity.
             // Setting it back to null removes the dialog on the next pass.
@@ -312,8 +312,8 @@ public abstract class MainContent {
             // The flow is handed the current lifecycle with STARTED as its state argument. 48
             // carries the fixed bits for this call.
             w0.x0_2 tracks = wb.l_2.e(currentTracksFlowObject, w9.s_2.h, lifecycle, androidx.lifecycle.p_2.STARTED, z9.i_2.h, c, 48);
-            w0.x0_2 pinned = wb.l_2.f(viewModel.pinnedIds, c);
-            d3_2.a(null, e1.k_2.d(-1811756844, new e0.a_2(playlists, playlistId, onBack), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(769340959, new PlaylistScreenContent(viewModel, tracks, pinned, 1), c), c, 805306416, 509);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
+            d3_2.a(null, e1.k_2.d(-1811756844, new e0.a_2(playlists, playlistId, onBack), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(769340959, new PlaylistScreenContent(viewModel, tracks, favoriteIds, 1), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -344,7 +344,7 @@ public abstract class MainContent {
         boolean changed = ($dirty & 19) != 18;
         if (c.N($dirty & 1, changed)) {
             n2_2 uiState = wb.l_2.f(viewModel.searchState, c);
-            w0.x0_2 pinned = wb.l_2.f(viewModel.pinnedIds, c);
+            w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             w.r_2 measurePolicy = w.p_2.a(w.i_2.c, i1.c_2.t, c, 0);
             int compositeKeyHashCode = Long.hashCode(c.T);
@@ -402,12 +402,12 @@ public abstract class MainContent {
                 c.p(false);
             } else {
                 c.V(-899459091);
-                // The list content is rebuilt when uiState, pinned or viewModel report a change,
+                // The list content is rebuilt when uiState, favoriteIds or viewModel report a change,
                 // or when the onAction field ($dirty & 112) holds 32.
-                boolean changed3 = c.f(uiState) | (($dirty & 112) == 32) | c.f(pinned) | c.h(viewModel);
+                boolean changed3 = c.f(uiState) | (($dirty & 112) == 32) | c.f(favoriteIds) | c.h(viewModel);
                 Object it2 = c.K();
                 if (changed3 || it2 == empty) {
-                    app.dispatch.ActionLambda listContent = new app.dispatch.ActionLambda(uiState, onAction, viewModel, pinned, 6);
+                    app.dispatch.ActionLambda listContent = new app.dispatch.ActionLambda(uiState, onAction, viewModel, favoriteIds, 6);
                     c.f0(listContent);
                     it2 = listContent;
                 }
@@ -658,7 +658,7 @@ public abstract class MainContent {
             }
             u6.s_2 navController = (u6.s_2) f1.k_2.d(inputs, saver, (ka.a_2) it, c, 0, 4);
             w0.x0_2 currentTrack = wb.l_2.f(viewModel.playerState, c);
-            wb.l_2.f(viewModel.pinnedIds, c);
+            wb.l_2.f(viewModel.favoriteIds, c);
             za.j0_2 backStackEntry = navController.b.z;
             u6.d_2 navBackStackEntry = (u6.d_2) w0.b_2.j(new za.e0_2(backStackEntry), null, null, c, 48, 2).getValue();
             u6.o_2 destination;

@@ -47,8 +47,8 @@ public final class PlayTrackJob extends SuspendLambda implements Function2<Objec
         // Rethrows if the resume value carries a failure, before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
         long argument = this.argument;
-        // The result of loadPlaylist is discarded, and the job always returns UnitValue.INSTANCE.
-        HomeViewModel.loadPlaylist(this.service, this.title, argument, 4);
+        // The result of loadContent is discarded, and the job always returns UnitValue.INSTANCE.
+        HomeViewModel.loadContent(this.service, this.title, argument, 4);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * Each run calls loadPlaylist with the query and durationMs fixed at construction, plus the
+ * Each run calls loadContent with the query and durationMs fixed at construction, plus the
  * constant 4.
  */
 public final class PlaybackStartAction implements ka.a_2 {
@@ -17,7 +17,7 @@ public final class PlaybackStartAction implements ka.a_2 {
 
     @Override
     public final Object a() {
-        HomeViewModel.loadPlaylist(this.viewModel, this.query, this.durationMs, 4);
+        HomeViewModel.loadContent(this.viewModel, this.query, this.durationMs, 4);
         return v9.z_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 Track track2 = this.track;
                 la.k_2.e(track2, "track");
                 // Publishes this track as the current track.
-                viewModel2.currentTrackMutable.i(null, track2);
+                viewModel2.playlistTrackMutable.i(null, track2);
                 break;
             }
             case 4: {

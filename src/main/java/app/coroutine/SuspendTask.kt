@@ -169,7 +169,7 @@ class SuspendTask(
                 // Runs on both the immediate and the resumed path. Only success replaces home, and
                 // only failure sets error.
                 outcome.onSuccess { homeResponse ->
-                    homeViewModel.homeResponseMutable.value = homeResponse
+                    homeViewModel.homeMutable.value = homeResponse
                 }
                 val th2 = outcome.exceptionOrNull()
                 if (th2 != null) {

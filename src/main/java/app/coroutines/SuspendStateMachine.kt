@@ -124,7 +124,7 @@ class SuspendStateMachine(arg: Any, continuation: Continuation<Any?>, state: Int
                 stored
             }
             4 -> {
-                HomeViewModel.loadPlaylist(value as HomeViewModel, arg as String, 0L, 6)
+                HomeViewModel.loadContent(value as HomeViewModel, arg as String, 0L, 6)
                 Unit
             }
             5 -> {

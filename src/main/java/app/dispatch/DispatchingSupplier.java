@@ -376,7 +376,7 @@ public final class DispatchingSupplier implements ka.a_2 {
                return unit;
             }
             case 18:
-               app.browse.HomeViewModel.loadPlaylist((app.browse.HomeViewModel) first, (String) second, 0L, 6);
+               app.browse.HomeViewModel.loadContent((app.browse.HomeViewModel) first, (String) second, 0L, 6);
                return unit;
             case 19:
                ((v6.n_2) first).e((u6.d_2) second, false);

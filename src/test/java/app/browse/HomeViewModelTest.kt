@@ -59,7 +59,7 @@ class HomeViewModelTest {
     fun homeLoadsFromTheCatalog() {
         assertEquals(true, vm.homeLoading.value)
         await { vm.homeLoading.value == false }
-        assertEquals("Маяк", (vm.homeSections.value as HomeResponse).latest!![0].title)
+        assertEquals("Маяк", (vm.home.value as HomeResponse).latest!![0].title)
         assertEquals(null, vm.homeError.value)
         vm.refreshHome()
         assertEquals(true, vm.homeLoading.value)
@@ -72,7 +72,7 @@ class HomeViewModelTest {
         val offline = HomeViewModel(DataModule(RuntimeEnvironment.getApplication()))
         await { offline.homeLoading.value == false }
         assertEquals("Нет подключения к интернету", offline.homeError.value)
-        assertEquals(null, offline.homeSections.value)
+        assertEquals(null, offline.home.value)
         offline.clear()
     }
 
@@ -115,13 +115,13 @@ class HomeViewModelTest {
     @Test
     fun favouriteToggleAndPlayRecord() {
         // The screens collect these flows; they are shared only while collected.
-        val screen = MainScope().launch { merge<Any?>(vm.pinnedIds, vm.favoriteTracks, vm.recentTracks).collect {} }
+        val screen = MainScope().launch { merge<Any?>(vm.favoriteIds, vm.favoriteTracks, vm.recentTracks).collect {} }
         val track = Track(45, "Маяк", "Кварц")
         TrackActionCallback(vm, track, 0).a()
-        await { vm.pinnedIds.value == setOf(45L) }
+        await { vm.favoriteIds.value == setOf(45L) }
         assertEquals(listOf(track), vm.favoriteTracks.value)
         TrackActionCallback(vm, track, 0).a()
-        await { vm.pinnedIds.value.isEmpty() }
+        await { vm.favoriteIds.value.isEmpty() }
         vm.playTrack(track, emptyList<Track>())
         await { vm.recentTracks.value == listOf(track) }
         ClickAction(0, vm, HomeViewModel::class.java, "clearHistory", "clearHistory()V", 0, 1).a()

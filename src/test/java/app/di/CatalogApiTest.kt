@@ -83,7 +83,7 @@ class CatalogApiTest {
         }
         // The app shows such an error by its message (HomeViewModel.errorMessage) on the page it asked for.
         val vm = HomeViewModel(dataModule(server.baseUrl))
-        HomeViewModel.loadPlaylist(vm, "album", 99, 0)
+        HomeViewModel.loadContent(vm, "album", 99, 0)
         val page = { vm.browseState.value as BrowseUiState }
         repeat(200) { if (page().loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("album:99" to "HTTP 404 Not Found", page().key to page().error)

@@ -49,11 +49,11 @@ class ContinuationTask(
     suspend fun runSearch(query: String) {
         // debounce before querying the API
         delay(450)
-        viewModel.searchQueryMutable.value = viewModel.searchQueryMutable.value.copy(loading = true, error = null)
+        viewModel.searchStateMutable.value = viewModel.searchStateMutable.value.copy(loading = true, error = null)
         // Only the API receives the trimmed query. The success state keeps the query as typed.
         runCatching { viewModel.repository.api.search(query.trim()) }
             .onSuccess { searchResult ->
-                viewModel.searchQueryMutable.value = SearchUiState(
+                viewModel.searchStateMutable.value = SearchUiState(
                     query   = query,
                     tracks  = searchResult.items,
                     albums  = searchResult.albums,
@@ -63,7 +63,7 @@ class ContinuationTask(
             .onFailure { e ->
                 // A search cancelled by a newer query leaves the state to that query.
                 if (e is CancellationException) throw e
-                viewModel.searchQueryMutable.value = viewModel.searchQueryMutable.value.copy(loading = false, error = viewModel.errorMessage(e))
+                viewModel.searchStateMutable.value = viewModel.searchStateMutable.value.copy(loading = false, error = viewModel.errorMessage(e))
             }
     }
 }

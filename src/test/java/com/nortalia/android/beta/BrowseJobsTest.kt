@@ -85,7 +85,7 @@ class BrowseJobsTest {
         assertTrue(go("Популярные песни").startsWith(page("Популярные песни") + "[clickable]\n  [Image] (Лето без тебя)"))
         // A second load of the page on screen is a cache hit: no new request, the same state.
         val loaded = viewModel.browseState.value as BrowseUiState
-        HomeViewModel.loadPlaylist(viewModel, "popular", 0L, 6)
+        HomeViewModel.loadContent(viewModel, "popular", 0L, 6)
         settle()
         assertSame(loaded, viewModel.browseState.value)
         back()
