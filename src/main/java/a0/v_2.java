@@ -13,7 +13,7 @@ public final class v_2 implements ka.c_2 {
 
     @Override
     public final Object b(Object value) {
-        r6.a0_2 controller = ((app.browse.HomeViewModel) this.target).container.getSessionStore().controller;
+        r6.a0_2 controller = ((app.browse.HomeViewModel) this.target).container.getPlayback().controller;
         if (controller != null) {
             controller.seekTo((long) ((Float) value).floatValue());
         }

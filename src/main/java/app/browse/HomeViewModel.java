@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import playback.PlaybackSnapshot;
+import playback.PlaybackConnection;
 
 import app.playback.coroutines.ContinuationTask;
 
 import app.database.PlaylistEntity;
 
-import jobs.LongValueLambda;
+import jobs.AddToPlaylistTask;
 
-import tasks.NavigateLambda;
+import tasks.SetWifiOnlyTask;
 
 public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
@@ -137,7 +137,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 za.n0_2.a(2),
                 emptyList);
 
-        this.playerState = new za.f0_2(container.getSessionStore().stateFlow);
+        this.playerState = new za.f0_2(container.getPlayback().stateFlow);
         v9.o_2 settingsLazy = container.settings;
         Flow themeModeFlow = ((SettingsStore) settingsLazy.getValue()).themeMode;
         l4.a_2 settingsScope = androidx.lifecycle.q0.g(this);
@@ -161,7 +161,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     public final void playTrack(Track track, List queue) {
         la.k_2.e(track, "track");
         la.k_2.e(queue, "queue");
-        PlaybackSnapshot session = container.getSessionStore();
+        PlaybackConnection session = container.getPlayback();
         session.getClass();
         r6.a0_2 session2 = session.controller;
         if (session2 != null) {
@@ -257,18 +257,18 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final wa.z_2 setWifiOnly(boolean enabled) {
-        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new NavigateLambda(this, enabled, null, 1), 3);
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new SetWifiOnlyTask(this, enabled, null, 1), 3);
     }
 
     // Adds playlistTrack to the playlist with this id.
     public final wa.z_2 addToPlaylist(long id) {
-        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new LongValueLambda(this, id, null, 2), 3);
+        return wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new AddToPlaylistTask(this, id, null, 2), 3);
     }
 
     // A new playlist with this name, holding the track the picker was opened for; the picker then closes.
     public final void createPlaylist(String name) {
         la.k_2.e(name, "name");
-        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new LongValueLambda(this, name, null, 0), 3);
+        wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new AddToPlaylistTask(this, name, null, 0), 3);
     }
 
     public final void renamePlaylist(PlaylistEntity playlist, String name) {
@@ -281,7 +281,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final void togglePlayback() {
-        r6.a0_2 player = container.getSessionStore().controller;
+        r6.a0_2 player = container.getPlayback().controller;
         if (player == null) {
             return;
         }
@@ -293,21 +293,21 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final void next() {
-        r6.a0_2 player = container.getSessionStore().controller;
+        r6.a0_2 player = container.getPlayback().controller;
         if (player != null) {
             player.seekToNext();
         }
     }
 
     public final void previous() {
-        r6.a0_2 player = container.getSessionStore().controller;
+        r6.a0_2 player = container.getPlayback().controller;
         if (player != null) {
             player.seekToPrevious();
         }
     }
 
     public final void shuffle() {
-        r6.a0_2 player = container.getSessionStore().controller;
+        r6.a0_2 player = container.getPlayback().controller;
         if (player != null) {
             player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
         }
@@ -315,7 +315,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     // Off, then all, then one, then off again (Media3's modes 0, 2, 1).
     public final void repeat() {
-        r6.a0_2 player = container.getSessionStore().controller;
+        r6.a0_2 player = container.getPlayback().controller;
         if (player != null) {
             int mode = player.getRepeatMode();
             player.setRepeatMode(mode == 0 ? 2 : mode == 2 ? 1 : 0);

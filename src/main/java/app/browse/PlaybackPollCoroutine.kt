@@ -21,10 +21,10 @@ class PlaybackPollCoroutine(private val viewModel: HomeViewModel, completion: Co
                 while (true) {
                     // Takes a fresh snapshot on each pass, so a replaced player is picked up. With
                     // no player, the pass skips the update but still waits.
-                    val container = viewModel.container.getSessionStore()
-                    val player = container.controller
+                    val playback = viewModel.container.getPlayback()
+                    val player = playback.controller
                     if (player != null) {
-                        val state = container.stateFlow
+                        val state = playback.stateFlow
                         val prev = state.value
                         val posRaw = player.currentPosition()
                         // Negative readings are clamped to 0.

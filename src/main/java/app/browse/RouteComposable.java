@@ -23,17 +23,17 @@ public final class RouteComposable implements g {
      * the default branch and shows the playlist detail screen.
      */
     public final int routeIndex;
-    public final HomeViewModel navController;
-    public final s_2 destination;
+    public final HomeViewModel viewModel;
+    public final s_2 navController;
 
     /**
      * The route index comes last here but is stored first. Callers pass the view model, then the
-     * s_2 destination, then the index.
+     * s_2 navController, then the index.
      */
-    public RouteComposable(HomeViewModel musicViewModel, s_2 navDestination, int i) {
+    public RouteComposable(HomeViewModel viewModel, s_2 navController, int i) {
         this.routeIndex = i;
-        this.navController = musicViewModel;
-        this.destination = navDestination;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     /**
@@ -53,22 +53,22 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope, "$this$composable");
                 k_2.e(entry, "it");
-                HomeViewModel musicViewModel = this.navController;
-                s_2 navDestination = this.destination;
+                HomeViewModel viewModel = this.viewModel;
+                s_2 navController = this.navController;
                 // A new reference is built only when composer.h reports a change for the
-                // destination or the slot read by K still holds n_2.a. Otherwise the instance
+                // navController or the slot read by K still holds n_2.a. Otherwise the instance
                 // stored by f0 on an earlier pass is reused, so the screen keeps getting the same
-                // callback object while the destination stays the same.
-                boolean changed = composer.h(navDestination);
+                // callback object while the navController stays the same.
+                boolean changed = composer.h(navController);
                 Object cached = composer.K();
                 if (changed || cached == n_2.a) {
                     // The name and descriptor strings refer to s_2.navigate taking a route String,
                     // NavOptions and Navigator.Extras. The screen receives the result typed as
                     // c_2.
-                    cached = new DispatchCallback(1, navDestination, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
+                    cached = new DispatchCallback(1, navController, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
                     composer.f0(cached);
                 }
-                MainContent.showHomeScreen(musicViewModel, (c_2) cached, composer, 0);
+                MainContent.showHomeScreen(viewModel, (c_2) cached, composer, 0);
                 result = z_2.a;
                 break;
             case 1:
@@ -78,17 +78,17 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope2, "$this$composable");
                 k_2.e(entry2, "it");
-                HomeViewModel musicViewModel2 = this.navController;
-                s_2 navDestination2 = this.destination;
-                boolean changed2 = composer2.h(navDestination2);
+                HomeViewModel viewModel2 = this.viewModel;
+                s_2 navController2 = this.navController;
+                boolean changed2 = composer2.h(navController2);
                 Object cached2 = composer2.K();
                 if (changed2 || cached2 == n_2.a) {
                     // Unlike the navigate branches, this one hands the screen a popBackStack
                     // reference, typed as a_2.
-                    cached2 = new ClickAction(0, navDestination2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    cached2 = new ClickAction(0, navController2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer2.f0(cached2);
                 }
-                MainContent.showNowPlaying(musicViewModel2, (a_2) cached2, composer2, 0);
+                MainContent.showNowPlaying(viewModel2, (a_2) cached2, composer2, 0);
                 result = z_2.a;
                 break;
             case 2:
@@ -98,15 +98,15 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope3, "$this$composable");
                 k_2.e(entry3, "it");
-                HomeViewModel musicViewModel3 = this.navController;
-                s_2 navDestination3 = this.destination;
-                boolean changed3 = composer3.h(navDestination3);
+                HomeViewModel viewModel3 = this.viewModel;
+                s_2 navController3 = this.navController;
+                boolean changed3 = composer3.h(navController3);
                 Object cached3 = composer3.K();
                 if (changed3 || cached3 == n_2.a) {
-                    cached3 = new DispatchCallback(1, navDestination3, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
+                    cached3 = new DispatchCallback(1, navController3, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
                     composer3.f0(cached3);
                 }
-                MainContent.showSearchScreen(musicViewModel3, (c_2) cached3, composer3, 0);
+                MainContent.showSearchScreen(viewModel3, (c_2) cached3, composer3, 0);
                 result = z_2.a;
                 break;
             case 3:
@@ -116,17 +116,17 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope4, "$this$composable");
                 k_2.e(entry4, "it");
-                HomeViewModel musicViewModel4 = this.navController;
-                s_2 navDestination4 = this.destination;
-                boolean changed4 = composer4.h(navDestination4);
+                HomeViewModel viewModel4 = this.viewModel;
+                s_2 navController4 = this.navController;
+                boolean changed4 = composer4.h(navController4);
                 Object cached4 = composer4.K();
                 if (changed4 || cached4 == n_2.a) {
-                    // This branch builds a NavigateLambda rather than a DispatchCallback, and the
+                    // This branch builds a NavigationAction rather than a DispatchCallback, and the
                     // screen still receives it as c_2.
-                    cached4 = new NavigationAction(navDestination4, 1);
+                    cached4 = new NavigationAction(navController4, 1);
                     composer4.f0(cached4);
                 }
-                MainContent.showLibraryScreen(musicViewModel4, (c_2) cached4, composer4, 0);
+                MainContent.showLibraryScreen(viewModel4, (c_2) cached4, composer4, 0);
                 result = z_2.a;
                 break;
             case 4:
@@ -143,25 +143,25 @@ public final class RouteComposable implements g {
                 if (string == null) {
                     string = "";
                 }
-                HomeViewModel musicViewModel5 = this.navController;
-                s_2 navDestination5 = this.destination;
-                // This branch does two lookups in a row against the same destination: first the
+                HomeViewModel viewModel5 = this.viewModel;
+                s_2 navController5 = this.navController;
+                // This branch does two lookups in a row against the same navController: first the
                 // navigate reference, then the popBackStack one. The screen gets both.
-                boolean changed5 = composer5.h(navDestination5);
+                boolean changed5 = composer5.h(navController5);
                 Object cached5 = composer5.K();
                 if (changed5 || cached5 == n_2.a) {
-                    cached5 = new DispatchCallback(1, navDestination5, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5);
+                    cached5 = new DispatchCallback(1, navController5, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5);
                     composer5.f0(cached5);
                 }
                 c_2 onNavigate = (c_2) cached5;
-                s_2 navDestination6 = this.destination;
-                boolean changed6 = composer5.h(navDestination6);
+                s_2 navController6 = this.navController;
+                boolean changed6 = composer5.h(navController6);
                 Object cached6 = composer5.K();
                 if (changed6 || cached6 == n_2.a) {
-                    cached6 = new ClickAction(0, navDestination6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    cached6 = new ClickAction(0, navController6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer5.f0(cached6);
                 }
-                MainContent.showBrowseSection(string, musicViewModel5, onNavigate, (a_2) cached6, composer5, 0);
+                MainContent.showBrowseSection(string, viewModel5, onNavigate, (a_2) cached6, composer5, 0);
                 result = z_2.a;
                 break;
             case 5:
@@ -177,25 +177,25 @@ public final class RouteComposable implements g {
                 String string2 = bundle2 != null ? bundle2.getString("id") : null;
                 Long parsed = string2 != null ? ta.s_2.S(string2) : null;
                 long id = parsed != null ? parsed : 0L;
-                HomeViewModel musicViewModel6 = this.navController;
-                s_2 navDestination7 = this.destination;
-                boolean changed7 = composer6.h(navDestination7);
+                HomeViewModel viewModel6 = this.viewModel;
+                s_2 navController7 = this.navController;
+                boolean changed7 = composer6.h(navController7);
                 Object cached7 = composer6.K();
                 if (changed7 || cached7 == n_2.a) {
-                    cached7 = new DispatchCallback(1, navDestination7, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
+                    cached7 = new DispatchCallback(1, navController7, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
                     composer6.f0(cached7);
                 }
                 c_2 onNavigate2 = (c_2) cached7;
-                s_2 navDestination8 = this.destination;
-                boolean changed8 = composer6.h(navDestination8);
+                s_2 navController8 = this.navController;
+                boolean changed8 = composer6.h(navController8);
                 Object cached8 = composer6.K();
                 if (changed8 || cached8 == n_2.a) {
-                    cached8 = new ClickAction(0, navDestination8, s_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    cached8 = new ClickAction(0, navController8, s_2.class, "popBackStack", "popBackStack()Z", 8, 5);
                     composer6.f0(cached8);
                 }
                 // The artist, album and genre branches build the same screen and differ only in
                 // the first string argument and which "id" they parse.
-                MainContent.showPlaylistSection("artist", id, musicViewModel6, onNavigate2, (a_2) cached8, composer6, 6);
+                MainContent.showPlaylistSection("artist", id, viewModel6, onNavigate2, (a_2) cached8, composer6, 6);
                 result = z_2.a;
                 break;
             case 6:
@@ -210,23 +210,23 @@ public final class RouteComposable implements g {
                 String string3 = bundle3 != null ? bundle3.getString("id") : null;
                 Long parsed2 = string3 != null ? ta.s_2.S(string3) : null;
                 long id2 = parsed2 != null ? parsed2 : 0L;
-                HomeViewModel musicViewModel7 = this.navController;
-                s_2 navDestination9 = this.destination;
-                boolean changed9 = composer7.h(navDestination9);
+                HomeViewModel viewModel7 = this.viewModel;
+                s_2 navController9 = this.navController;
+                boolean changed9 = composer7.h(navController9);
                 Object cached9 = composer7.K();
                 if (changed9 || cached9 == n_2.a) {
-                    cached9 = new DispatchCallback(1, navDestination9, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
+                    cached9 = new DispatchCallback(1, navController9, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
                     composer7.f0(cached9);
                 }
                 c_2 onNavigate3 = (c_2) cached9;
-                s_2 navDestination10 = this.destination;
-                boolean changed10 = composer7.h(navDestination10);
+                s_2 navController10 = this.navController;
+                boolean changed10 = composer7.h(navController10);
                 Object cached10 = composer7.K();
                 if (changed10 || cached10 == n_2.a) {
-                    cached10 = new ClickAction(0, navDestination10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    cached10 = new ClickAction(0, navController10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
                     composer7.f0(cached10);
                 }
-                MainContent.showPlaylistSection("album", id2, musicViewModel7, onNavigate3, (a_2) cached10, composer7, 6);
+                MainContent.showPlaylistSection("album", id2, viewModel7, onNavigate3, (a_2) cached10, composer7, 6);
                 result = z_2.a;
                 break;
             case 7:
@@ -241,23 +241,23 @@ public final class RouteComposable implements g {
                 String string4 = bundle4 != null ? bundle4.getString("id") : null;
                 Long parsed3 = string4 != null ? ta.s_2.S(string4) : null;
                 long id3 = parsed3 != null ? parsed3 : 0L;
-                HomeViewModel musicViewModel8 = this.navController;
-                s_2 navDestination11 = this.destination;
-                boolean changed11 = composer8.h(navDestination11);
+                HomeViewModel viewModel8 = this.viewModel;
+                s_2 navController11 = this.navController;
+                boolean changed11 = composer8.h(navController11);
                 Object cached11 = composer8.K();
                 if (changed11 || cached11 == n_2.a) {
-                    cached11 = new DispatchCallback(1, navDestination11, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
+                    cached11 = new DispatchCallback(1, navController11, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
                     composer8.f0(cached11);
                 }
                 c_2 onNavigate4 = (c_2) cached11;
-                s_2 navDestination12 = this.destination;
-                boolean changed12 = composer8.h(navDestination12);
+                s_2 navController12 = this.navController;
+                boolean changed12 = composer8.h(navController12);
                 Object cached12 = composer8.K();
                 if (changed12 || cached12 == n_2.a) {
-                    cached12 = new ClickAction(0, navDestination12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    cached12 = new ClickAction(0, navController12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer8.f0(cached12);
                 }
-                MainContent.showPlaylistSection("genre", id3, musicViewModel8, onNavigate4, (a_2) cached12, composer8, 6);
+                MainContent.showPlaylistSection("genre", id3, viewModel8, onNavigate4, (a_2) cached12, composer8, 6);
                 result = z_2.a;
                 break;
             case 8:
@@ -267,16 +267,16 @@ public final class RouteComposable implements g {
                 ((Number) flagsObj).intValue();
                 k_2.e(scope9, "$this$composable");
                 k_2.e(entry9, "it");
-                HomeViewModel musicViewModel9 = this.navController;
-                s_2 navDestination13 = this.destination;
-                boolean changed13 = composer9.h(navDestination13);
+                HomeViewModel viewModel9 = this.viewModel;
+                s_2 navController13 = this.navController;
+                boolean changed13 = composer9.h(navController13);
                 Object cached13 = composer9.K();
                 // This screen gets only a back action and no navigate reference.
                 if (changed13 || cached13 == n_2.a) {
-                    cached13 = new ClickAction(0, navDestination13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    cached13 = new ClickAction(0, navController13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer9.f0(cached13);
                 }
-                MainContent.showRecentSection(musicViewModel9, (a_2) cached13, composer9, 0);
+                MainContent.showRecentSection(viewModel9, (a_2) cached13, composer9, 0);
                 result = z_2.a;
                 break;
             default:
@@ -293,15 +293,15 @@ public final class RouteComposable implements g {
                 String string5 = bundle5 != null ? bundle5.getString("id") : null;
                 Long parsed4 = string5 != null ? ta.s_2.S(string5) : null;
                 long id4 = parsed4 != null ? parsed4 : 0L;
-                HomeViewModel musicViewModel10 = this.navController;
-                s_2 navDestination14 = this.destination;
-                boolean changed14 = composer10.h(navDestination14);
+                HomeViewModel viewModel10 = this.viewModel;
+                s_2 navController14 = this.navController;
+                boolean changed14 = composer10.h(navController14);
                 Object cached14 = composer10.K();
                 if (changed14 || cached14 == n_2.a) {
-                    cached14 = new ClickAction(0, navDestination14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    cached14 = new ClickAction(0, navController14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer10.f0(cached14);
                 }
-                MainContent.showPlaylistDetail(id4, musicViewModel10, (a_2) cached14, composer10, 0);
+                MainContent.showPlaylistDetail(id4, viewModel10, (a_2) cached14, composer10, 0);
                 result = z_2.a;
                 break;
         }

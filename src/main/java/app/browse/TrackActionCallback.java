@@ -39,7 +39,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 viewModel.getClass();
                 Track track = this.track;
                 la.k_2.e(track, "track");
-                playback.PlaybackSnapshot value = viewModel.container.getSessionStore();
+                playback.PlaybackConnection value = viewModel.container.getPlayback();
                 value.getClass();
                 r6.a0_2 player = value.controller;
                 // With no controller, nothing happens.
@@ -88,7 +88,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 viewModel3.getClass();
                 Track track3 = this.track;
                 la.k_2.e(track3, "track");
-                playback.PlaybackSnapshot value2 = viewModel3.container.getSessionStore();
+                playback.PlaybackConnection value2 = viewModel3.container.getPlayback();
                 value2.getClass();
                 r6.a0_2 player2 = value2.controller;
                 if (player2 != null) {

@@ -2,11 +2,11 @@ package app.concurrent;
 
 import androidx.lifecycle.q0;
 
-import jobs.LongValueLambda;
+import jobs.AddToPlaylistTask;
 
 import runtime.ParameterChecks;
 
-import tasks.NavigateLambda;
+import tasks.SetWifiOnlyTask;
 
 import app.browse.HomeViewModel;
 
@@ -45,7 +45,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             HomeViewModel viewModel = (HomeViewModel)this.receiver;
             // Throws NullPointerException on a null receiver before anything is launched.
             viewModel.getClass();
-            CoroutineBuilders.launch(q0.g(viewModel), null, null, new NavigateLambda(viewModel, enabled, null, 1), 3);
+            CoroutineBuilders.launch(q0.g(viewModel), null, null, new SetWifiOnlyTask(viewModel, enabled, null, 1), 3);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -98,7 +98,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             long id = ((Number)value).longValue();
             HomeViewModel viewModel = (HomeViewModel)this.receiver;
             viewModel.getClass();
-            CoroutineBuilders.launch(q0.g(viewModel), null, null, new LongValueLambda(viewModel, id, null, 2), 3);
+            CoroutineBuilders.launch(q0.g(viewModel), null, null, new AddToPlaylistTask(viewModel, id, null, 2), 3);
             return UnitValue.INSTANCE;
          }
       }

@@ -4,7 +4,7 @@ import app.dispatch2.TypedWrapper;
 
 import android.content.Context;
 
-import playback.PlaybackSnapshot;
+import playback.PlaybackConnection;
 
 import app.state.CallbackDispatcher;
 
@@ -43,7 +43,7 @@ public final class DataModule {
     public final o_2 repository;
     public final o_2 settings;
     public final o_2 trackDownloader;
-    public final o_2 sessionStore;
+    public final o_2 playback;
     public final Context context;
     public final NortaliaDatabase database;
 
@@ -118,7 +118,7 @@ public final class DataModule {
         k_2.e(TimeUnit.SECONDS, "unit");
         clientBuilder.s = ob.b_2.b(15L);
         clientBuilder.t = ob.b_2.b(30L);
-        clientBuilder.c.add(new ViewModelScope(0, context));
+        clientBuilder.c.add(new ApplicationInterceptor(0, context));
         clientBuilder.d.add(new CacheInterceptor(0));
         b0_2 client = new b0_2(clientBuilder);
         ArrayList converterFactories = new ArrayList();
@@ -182,7 +182,7 @@ public final class DataModule {
                 this.repository = v9.a_2.d(new app.dispatch2.ResultFactory(28, this));
                 this.settings = v9.a_2.d(new ServiceFactory(0, context));
                 this.trackDownloader = v9.a_2.d(new ServiceFactory(1, context));
-                this.sessionStore = v9.a_2.d(new ServiceFactory(2, context));
+                this.playback = v9.a_2.d(new ServiceFactory(2, context));
                 return;
             }
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -191,9 +191,9 @@ public final class DataModule {
     }
 
     /**
-     * Builds the PlaybackSnapshot on the first call and returns that same one afterwards.
+     * Builds the PlaybackConnection on the first call and returns that same one afterwards.
      */
-    public final PlaybackSnapshot getSessionStore() {
-        return (PlaybackSnapshot) this.sessionStore.getValue();
+    public final PlaybackConnection getPlayback() {
+        return (PlaybackConnection) this.playback.getValue();
     }
 }

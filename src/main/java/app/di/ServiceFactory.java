@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import download.TrackDownloader;
-import playback.PlaybackSnapshot;
+import playback.PlaybackConnection;
 import app.repository.SettingsStore;
 
 public final class ServiceFactory implements ka.a_2 {
@@ -17,7 +17,7 @@ public final class ServiceFactory implements ka.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackSnapshot, any
+        // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackConnection, any
         // other id n4.g.n. DataModule wraps each of these lazily.
         switch (this.id) {
             case 0:
@@ -25,7 +25,7 @@ public final class ServiceFactory implements ka.a_2 {
             case 1:
                 return new TrackDownloader(this.context);
             case 2:
-                return new PlaybackSnapshot(this.context);
+                return new PlaybackConnection(this.context);
             default:
                 return n4.g.n(this.context);
         }

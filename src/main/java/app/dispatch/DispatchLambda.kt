@@ -556,7 +556,7 @@ class DispatchLambda(
                 // Truncates toward zero, so 1500.9 becomes 1500 and NaN becomes 0. Nothing happens
                 // while no player exists.
                 val position = ms.toLong()
-                val player = target.container.getSessionStore().controller
+                val player = target.container.getPlayback().controller
                 if (player != null) {
                     player.u0(position)
                 }

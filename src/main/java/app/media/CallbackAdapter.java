@@ -253,7 +253,7 @@ public final class CallbackAdapter implements Callback, SectionHandler, Provider
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            ((ViewModelScope) this.secondary).insert(transaction);
+            ((EntityInsertionAdapter) this.secondary).insert(transaction);
             // This is reached only if the insert did not throw. Otherwise endTransaction rolls the
             // work back.
             database.setTransactionSuccessful();

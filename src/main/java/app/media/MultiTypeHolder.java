@@ -1297,7 +1297,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
     public MultiTypeHolder(WorkDatabase_Impl workDatabaseImpl) {
         this.kind = 0;
         this.state = workDatabaseImpl;
-        new ViewModelScope(workDatabaseImpl, 4);
+        new EntityInsertionAdapter(workDatabaseImpl, 4);
         buffer = new DatabaseStatement(workDatabaseImpl, 2);
         owner = new DatabaseStatement(workDatabaseImpl, 3);
     }

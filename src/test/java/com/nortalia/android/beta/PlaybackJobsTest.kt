@@ -21,7 +21,7 @@ import semantics.SemanticsTree
 import java.time.Duration
 
 // Playback from the composed app: the screens' buttons reach NortaliaPlaybackService's player through the app's
-// MediaController (PlaybackSnapshot), which connecting starts the service.
+// MediaController (PlaybackConnection), which connecting starts the service.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NortaliaApplication::class)
 class PlaybackJobsTest {
@@ -29,7 +29,7 @@ class PlaybackJobsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val app = activity.get().application as NortaliaApplication
     private val screen = SemanticsTree(activity.get().composition).also { settle() }
-    private val player get() = app.container.value.getSessionStore().controller!!
+    private val player get() = app.container.value.getPlayback().controller!!
     private val queue get() = (0 until player.mediaItemCount).map { a.a_2.u0(player.getMediaItemAt(it)).title }
     private val title get() = a.a_2.u0(player.currentMediaItem!!).title
 

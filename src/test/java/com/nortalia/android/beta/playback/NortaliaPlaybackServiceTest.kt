@@ -20,11 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import playback.PlaybackSnapshot
+import playback.PlaybackConnection
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
-// The service under Robolectric's service controller, driven through the app's MediaController (PlaybackSnapshot).
+// The service under Robolectric's service controller, driven through the app's MediaController (PlaybackConnection).
 @RunWith(RobolectricTestRunner::class)
 class NortaliaPlaybackServiceTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,7 +36,7 @@ class NortaliaPlaybackServiceTest {
     // Starts the service and connects a controller to its session.
     private fun start(): Pair<org.robolectric.android.controller.ServiceController<NortaliaPlaybackService>, r6.a0_2> {
         val service = Robolectric.buildService(NortaliaPlaybackService::class.java).create()
-        val snapshot = PlaybackSnapshot(app)
+        val snapshot = PlaybackConnection(app)
         idle()
         return service to snapshot.controller!!
     }

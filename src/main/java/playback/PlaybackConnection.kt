@@ -8,7 +8,7 @@ import media.PlayerListener
 // The app's side of playback: a MediaController connected to NortaliaPlaybackService's session, and
 // the player state that the screens collect. Each player event rebuilds the state from the controller;
 // PlaybackPollCoroutine refreshes position and duration in between.
-class PlaybackSnapshot(context: Context) {
+class PlaybackConnection(context: Context) {
     // Null until the controller has connected; callers then do nothing.
     @JvmField
     var controller: r6.a0_2? = null

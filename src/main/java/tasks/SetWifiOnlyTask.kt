@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // HomeViewModel.setWifiOnly's coroutine (DispatchCallback kind 1): kind 1 stores the Wi-Fi-only
 // download flag in the settings file, through the same DataStore edit as the theme (SuspendTask kind 4).
-class NavigateLambda(
+class SetWifiOnlyTask(
     private val viewModel: HomeViewModel,
     private val enabled: Boolean,
     completion: Continuation<Unit>?,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // HomeViewModel.addToPlaylist's coroutine (DispatchCallback's default kind): kind 2 puts the track the
 // playlist picker was opened for at the end of the playlist with the id in target, then closes the picker.
 // Kind 0 (createPlaylist) first inserts a playlist named target and puts the track in that one.
-class LongValueLambda(
+class AddToPlaylistTask(
     private val viewModel: HomeViewModel,
     private val target: Any,
     completion: Continuation<Unit>?,

@@ -2,11 +2,11 @@
 // kind on a database; only made here.
 package app.media;
 
-public class ViewModelScope {
+public class EntityInsertionAdapter {
     public final Object database;
     public final int kind;
 
-    public ViewModelScope(Object database, int kind) {
+    public EntityInsertionAdapter(Object database, int kind) {
         this.database = database;
         this.kind = kind;
     }
