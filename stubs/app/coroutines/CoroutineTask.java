@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged class parked under this name; kind 22 is androidx.compose.animation.core.
-// VectorizedSnapSpec with no delay (UnitConverter is the SnapSpec): it takes no time and is at its target at once.
+// VectorizedSnapSpec with no delay (the vector form of SnapSpec): it takes no time and is at its target at once.
 package app.coroutines;
 
 import app.motion.AnimationVector;
 
-public final class CoroutineTask implements app.motion.VectorSpace {
+public final class CoroutineTask implements app.motion.VectorizedAnimationSpec {
     public final int kind;
 
     public CoroutineTask(int kind) {

@@ -1,21 +1,21 @@
 // Stand-in for an R8-merged class parked under this name: androidx.compose.animation.core.
-// VectorizedFloatAnimationSpec (a FloatSpec run on each float of a vector; the duration is the longest one) and
+// VectorizedFloatAnimationSpec (a FloatAnimationSpec run on each float of a vector; the duration is the longest one) and
 // the holder whose scope TaskDispatcher kind 0 hands out; and emoji2's MetadataRepo, whose rootNode is the root of
 // the emoji trie (an emoji.EmojiNode).
 package app.media;
 
 import app.motion.AnimationVector;
-import app.motion.FloatSpec;
-import app.motion.IntValue;
-import app.motion.Vector2;
-import app.motion.Vector4;
+import app.motion.FloatAnimationSpec;
+import app.motion.AnimationVector1D;
+import app.motion.AnimationVector2D;
+import app.motion.AnimationVector4D;
 
-public final class WorkerScope implements app.motion.AnimationSpec2 {
-    public final FloatSpec spec;
+public final class WorkerScope implements app.motion.VectorizedAnimationSpec {
+    public final FloatAnimationSpec spec;
     public Object scope;
     public Object rootNode;
 
-    public WorkerScope(FloatSpec spec) {
+    public WorkerScope(FloatAnimationSpec spec) {
         this.spec = spec;
     }
 
@@ -53,15 +53,15 @@ public final class WorkerScope implements app.motion.AnimationSpec2 {
     }
 
     private static float[] floats(AnimationVector v) {
-        if (v instanceof IntValue one) return new float[] {one.value};
-        if (v instanceof Vector2 two) return new float[] {two.x, two.y};
-        Vector4 four = (Vector4) v;
+        if (v instanceof AnimationVector1D one) return new float[] {one.value};
+        if (v instanceof AnimationVector2D two) return new float[] {two.x, two.y};
+        AnimationVector4D four = (AnimationVector4D) v;
         return new float[] {four.v1, four.v2, four.v3, four.v4};
     }
 
     private static AnimationVector vector(float[] f) {
-        if (f.length == 1) return new IntValue(f[0]);
-        if (f.length == 2) return new Vector2(f[0], f[1]);
-        return new Vector4(f[0], f[1], f[2], f[3]);
+        if (f.length == 1) return new AnimationVector1D(f[0]);
+        if (f.length == 2) return new AnimationVector2D(f[0], f[1]);
+        return new AnimationVector4D(f[0], f[1], f[2], f[3]);
     }
 }

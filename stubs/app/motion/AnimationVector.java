@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector: the base of the float vectors an animation runs on
-// (IntValue 1D, Vector2 2D, Vector4 4D).
+// (AnimationVector1D, AnimationVector2D, AnimationVector4D).
 package app.motion;
 
 public abstract class AnimationVector {

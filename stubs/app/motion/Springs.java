@@ -3,7 +3,7 @@
 package app.motion;
 
 public final class Springs {
-    public static final TwoWayConverter floatConverter = new TwoWayConverter(v -> new IntValue((Float) v));
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(v -> new AnimationVector1D((Float) v));
 
     private Springs() {
     }

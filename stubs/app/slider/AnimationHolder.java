@@ -5,7 +5,7 @@ package app.slider;
 import androidx.compose.animation.core.Animatable;
 
 public final class AnimationHolder {
-    public Animatable<Float, app.motion.IntValue> firstAnim;
-    public Animatable<Float, app.motion.IntValue> secondAnim;
+    public Animatable<Float, app.motion.AnimationVector1D> firstAnim;
+    public Animatable<Float, app.motion.AnimationVector1D> secondAnim;
     public boolean useFirstSpec;
 }

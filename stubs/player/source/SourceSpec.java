@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class parked under this name; kind 29 is the LinearEasing of Compose's easing
-// constants (app.motion.Palette.defaultSize).
+// constants (app.motion.EasingKt.LinearEasing).
 package player.source;
 
 public final class SourceSpec {

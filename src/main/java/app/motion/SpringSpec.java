@@ -2,9 +2,8 @@ package app.motion;
 
 import app.lang.ValueEquals;
 import app.dispatch.StringUtils;
-import app.spring.SpringAnimation;
 
-public final class SpringSpec implements SpecFactory{
+public final class SpringSpec implements AnimationSpec {
 
     public final float dampingRatio;
 
@@ -19,7 +18,7 @@ public final class SpringSpec implements SpecFactory{
     }
 
     @Override
-    public final AnimationSpec2 createSpring(VectorConverter vectorConverter) {
+    public final VectorizedAnimationSpec vectorize(VectorConverter vectorConverter) {
         // target is converted to a vector once per call. A null target passes a null vector on
         // without calling the converter.
         Object initialValue = target;
@@ -30,7 +29,7 @@ public final class SpringSpec implements SpecFactory{
             vector = (AnimationVector) initialValue;
         }
 
-        return new SpringAnimation(dampingRatio, stiffness, vector);
+        return new VectorizedSpringSpec(dampingRatio, stiffness, vector);
     }
 
     @Override

@@ -58,14 +58,14 @@ public final class TypeConverter implements Mapper{
             try {
                 // Ordinals 0 to 28 have their own case; any other ordinal falls to default.
                 return switch (type) {
-                    case 0 -> (int) ((IntValue) converted).value;
-                    case 1 -> new IntValue(((FloatValue) input).value);
-                    case 2 -> new FloatValue(((IntValue) converted).value);
+                    case 0 -> (int) ((AnimationVector1D) converted).value;
+                    case 1 -> new AnimationVector1D(((FloatValue) input).value);
+                    case 2 -> new FloatValue(((AnimationVector1D) converted).value);
                     case 3 ->
-                            new Vector2(Float.intBitsToFloat((int) (((PackedFloats) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedFloats) input).packed & 0xFFFFFFFF)));
+                            new AnimationVector2D(Float.intBitsToFloat((int) (((PackedFloats) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedFloats) input).packed & 0xFFFFFFFF)));
                     case 4 -> {
-                        float x = ((Vector2) input).x;
-                        float y = ((Vector2) input).y;
+                        float x = ((AnimationVector2D) input).x;
+                        float y = ((AnimationVector2D) input).y;
 
                         // The 0xFFFFFFFFL mask stops a negative y's int bits from sign-extending
                         // over x in the high half. It must stay a long mask, not an int mask.
@@ -73,39 +73,39 @@ public final class TypeConverter implements Mapper{
                         yield new PackedFloats(packed);
                     }
                     case 5 ->
-                            new Vector2(Float.intBitsToFloat((int) (((PackedVector) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedVector) input).packed & 0xFFFFFFFF)));
+                            new AnimationVector2D(Float.intBitsToFloat((int) (((PackedVector) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedVector) input).packed & 0xFFFFFFFF)));
                     case 6 -> {
-                        float x = ((Vector2) input).x;
-                        float y = ((Vector2) input).y;
+                        float x = ((AnimationVector2D) input).x;
+                        float y = ((AnimationVector2D) input).y;
 
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                         yield new PackedVector(packed);
                     }
                     case 7 ->
-                            new Vector2(Float.intBitsToFloat((int) (((PackedSize) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedSize) input).packed & 0xFFFFFFFF)));
+                            new AnimationVector2D(Float.intBitsToFloat((int) (((PackedSize) input).packed >> 32)), Float.intBitsToFloat((int) (((PackedSize) input).packed & 0xFFFFFFFF)));
                     case 8 -> {
-                        float x = ((Vector2) input).x;
-                        float y = ((Vector2) input).y;
+                        float x = ((AnimationVector2D) input).x;
+                        float y = ((AnimationVector2D) input).y;
 
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                         yield new PackedSize(packed);
                     }
                     case 9 ->
-                            new Vector2((int) (((PackedInts) input).packed >> 32), (int) (((PackedInts) input).packed & 0xFFFFFFFF));
+                            new AnimationVector2D((int) (((PackedInts) input).packed >> 32), (int) (((PackedInts) input).packed & 0xFFFFFFFF));
                     case 10 -> {
                         // Math.round rounds halves upward. For example, (1.5, -2.5) becomes (2,
                         // -2) and (1.6, -0.4) becomes (2, 0).
-                        int fx = Math.round(((Vector2) input).x);
-                        int fy = Math.round(((Vector2) input).y);
+                        int fx = Math.round(((AnimationVector2D) input).x);
+                        int fy = Math.round(((AnimationVector2D) input).y);
 
                         long packed = (long) fx << 32 | fy & 0xFFFFFFFFL;
                         yield new PackedInts(packed);
                     }
                     case 11 ->
-                            new Vector2((int) (((PackedExtent) input).packed >> 32), (int) (((PackedExtent) input).packed & 0xFFFFFFFF));
+                            new AnimationVector2D((int) (((PackedExtent) input).packed >> 32), (int) (((PackedExtent) input).packed & 0xFFFFFFFF));
                     case 12 -> {
-                        int fx = Math.round(((Vector2) input).x);
-                        int fy = Math.round(((Vector2) input).y);
+                        int fx = Math.round(((AnimationVector2D) input).x);
+                        int fy = Math.round(((AnimationVector2D) input).y);
 
                         // Extents are never negative. Coordinates that round below zero become 0,
                         // so (-0.6, 3.2) packs as (0, 3).
@@ -116,11 +116,11 @@ public final class TypeConverter implements Mapper{
                         yield new PackedExtent(packed);
                     }
                     case 13 ->
-                            new Vector4(((Bounds) input).left, ((Bounds) input).top, ((Bounds) input).right, ((Bounds) input).bottom);
+                            new AnimationVector4D(((Bounds) input).left, ((Bounds) input).top, ((Bounds) input).right, ((Bounds) input).bottom);
                     case 14 ->
-                            new Bounds(((Vector4) input).v1, ((Vector4) input).v2, ((Vector4) input).v3, ((Vector4) input).v4);
+                            new Bounds(((AnimationVector4D) input).v1, ((AnimationVector4D) input).v2, ((AnimationVector4D) input).v3, ((AnimationVector4D) input).v4);
                     case 15 -> {
-                        yield ((IntValue) input).value;
+                        yield ((AnimationVector1D) input).value;
                     }
                     case 16 -> {
                         Connection connection = (Connection) input;
@@ -355,17 +355,17 @@ public final class TypeConverter implements Mapper{
                         // both halves hold the NaN marker of an unspecified size
                         if ((packed & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                             // An unspecified size maps to the shared empty instance instead of a
-                            // Vector2 holding NaN.
+                            // AnimationVector2D holding NaN.
                             yield EmptyVector.instance;
                         }
 
                         // The high half is the width and the low half is the height, as in case 7.
-                        yield new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
+                        yield new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                                 Float.intBitsToFloat((int) (((PackedSize) input).packed & 0xFFFFFFFF)));
                     }
                     case 25 -> {
-                        float x = ((Vector2) input).x;
-                        float y = ((Vector2) input).y;
+                        float x = ((AnimationVector2D) input).x;
+                        float y = ((AnimationVector2D) input).y;
                         // This packs unconditionally with the same layout that case 24 unpacks.
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                         yield new PackedSize(packed);

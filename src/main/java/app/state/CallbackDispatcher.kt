@@ -12,7 +12,7 @@ import edit.DeleteAroundCursorCommand
 import format.Quoter
 import json.FormatOptions
 import json.LazyDescriptor
-import motion.FloatVector
+import androidx.compose.animation.core.AnimationVector1D
 import motion.MotionNode
 import motion.MotionObservers
 import numbers.Rounding
@@ -237,13 +237,13 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
 
         28 -> {
             val w = arg as Float
-            FloatVector(w)
+            AnimationVector1D(w)
         }
 
         else -> {
             val w = arg as Int
             // Ints above 2^24 lose precision when widened to Float.
-            FloatVector(w.toFloat())
+            AnimationVector1D(w.toFloat())
         }
     }
 }

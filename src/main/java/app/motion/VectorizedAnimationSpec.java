@@ -1,6 +1,6 @@
 package app.motion;
 
-public interface AnimationSpec2 {
+public interface VectorizedAnimationSpec {
 
     public abstract long getDurationNanos(AnimationVector initialVector, AnimationVector endVector, AnimationVector initialVelocityVector);
 

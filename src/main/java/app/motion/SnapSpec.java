@@ -2,14 +2,14 @@ package app.motion;
 
 import app.coroutines.CoroutineTask;
 
-public final class UnitConverter implements ConverterFactory{
+public final class SnapSpec implements AnimationSpec {
 
     /**
-     * Every instance behaves identically, so any two UnitConverter objects count as equal.
+     * Every instance behaves identically, so any two SnapSpec objects count as equal.
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof UnitConverter) {
+        if (o instanceof SnapSpec) {
             return true;
         }
         return false;
@@ -24,7 +24,7 @@ public final class UnitConverter implements ConverterFactory{
     }
 
     @Override
-    public final VectorSpace createConverter(VectorConverter vectorConverter) {
+    public final VectorizedAnimationSpec vectorize(VectorConverter vectorConverter) {
         return new CoroutineTask(22);
     }
 }

@@ -5,7 +5,7 @@ import app.media.WorkerScope;
 /**
  * This is the scalar form of a spec, working on single floats instead of vectors.
  */
-public interface FloatSpec extends AnimationSpec {
+public interface FloatAnimationSpec extends AnimationSpec {
     public abstract long getDurationNanos(float initialValue, float endValue, float initialVelocity);
 
     public abstract float getValueFromNanos(long playTime, float initialValue, float endValue, float initialVelocity);
@@ -22,7 +22,7 @@ public interface FloatSpec extends AnimationSpec {
      * form.
      */
     @Override
-    public default AnimationSpec2 vectorize(VectorConverter converter) {
+    public default VectorizedAnimationSpec vectorize(VectorConverter converter) {
         return new WorkerScope(this);
     }
 }

@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.animation.core.VectorizedSpringSpec: no frames are run, so the spring takes no
 // time and its value is the target from the start, its velocity the initial one.
-package app.spring;
+package app.motion;
 
-import app.motion.AnimationSpec2;
-import app.motion.AnimationVector;
-
-public final class SpringAnimation implements AnimationSpec2 {
+public final class VectorizedSpringSpec implements VectorizedAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final AnimationVector visibilityThreshold;
 
-    public SpringAnimation(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
+    public VectorizedSpringSpec(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
