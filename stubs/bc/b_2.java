@@ -1,5 +1,5 @@
 // Stand-in for okio.AsyncTimeout.Watchdog (obfuscated name): the daemon thread that times out queued nodes
-// (app.dispatch2.MiscUtils.awaitNextTimeout) and ends when the queue stayed idle.
+// (app.dispatch.MiscUtils.awaitNextTimeout) and ends when the queue stayed idle.
 package bc;
 
 public final class b_2 extends Thread {
@@ -13,7 +13,7 @@ public final class b_2 extends Thread {
             e_2 timedOut;
             e_2.h.lock();
             try {
-                timedOut = app.dispatch2.MiscUtils.awaitNextTimeout();
+                timedOut = app.dispatch.MiscUtils.awaitNextTimeout();
                 if (timedOut == e_2.l) {
                     e_2.l = null;
                     return;

@@ -1,5 +1,5 @@
 // Stand-in for okio.AsyncTimeout (obfuscated name), over the real okio.Timeout: the watchdog's queue state that
-// app.dispatch2.MiscUtils keeps. h is the lock, i its condition, j and k the idle wait in ms and ns, l the queue
+// app.dispatch.MiscUtils keeps. h is the lock, i its condition, j and k the idle wait in ms and ns, l the queue
 // head; f the next node, g the timeout time, e the state (2: timed out); c() is deadlineNanoTime, timedOut() the
 // hook the watchdog calls.
 package bc;

@@ -30,7 +30,7 @@ public final class g implements l7.e_2 {
         this.l = l;
         // Until the helper exists, close does nothing and a write-ahead change is only recorded in
         // n.
-        this.m = a_2.d(new app.dispatch2.ResultFactory(27, this));
+        this.m = a_2.d(new app.dispatch.ResultFactory(27, this));
     }
 
     @Override

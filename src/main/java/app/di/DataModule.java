@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dispatch2.TypedWrapper;
+import app.dispatch.TypedWrapper;
 
 import android.content.Context;
 
@@ -179,7 +179,7 @@ public final class DataModule {
                 // The migration must be registered before b() builds the database from nortalia.db.
                 databaseBuilder.a(NortaliaDatabase.MIGRATION);
                 this.database = (NortaliaDatabase) databaseBuilder.b();
-                this.repository = v9.a_2.d(new app.dispatch2.ResultFactory(28, this));
+                this.repository = v9.a_2.d(new app.dispatch.ResultFactory(28, this));
                 this.settings = v9.a_2.d(new ServiceFactory(0, context));
                 this.trackDownloader = v9.a_2.d(new ServiceFactory(1, context));
                 this.playback = v9.a_2.d(new ServiceFactory(2, context));

@@ -53,7 +53,7 @@ import app.browse.HomeViewModel;
 import app.browse.IndexLambda;
 import app.browse.MusicListItem;
 import app.browse.RouteComposable;
-import app.browse.TrackListItemContent2;
+import app.browse.SelectableItemContent;
 
 /**
  * One Function1 that switches on kind. The types of first, second and the invoke argument depend
@@ -204,7 +204,7 @@ public final class CallbackLambda implements ka.c_2 {
                     null,
                     new IndexLambda(11, playListFlag),
                     new ComposableLambda(802480018,
-                            new TrackListItemContent2(playListFlag, selectionState, playlists),
+                            new SelectableItemContent(playListFlag, selectionState, playlists),
                             true));
             return UnitValue.INSTANCE;
          }
@@ -278,7 +278,7 @@ public final class CallbackLambda implements ka.c_2 {
                     null,
                     new IndexLambda(17, entries),
                     new ComposableLambda(802480018,
-                            new TrackListItemContent2(entries, playlists, selectionState),
+                            new SelectableItemContent(entries, playlists, selectionState),
                             true));
             return UnitValue.INSTANCE;
          }

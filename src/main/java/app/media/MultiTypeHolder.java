@@ -123,8 +123,8 @@ import observable.ValueState;
 import checks.Assertions;
 
 import app.dispatch.SwitchComparator;
-import app.dispatch2.MiscUtils;
-import app.dispatch2.TypedWrapper;
+import app.dispatch.MiscUtils;
+import app.dispatch.TypedWrapper;
 
 import pool.SimplePool;
 

@@ -12,7 +12,7 @@ class NavigationRoutesTest {
         val navigate = object : ka.c_2 {
             override fun b(p1: Any?): Any? = routes.add(p1)
         }
-        (0..4).forEach { NavigationAction2(navigate, it)() }
+        (0..4).forEach { SectionRouteAction(navigate, it)() }
         AlbumNavAction(navigate, Album(42, "A"), 2)()
         ArtistNavAction(navigate, Artist(7, "B"), 5)()
         assertEquals(

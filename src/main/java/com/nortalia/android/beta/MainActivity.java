@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.browse.HomeViewModel;
 import app.di.MainActivityProvider;
 import app.di.MainContentLambda;
-import app.dispatch2.ResultFactory;
+import app.dispatch.ResultFactory;
 
 /**
  * The app's one activity. Its HomeViewModel comes from the activity's view-model store, made by

@@ -3,32 +3,32 @@ package app.browse;
 /**
  * Maps a variant to a navigation route. Any variant outside 0–3 navigates to the tracks list.
  */
-public final class NavigationAction2 implements ka.a_2 {
+public final class SectionRouteAction implements ka.a_2 {
     public final int variant;
-    public final ka.c_2 navController;
+    public final ka.c_2 navigate;
 
-    public NavigationAction2(ka.c_2 function1, int variant) {
+    public SectionRouteAction(ka.c_2 navigate, int variant) {
         this.variant = variant;
-        this.navController = function1;
+        this.navigate = navigate;
     }
 
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
-                navController.b("settings");
+                navigate.b("settings");
                 return v9.z_2.a;
             case 1:
-                navController.b("browse/genres");
+                navigate.b("browse/genres");
                 return v9.z_2.a;
             case 2:
-                navController.b("browse/artists");
+                navigate.b("browse/artists");
                 return v9.z_2.a;
             case 3:
-                navController.b("browse/albums");
+                navigate.b("browse/albums");
                 return v9.z_2.a;
             default:
-                navController.b("browse/tracks");
+                navigate.b("browse/tracks");
                 return v9.z_2.a;
         }
     }

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch

@@ -1,5 +1,5 @@
 // Stand-in for Okio's String.toPath() under a readable name.
-package app.dispatch2;
+package app.dispatch;
 
 public final class PathFactory {
     private PathFactory() {

@@ -6,7 +6,7 @@ import app.items.ItemLabelContent;
 import app.repository.ThemeMode;
 import w0.n2_2;
 
-public final class TrackListItemContent2 implements ka.g {
+public final class SelectableItemContent implements ka.g {
 
     public final Object selected;
 
@@ -20,7 +20,7 @@ public final class TrackListItemContent2 implements ka.g {
      * For kind 0, items holds tab indices, selected holds the label list, and state holds the
      * selected tab.
      */
-    public TrackListItemContent2(List items, w0.c1_2 state, List selected) {
+    public SelectableItemContent(List items, w0.c1_2 state, List selected) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TrackListItemContent2 implements ka.g {
      * For kind 1, items holds ThemeMode values, selected holds the view model, and state holds the
      * current item.
      */
-    public TrackListItemContent2(ca.b_2 items, HomeViewModel viewModel, n2_2 selectedItem) {
+    public SelectableItemContent(ca.b_2 items, HomeViewModel viewModel, n2_2 selectedItem) {
         this.kind = 1;
         this.items = items;
         this.selected = viewModel;

@@ -1,6 +1,6 @@
 // Stand-in for FrameworkSQLiteOpenHelper's DBRefHolder (R8 merged it into a kind-tagged class): a holds the wrapped
 // database once one is open.
-package app.dispatch2;
+package app.dispatch;
 
 public final class IndexedFunction {
     public final int kind;

@@ -1,4 +1,4 @@
-package app.dispatch2;
+package app.dispatch;
 
 import w0.n2_2;
 
