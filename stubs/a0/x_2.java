@@ -2,6 +2,8 @@
 // AnimatedContent scope; the NavHost stand-in (v6.NavHostKt) composes entries itself, so it composes nothing.
 package a0;
 
+import kotlin.Unit;
+
 public final class x_2 implements ka.e_2 {
     public final int kind;
     public final Object first;
@@ -15,6 +17,6 @@ public final class x_2 implements ka.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

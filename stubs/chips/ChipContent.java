@@ -2,8 +2,10 @@
 // content lambda.
 package chips;
 
+import kotlin.Unit;
+
 public final class ChipContent {
-    public static final content.ItemSpec DEFAULT = (p1, p2, composer, changed) -> v9.z_2.a;
+    public static final content.ItemSpec DEFAULT = (p1, p2, composer, changed) -> Unit.INSTANCE;
 
     private ChipContent() {
     }

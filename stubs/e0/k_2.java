@@ -9,6 +9,7 @@ import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProps;
+import kotlin.Unit;
 
 public final class k_2 {
     private k_2() {
@@ -34,7 +35,7 @@ public final class k_2 {
         w0.b_2.w(chain, h2.h_2.c, c);
         if (decorationBox != null) {
             // innerTextField: the value itself is the node's editableText, so it composes nothing of its own.
-            ka.e_2 innerTextField = (ka.e_2) (nc, flags) -> v9.z_2.a;
+            ka.e_2 innerTextField = (ka.e_2) (nc, flags) -> Unit.INSTANCE;
             decorationBox.f(innerTextField, c, 6);
         }
         c.p(true);

@@ -1,12 +1,14 @@
 // Stand-in for the border's rectangle draw block (obfuscated name); nothing is drawn.
 package q;
 
+import kotlin.Unit;
+
 public final class m_2 implements ka.c_2 {
     public m_2(p1.g0_2 brush, long topLeft, long size, r1.c_2 style) {
     }
 
     @Override
     public Object b(Object drawScope) {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the border's rounded-rect draw block (obfuscated name); nothing is drawn.
 package q;
 
+import kotlin.Unit;
+
 public final class n_2 implements ka.c_2 {
     public n_2(boolean fill, p1.g0_2 brush, long cornerRadius, float inset, float width, long topLeft, long size, r1.g stroke) {
     }
 
     @Override
     public Object b(Object drawScope) {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

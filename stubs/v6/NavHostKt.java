@@ -8,6 +8,7 @@ package v6;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -56,7 +57,7 @@ public final class NavHostKt {
         }
         c.r().d = (Function2) (nc, x) -> {
             NavHost(navController, startDestination, modifier, route, builder, (w0.r_2) nc, changed | 1);
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

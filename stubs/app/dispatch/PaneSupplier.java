@@ -3,6 +3,8 @@
 // (every item is composed), so the values are 0 and scrolling does nothing.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class PaneSupplier implements ka.a_2, ka.c_2 {
     public final ScrollPane pane;
     public final int kind;
@@ -19,6 +21,6 @@ public final class PaneSupplier implements ka.a_2, ka.c_2 {
 
     @Override
     public Object b(Object index) {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

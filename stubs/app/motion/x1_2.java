@@ -2,6 +2,8 @@
 // block that draws nothing (kind 26: the border's empty content).
 package app.motion;
 
+import kotlin.Unit;
+
 public final class x1_2 implements ka.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class x1_2 implements ka.c_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package a0;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class g1_2 implements ka.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class g1_2 implements ka.a_2 {
         if (!tracks.isEmpty()) {
             viewModel.playTrack((com.nortalia.android.beta.data.remote.Track) tracks.get(0), tracks);
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package a0;
 
 import playback.PlayerState;
+import kotlin.Unit;
 
 public final class h1_2 implements ka.e_2 {
     public final int flags;
@@ -24,7 +25,7 @@ public final class h1_2 implements ka.e_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         if (this.kind == 10) {
             app.browse.MainContent.showMainScreen((app.browse.HomeViewModel) this.value, composer, w0.b_2.y(this.flags | 1));
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -34,6 +35,6 @@ public final class h1_2 implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Project code: the restart lambda of MediaItemsKt's tiles (R8 name): kind 1 AlbumItem, kind 2 ArtistItem.
 package a0;
 
+import kotlin.Unit;
+
 public final class p0_2 implements ka.e_2 {
     public final Object item;
     public final ka.a_2 onClick;
@@ -28,6 +30,6 @@ public final class p0_2 implements ka.e_2 {
             app.browse.MediaItemsKt.ArtistItem((com.nortalia.android.beta.data.remote.Artist) this.item, this.onClick, this.modifier,
                     (w0.r_2) composer, flags, this.defaults);
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

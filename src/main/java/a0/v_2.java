@@ -2,6 +2,8 @@
 // milliseconds, goes to the controller.
 package a0;
 
+import kotlin.Unit;
+
 public final class v_2 implements ka.c_2 {
     public final int kind;
     public final Object target;
@@ -17,6 +19,6 @@ public final class v_2 implements ka.c_2 {
         if (controller != null) {
             controller.seekTo((long) ((Float) value).floatValue());
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.nortalia.android.beta.data.remote.HomeResponse;
 import com.nortalia.android.beta.data.remote.Track;
+import kotlin.Unit;
 
 public final class d_2 implements ka.a_2 {
     public final Object first;
@@ -32,6 +33,6 @@ public final class d_2 implements ka.a_2 {
             queue = home != null && home.getLatest() != null ? home.getLatest() : w9.s_2.h;
         }
         viewModel.playTrack(track, queue);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.browse.Destination;
 import app.browse.MainContent;
 import v9.BrowseItem;
+import kotlin.Unit;
 
 public final class a_2 implements ka.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class a_2 implements ka.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, true)) {
             composer.Q();
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -44,20 +45,20 @@ public final class a_2 implements ka.f_2 {
                             builder.e = true;
                             builder.b = true;
                             builder.c = true;
-                            return v9.z_2.a;
+                            return Unit.INSTANCE;
                         });
                         navController.b.k(item.route, options);
-                        return v9.z_2.a;
+                        return Unit.INSTANCE;
                     };
                     androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, route.equals(item.route), onClick,
                             e1.k_2.d(-1811466731, (ka.e_2) (c, f) -> {
                                 t0.u1_2.b(item.icon, item.label, null, 0L, (w0.r_2) c, 0, 12);
-                                return v9.z_2.a;
+                                return Unit.INSTANCE;
                             }, composer),
                             null, false,
                             e1.k_2.d(-1403561771, (ka.e_2) (c, f) -> {
                                 t0.s4_2.b(item.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0, 0, 131070);
-                                return v9.z_2.a;
+                                return Unit.INSTANCE;
                             }, composer),
                             composer);
                     composer.p(false);
@@ -77,11 +78,11 @@ public final class a_2 implements ka.f_2 {
                                 null, null, null, (ka.f_2) (column, c2, f2) -> {
                                     t0.s4_2.b(item.title, null, 0L, 0L, w2.j_2.m, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c2, 0, 0, 131070);
                                     t0.s4_2.b(item.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c2, 0, 0, 131070);
-                                    return v9.z_2.a;
+                                    return Unit.INSTANCE;
                                 }, (w0.r_2) c, 196608, 30);
-                        return v9.z_2.a;
+                        return Unit.INSTANCE;
                     }, true));
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 510);
                 break;
             }
@@ -94,6 +95,6 @@ public final class a_2 implements ka.f_2 {
                 break;
             }
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

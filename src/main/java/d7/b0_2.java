@@ -3,6 +3,8 @@
 // foundation's text cursor blink: nothing blinks on a text screen, so it ends at once.
 package d7;
 
+import kotlin.Unit;
+
 public final class b0_2 implements ka.e_2 {
     public final app.browse.HomeViewModel viewModel;
     public final String kind;
@@ -27,6 +29,6 @@ public final class b0_2 implements ka.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         app.browse.HomeViewModel.loadContent(this.viewModel, this.kind, 0L, 6);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

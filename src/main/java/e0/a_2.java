@@ -2,6 +2,8 @@
 // the screen's top bar (the playlist's name and a back button), with the view model it is the restart lambda.
 package e0;
 
+import kotlin.Unit;
+
 public final class a_2 implements ka.e_2 {
     public final Object first;
     public final long playlistId;
@@ -31,7 +33,7 @@ public final class a_2 implements ka.e_2 {
         if (this.restart) {
             app.browse.MainContent.showPlaylistDetail(this.playlistId, (app.browse.HomeViewModel) this.first, this.onBack, composer,
                     w0.b_2.y(this.flags | 1));
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -40,6 +42,6 @@ public final class a_2 implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package e0;
 import java.util.List;
 
 import app.database.PlaylistEntity;
+import kotlin.Unit;
 
 public final class r_2 implements ka.e_2 {
     public final Object first;
@@ -25,7 +26,7 @@ public final class r_2 implements ka.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             ka.c_2 onCreate = (ka.c_2) this.first;
@@ -34,10 +35,10 @@ public final class r_2 implements ka.e_2 {
                 if (!text.isEmpty()) {
                     onCreate.b(text);
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             };
             t0.x2_2.g(onClick, null, false, null, null, null, app.browse.MediaItemsKt.contentLambda56, composer, 805306368);
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         List playlists = (List) this.first;
         ka.c_2 onSelect = (ka.c_2) this.second;
@@ -53,8 +54,8 @@ public final class r_2 implements ka.e_2 {
             }
             t0.o4_2.a((String) this.name.getValue(), new app.home.SearchQueryCallback(this.name, 5), null, false, null,
                     app.browse.MediaItemsKt.contentLambda59, null, null, null, null, true, 0, 0, null, null, inner, 0, 0);
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 196608, 30);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

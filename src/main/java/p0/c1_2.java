@@ -2,6 +2,8 @@
 // action: it does nothing.
 package p0;
 
+import kotlin.Unit;
+
 public final class c1_2 implements ka.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class c1_2 implements ka.a_2 {
 
     @Override
     public final Object a() {
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.database.PlaylistEntity;
 import app.coroutine.SuspendTask;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * One invoker for several actions, selected by kind. The types of target and payload depend on
@@ -38,7 +39,7 @@ public final class ActionLambda implements ka.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ka.c_2) this.target).b("genre/" + ((Genre) this.payload).getId());

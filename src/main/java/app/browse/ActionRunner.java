@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 // Clears the state flag, then runs the wrapped action.
 public final class ActionRunner implements ka.a_2 {
     public final int switchIndex;
@@ -22,27 +24,27 @@ public final class ActionRunner implements ka.a_2 {
                 // controller already set to false. If the action throws, the flag stays false.
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 break;
@@ -52,22 +54,22 @@ public final class ActionRunner implements ka.a_2 {
             case 5: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 MediaItemsKt.setStateValue(this.controller, false);
                 this.action.a();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

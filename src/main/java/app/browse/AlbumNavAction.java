@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.nortalia.android.beta.data.remote.Album;
+import kotlin.Unit;
 
 /**
  * Builds the route "album/" plus the album id for every switchIndex; an id of 42 gives "album/42".
@@ -22,15 +23,15 @@ public final class AlbumNavAction implements ka.a_2 {
         switch (this.switchIndex) {
             case 0: {
                 this.navigator.b("album/" + this.album.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.b("album/" + this.album.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.b("album/" + this.album.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 break;
@@ -38,7 +39,7 @@ public final class AlbumNavAction implements ka.a_2 {
         switch (this.switchIndex) {
             default: {
                 this.navigator.b("album/" + this.album.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

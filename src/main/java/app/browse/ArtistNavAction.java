@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.nortalia.android.beta.data.remote.Artist;
+import kotlin.Unit;
 
 /**
  * Builds the route "artist/" plus the artist id for every switchIndex; an id of 7 gives
@@ -22,11 +23,11 @@ public final class ArtistNavAction implements ka.a_2 {
         switch (this.switchIndex) {
             case 0: {
                 this.navigator.b("artist/" + this.artist.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.b("artist/" + this.artist.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 break;
@@ -35,7 +36,7 @@ public final class ArtistNavAction implements ka.a_2 {
         switch (this.switchIndex) {
             default: {
                 this.navigator.b("artist/" + this.artist.getId());
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.content.ContentLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ItemScope scope = (ItemScope) o;
@@ -76,7 +76,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ItemScope scope = (ItemScope) o;
@@ -95,7 +95,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ItemScope scope = (ItemScope) o;
@@ -114,7 +114,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ItemScope scope = (ItemScope) o;
@@ -133,7 +133,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default case receives a RowContext, not an ItemScope. Any caseId outside 0–4
@@ -156,7 +156,7 @@ public final class BrowseHeaderContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

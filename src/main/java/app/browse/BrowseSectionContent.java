@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 import java.util.Set;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.CallbackLambda;
 import app.dispatch.StringUtils;
 import kotlin.jvm.functions.Function3;
@@ -245,6 +245,6 @@ public final class BrowseSectionContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

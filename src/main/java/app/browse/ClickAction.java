@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.coroutine.SuspendTask;
+import kotlin.Unit;
 
 /**
  * What h must be depends on variant: MusicViewModel for 0 and 1, and u6.s_2 for every other value.
@@ -21,35 +22,35 @@ public final class ClickAction extends la.a_2 implements ka.a_2 {
                 HomeViewModel musicViewModel = (HomeViewModel) this.h;
                 // Starts the task through wa.w_2.w and returns at once without waiting for it.
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel), null, null, new SuspendTask(musicViewModel, null, 3), 3);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel musicViewModel2 = (HomeViewModel) this.h;
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new PlaybackPollCoroutine(musicViewModel2, null, 0), 3);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 2 through 7 and the default all make the same b() call on the receiver.
             case 2:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u6.s_2) this.h).b();
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Passes the six stored values to CoverImage. A changedArg that is not an Integer throws
  * ClassCastException.
@@ -34,6 +36,6 @@ public final class ComposeInvoker implements ka.e_2 {
         // The low bit of flags is always set before the value goes through w0.b_2.y.
         int changed = w0.b_2.y(this.flags | 1);
         MediaItemsKt.CoverImage(this.title, this.subtitle, this.style, this.enabled, composer, changed, this.count);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.check.ArgumentChecks;
 import app.concurrent.DispatchCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.CallbackLambda;
 import app.dispatch.StringUtils;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +80,7 @@ public final class DataSaverItem implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 ItemScope $this$item2 = (ItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -162,7 +162,7 @@ public final class DataSaverItem implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.browse;
 import com.nortalia.android.beta.data.remote.Track;
 
 import t0.p_2;
+import kotlin.Unit;
 
 /**
  * Builds the track menu in a fixed order: play, next, queue, repeat, shuffle, save, artist, album,
@@ -167,6 +168,6 @@ public final class DropdownMenuContent implements ka.f_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

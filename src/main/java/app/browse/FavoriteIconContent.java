@@ -2,6 +2,7 @@ package app.browse;
 
 import t0.s4_2;
 import t0.u1_2;
+import kotlin.Unit;
 
 /**
  * Three renderings are keyed by variant, each switching on isFavorite: 0 draws a text label, 1 an
@@ -19,7 +20,7 @@ public final class FavoriteIconContent implements ka.e_2 {
     @Override
     public final Object i(Object composer, Object obj) {
         int i = this.variant;
-        kotlin.Unit kVar = v9.z_2.a;
+        kotlin.Unit kVar = Unit.INSTANCE;
         boolean z = this.isFavorite;
         switch (i) {
             case 0: {

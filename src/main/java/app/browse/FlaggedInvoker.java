@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * A variant of 0 draws LabeledRow. Any other value draws MessageBlock, with the same arguments.
  */
@@ -43,6 +45,6 @@ public final class FlaggedInvoker implements ka.e_2 {
                 break;
             }
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the "browse/genres" route. Any other variant groups the entries of the target's
@@ -22,7 +23,7 @@ public final class GenreLoader implements ka.a_2 {
         switch (i) {
             case 0:
                 ((ka.c_2) obj).b("browse/genres");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default: {
                 ArrayList arrayList = ((w0.i1_2) obj).a;
                 int size = arrayList.size();

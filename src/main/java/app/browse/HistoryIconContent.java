@@ -1,6 +1,7 @@
 package app.browse;
 
 import t0.u1_2;
+import kotlin.Unit;
 
 /**
  * Shows the icon at tabIndex in a fixed list of four, so tabIndex must be 0 to 3.
@@ -60,7 +61,7 @@ public final class HistoryIconContent implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

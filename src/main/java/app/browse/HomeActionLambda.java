@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class HomeActionLambda implements ka.e_2 {
     public final int kind;
     public final HomeViewModel viewModel;
@@ -38,6 +40,6 @@ public final class HomeActionLambda implements ka.e_2 {
                 break;
             }
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

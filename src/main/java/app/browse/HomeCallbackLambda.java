@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of two MainContent screens that take the view model and one action: kind 0
  * showNowPlaying, kind 1 showRecentSection (the settings screen).
@@ -25,6 +27,6 @@ public final class HomeCallbackLambda implements ka.e_2 {
         } else {
             MainContent.showRecentSection(this.viewModel, this.action, (w0.r_2) composer, updated);
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Icon contents of the playlist row's two buttons: rename (leading) and delete (trailing).
  */
@@ -28,7 +30,7 @@ public final class HomeComponents {
             } else {
                 composer.Q();
             }
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

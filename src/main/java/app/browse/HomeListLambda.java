@@ -18,6 +18,7 @@ import t0.y4_2;
 import t0.z4_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes switchIndex, and switchIndex fixes which branch of m() runs and how
@@ -110,7 +111,7 @@ public final class HomeListLambda implements ka.g {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 v = (y.d_2) rawScope;
@@ -144,7 +145,7 @@ public final class HomeListLambda implements ka.g {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             // default sits before case 0 but catches only values other than 0, 1 and 2. Here
             // items, callback, viewModel and the flows carry the animation types cast below, not
@@ -187,7 +188,7 @@ public final class HomeListLambda implements ka.g {
                             e1.k_2.d(-1263531443, new a0.x_2(5, entry, animatedScope), composer), composer, 384);
                 }
                 composer.p(false);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 y.d_2 v = (y.d_2) rawScope;
@@ -287,7 +288,7 @@ public final class HomeListLambda implements ka.g {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

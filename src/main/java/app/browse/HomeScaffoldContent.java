@@ -7,6 +7,7 @@ import app.home.HomeScreenLambda;
 import t0.v2_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 public final class HomeScaffoldContent implements ka.f_2 {
     public final HomeViewModel viewModel;
@@ -145,6 +146,6 @@ public final class HomeScaffoldContent implements ka.f_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.browse;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred call to MainContent.showTrackList with the captured fields. The composer comes from the
@@ -35,6 +36,6 @@ public final class HomeSectionContent implements ka.e_2 {
         int updatedFlags = w0.b_2.y(this.flags | 1);
         MainContent.showTrackList(items, keys, state, route, onClick, composer, updatedFlags, this.changed);
 
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class HomeSectionLambda implements ka.e_2 {
 
     public final String label;
@@ -35,6 +37,6 @@ public final class HomeSectionLambda implements ka.e_2 {
         int changedFlag = w0.b_2.y(7);
 
         MainContent.showPlaylistSection(label, tint, viewModel, onAction, onClick, composer, changedFlag);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

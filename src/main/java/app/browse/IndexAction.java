@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexAction implements ka.a_2 {
     public final int index;
@@ -18,6 +19,6 @@ public final class IndexAction implements ka.a_2 {
     public final Object a() {
         List navItems = MainContent.navItems;
         selection.h(index);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.browse;
 
 import t0.s4_2;
 import t0.u1_2;
+import kotlin.Unit;
 
 /**
  * The MediaItemsKt content blocks that are not in MenuItemContent or LibraryContentBlock: icons of
@@ -26,7 +27,7 @@ public final class IndexedLambda implements ka.e_2, ka.f_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class IndexedLambda implements ka.e_2, ka.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return v9.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -85,7 +86,7 @@ public final class IndexedLambda implements ka.e_2, ka.f_2 {
                 u1_2.b(t7.a0_2.m(), "Назад", null, 0L, composer, 48, 12);
                 break;
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(String text, w0.r_2 composer) {

@@ -1,6 +1,7 @@
 package app.browse;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Item callback that passes padding (16, 2), 12 spacing and a cached LazyListBuilder to
@@ -52,7 +53,7 @@ public final class LazyItemLambda implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 la.k_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -72,7 +73,7 @@ public final class LazyItemLambda implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 la.k_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -92,7 +93,7 @@ public final class LazyItemLambda implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

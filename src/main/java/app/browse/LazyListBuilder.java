@@ -8,6 +8,7 @@ import app.home.EventHandler;
 import app.mapper.ItemIdMapper;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Fills a lazy scope chosen by switchIndex. 0 puts BrowseUiState albums in a LazyRow; 1 and 2 put
@@ -133,6 +134,6 @@ public final class LazyListBuilder implements ka.c_2 {
                 break;
             }
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

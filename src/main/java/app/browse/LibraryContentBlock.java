@@ -3,6 +3,7 @@ package app.browse;
 import t0.s4_2;
 import t0.u1_2;
 import w0.o2_2;
+import kotlin.Unit;
 
 /**
  * Holds several small content blocks in one type. The final index fixed at construction picks
@@ -16,7 +17,7 @@ public final class LibraryContentBlock implements ka.f_2 {
     }
 
     /**
-     * Every branch returns the same v9.z_2.a, so callers get nothing but the effects on the
+     * Every branch returns the same Unit.INSTANCE, so callers get nothing but the effects on the
      * composer. Cases 0, 1, 8, 9 and 12 cast element to w.r0, and all others, default included,
      * cast it to y.d_2. A mismatch throws ClassCastException, and a null changed throws
      * NullPointerException on unboxing.
@@ -27,7 +28,7 @@ public final class LibraryContentBlock implements ka.f_2 {
         // the "Треки" row rather than failing.
         switch (index) {
             case 0:
-                Object unitValue = v9.z_2.a;
+                Object unitValue = Unit.INSTANCE;
                 final w.r0 TextButton = (w.r0) element;
                 final w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = ((Integer) changed).intValue();
@@ -42,7 +43,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue;
             case 1:
-                Object unitValue2 = v9.z_2.a;
+                Object unitValue2 = Unit.INSTANCE;
                 final w.r0 TextButton2 = (w.r0) element;
                 final w0.r_2 composer2 = (w0.r_2) composerObject;
                 int intValue2 = ((Integer) changed).intValue();
@@ -55,7 +56,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue2;
             case 2:
-                Object unitValue3 = v9.z_2.a;
+                Object unitValue3 = Unit.INSTANCE;
                 final y.d_2 item = (y.d_2) element;
                 final w0.r_2 composer3 = (w0.r_2) composerObject;
                 int intValue3 = ((Integer) changed).intValue();
@@ -67,7 +68,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue3;
             case 3:
-                Object unitValue4 = v9.z_2.a;
+                Object unitValue4 = Unit.INSTANCE;
                 final y.d_2 item2 = (y.d_2) element;
                 final w0.r_2 composer4 = (w0.r_2) composerObject;
                 int intValue4 = ((Integer) changed).intValue();
@@ -79,7 +80,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue4;
             case 4:
-                Object unitValue5 = v9.z_2.a;
+                Object unitValue5 = Unit.INSTANCE;
                 final y.d_2 item3 = (y.d_2) element;
                 final w0.r_2 composer5 = (w0.r_2) composerObject;
                 int intValue5 = ((Integer) changed).intValue();
@@ -91,7 +92,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue5;
             case 5:
-                Object unitValue6 = v9.z_2.a;
+                Object unitValue6 = Unit.INSTANCE;
                 final y.d_2 item4 = (y.d_2) element;
                 final w0.r_2 composer6 = (w0.r_2) composerObject;
                 int intValue6 = ((Integer) changed).intValue();
@@ -103,7 +104,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue6;
             case 6:
-                Object unitValue7 = v9.z_2.a;
+                Object unitValue7 = Unit.INSTANCE;
                 final y.d_2 item5 = (y.d_2) element;
                 final w0.r_2 composer7 = (w0.r_2) composerObject;
                 int intValue7 = ((Integer) changed).intValue();
@@ -115,7 +116,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue7;
             case 7:
-                Object unitValue8 = v9.z_2.a;
+                Object unitValue8 = Unit.INSTANCE;
                 final y.d_2 item6 = (y.d_2) element;
                 final w0.r_2 composer8 = (w0.r_2) composerObject;
                 int intValue8 = ((Integer) changed).intValue();
@@ -166,7 +167,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue8;
             case 8:
-                Object unitValue9 = v9.z_2.a;
+                Object unitValue9 = Unit.INSTANCE;
                 final w.r0 TextButton3 = (w.r0) element;
                 final w0.r_2 composer9 = (w0.r_2) composerObject;
                 int intValue9 = ((Integer) changed).intValue();
@@ -178,7 +179,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue9;
             case 9:
-                Object unitValue10 = v9.z_2.a;
+                Object unitValue10 = Unit.INSTANCE;
                 final w.r0 TextButton4 = (w.r0) element;
                 final w0.r_2 composer10 = (w0.r_2) composerObject;
                 int intValue10 = ((Integer) changed).intValue();
@@ -190,7 +191,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue10;
             case 10:
-                Object unitValue11 = v9.z_2.a;
+                Object unitValue11 = Unit.INSTANCE;
                 final y.d_2 item7 = (y.d_2) element;
                 final w0.r_2 composer11 = (w0.r_2) composerObject;
                 int intValue11 = ((Integer) changed).intValue();
@@ -202,7 +203,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue11;
             case 11:
-                Object unitValue12 = v9.z_2.a;
+                Object unitValue12 = Unit.INSTANCE;
                 final y.d_2 item8 = (y.d_2) element;
                 final w0.r_2 composer12 = (w0.r_2) composerObject;
                 int intValue12 = ((Integer) changed).intValue();
@@ -214,7 +215,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue12;
             case 12:
-                Object unitValue13 = v9.z_2.a;
+                Object unitValue13 = Unit.INSTANCE;
                 final w.r0 Button = (w.r0) element;
                 final w0.r_2 composer13 = (w0.r_2) composerObject;
                 int intValue13 = ((Integer) changed).intValue();
@@ -231,7 +232,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue13;
             case 13:
-                Object unitValue14 = v9.z_2.a;
+                Object unitValue14 = Unit.INSTANCE;
                 final y.d_2 item9 = (y.d_2) element;
                 final w0.r_2 composer14 = (w0.r_2) composerObject;
                 int intValue14 = ((Integer) changed).intValue();
@@ -243,7 +244,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue14;
             case 14:
-                Object unitValue15 = v9.z_2.a;
+                Object unitValue15 = Unit.INSTANCE;
                 final y.d_2 item10 = (y.d_2) element;
                 final w0.r_2 composer15 = (w0.r_2) composerObject;
                 int intValue15 = ((Integer) changed).intValue();
@@ -255,7 +256,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 }
                 return unitValue15;
             default:
-                Object unitValue16 = v9.z_2.a;
+                Object unitValue16 = Unit.INSTANCE;
                 final y.d_2 item11 = (y.d_2) element;
                 final w0.r_2 composer16 = (w0.r_2) composerObject;
                 int intValue16 = ((Integer) changed).intValue();

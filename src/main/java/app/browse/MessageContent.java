@@ -2,6 +2,7 @@ package app.browse;
 
 import t0.s4_2;
 import t0.u1_2;
+import kotlin.Unit;
 
 /**
  * Draws a Destination in one of two ways: variant 0 as its icon with the label as description, and
@@ -28,7 +29,7 @@ public final class MessageContent implements ka.e_2 {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 pVar2 = (w0.r_2) composer;
@@ -38,7 +39,7 @@ public final class MessageContent implements ka.e_2 {
                 } else {
                     pVar2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Triple;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.lambda.ComposableLambdas;
 
@@ -86,7 +86,7 @@ public final class MusicListItem implements Function4 {
     /**
      * Arguments arrive as scope, index, composer and change flags. The element at items[index] is
      * cast to the type for kind, so a list of the wrong type fails with ClassCastException and an
-     * index past the end fails with IndexOutOfBoundsException. Always returns UnitValue.INSTANCE.
+     * index past the end fails with IndexOutOfBoundsException. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -502,6 +502,6 @@ public final class MusicListItem implements Function4 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements ka.c_2 {
     public final int kind;
     public final u6.s_2 navigator;
@@ -15,7 +17,7 @@ public final class NavigationAction implements ka.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u6.v_2 options = (u6.v_2) obj;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads a playlist by title and argument on the given view model. It has no
@@ -31,7 +31,7 @@ public final class PlayTrackJob extends SuspendLambda implements Function2<Objec
         // A fresh copy is created for each invocation, so each run gets its own continuation. The
         // scope argument is not kept.
         PlayTrackJob playTrackJob = (PlayTrackJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         playTrackJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -47,8 +47,8 @@ public final class PlayTrackJob extends SuspendLambda implements Function2<Objec
         // Rethrows if the resume value carries a failure, before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
         long argument = this.argument;
-        // The result of loadContent is discarded, and the job always returns UnitValue.INSTANCE.
+        // The result of loadContent is discarded, and the job always returns Unit.INSTANCE.
         HomeViewModel.loadContent(this.service, this.title, argument, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

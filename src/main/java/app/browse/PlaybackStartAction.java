@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Each run calls loadContent with the query and durationMs fixed at construction, plus the
  * constant 4.
@@ -18,6 +20,6 @@ public final class PlaybackStartAction implements ka.a_2 {
     @Override
     public final Object a() {
         HomeViewModel.loadContent(this.viewModel, this.query, this.durationMs, 4);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

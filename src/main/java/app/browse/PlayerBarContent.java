@@ -4,6 +4,7 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import playback.PlayerState;
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls. Variant 0 draws MainContent.showTrackRow, and variant 1 draws the
@@ -39,7 +40,7 @@ public final class PlayerBarContent implements ka.e_2 {
                 // Variant 0 ignores obj and always passes w0.b_2.y(1).
                 int y = w0.b_2.y(1);
                 MainContent.showTrackRow(track, this.enabled, function0, function02, function03, pVar, y);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String route = (String) this.subject;
@@ -128,7 +129,7 @@ public final class PlayerBarContent implements ka.e_2 {
                 } else {
                     pVar2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

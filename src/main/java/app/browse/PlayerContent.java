@@ -17,6 +17,7 @@ import t0.z4_2;
 
 import w0.n2_2;
 import w0.o2_2;
+import kotlin.Unit;
 
 // kind 0: player screen body, kind 1: browse header item
 public final class PlayerContent implements ka.f_2 {
@@ -45,7 +46,7 @@ public final class PlayerContent implements ka.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Track track = (Track) this.item;

@@ -6,6 +6,7 @@ import playback.PlayerState;
 import t0.o4_2;
 import t0.u1_2;
 import t0.x2_2;
+import kotlin.Unit;
 
 /**
  * Renders one control per variant: 0 the shuffle icon, 1 the play icon, 2 the repeat icon, 3 a
@@ -25,7 +26,7 @@ public final class PlayerControlsContent implements ka.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.variant;
         w0.t0_2 emptySlot = w0.n_2.a;
-        kotlin.Unit unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         boolean changed = false;
         w0.x0_2 scopeRunner = this.playerState;
         switch (kind) {

@@ -4,6 +4,7 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PlayerSheetContent implements ka.e_2 {
     public final Track track;
@@ -29,6 +30,6 @@ public final class PlayerSheetContent implements ka.e_2 {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changedFlags = w0.b_2.y(1);
         MainContent.showTrackItem(this.track, this.queue, this.selectedIds, this.viewModel, this.onDismiss, composer, changedFlags);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

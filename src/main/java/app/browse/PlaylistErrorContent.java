@@ -3,6 +3,7 @@ package app.browse;
 import t0.v2_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Shows one of three views: a centered indicator while loading, an error message with a retry
@@ -121,6 +122,6 @@ public final class PlaylistErrorContent implements ka.f_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

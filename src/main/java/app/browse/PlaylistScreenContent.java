@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.ui.ClickHandler;
 import w0.n2_2;
+import kotlin.Unit;
 
 public final class PlaylistScreenContent implements ka.f_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int changed2 = (Integer) obj3;
@@ -99,7 +100,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

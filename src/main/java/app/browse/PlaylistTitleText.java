@@ -6,6 +6,7 @@ import java.util.List;
 import t0.s4_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Shows the name of the playlist whose id matches playlistId.
@@ -44,6 +45,6 @@ public final class PlaylistTitleText implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

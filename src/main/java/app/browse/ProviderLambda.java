@@ -3,6 +3,7 @@ package app.browse;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls u6.s_2.a with "player". Kind 1 recomputes the callback's enabled flag. Any other
@@ -24,7 +25,7 @@ public final class ProviderLambda implements ka.a_2 {
         switch (this.kind) {
             case 0:
                 u6.s_2.a(this.host, "player");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u6.s_2 controller = this.host;
                 c.y_2 callback = controller.f;
@@ -63,7 +64,7 @@ public final class ProviderLambda implements ka.a_2 {
                 if (onEnabledChanged != null) {
                     ((ka.a_2) onEnabledChanged).a();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 u6.s_2 controller2 = this.host;
                 Context context = controller2.a;

@@ -9,7 +9,7 @@ import la.k_2;
 import n.j_2;
 import u6.d_2;
 import u6.s_2;
-import v9.z_2;
+import kotlin.Unit;
 import w0.n_2;
 import w0.r_2;
 
@@ -40,7 +40,7 @@ public final class RouteComposable implements g {
      * Runs one branch per call, chosen by routeIndex. Each branch casts its four arguments to j_2,
      * d_2, r_2 and Number, so other argument types throw ClassCastException. A null flags value
      * throws on unboxing, even though the flag value is then discarded. Every branch returns
-     * z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object m(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
@@ -69,7 +69,7 @@ public final class RouteComposable implements g {
                     composer.f0(cached);
                 }
                 MainContent.showHomeScreen(viewModel, (c_2) cached, composer, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 j_2 scope2 = (j_2) scopeObj;
@@ -89,7 +89,7 @@ public final class RouteComposable implements g {
                     composer2.f0(cached2);
                 }
                 MainContent.showNowPlaying(viewModel2, (a_2) cached2, composer2, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 j_2 scope3 = (j_2) scopeObj;
@@ -107,7 +107,7 @@ public final class RouteComposable implements g {
                     composer3.f0(cached3);
                 }
                 MainContent.showSearchScreen(viewModel3, (c_2) cached3, composer3, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 j_2 scope4 = (j_2) scopeObj;
@@ -127,7 +127,7 @@ public final class RouteComposable implements g {
                     composer4.f0(cached4);
                 }
                 MainContent.showLibraryScreen(viewModel4, (c_2) cached4, composer4, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 j_2 scope5 = (j_2) scopeObj;
@@ -162,7 +162,7 @@ public final class RouteComposable implements g {
                     composer5.f0(cached6);
                 }
                 MainContent.showBrowseSection(string, viewModel5, onNavigate, (a_2) cached6, composer5, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 j_2 scope6 = (j_2) scopeObj;
@@ -196,7 +196,7 @@ public final class RouteComposable implements g {
                 // The artist, album and genre branches build the same screen and differ only in
                 // the first string argument and which "id" they parse.
                 MainContent.showPlaylistSection("artist", id, viewModel6, onNavigate2, (a_2) cached8, composer6, 6);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 j_2 scope7 = (j_2) scopeObj;
@@ -227,7 +227,7 @@ public final class RouteComposable implements g {
                     composer7.f0(cached10);
                 }
                 MainContent.showPlaylistSection("album", id2, viewModel7, onNavigate3, (a_2) cached10, composer7, 6);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 j_2 scope8 = (j_2) scopeObj;
@@ -258,7 +258,7 @@ public final class RouteComposable implements g {
                     composer8.f0(cached12);
                 }
                 MainContent.showPlaylistSection("genre", id3, viewModel8, onNavigate4, (a_2) cached12, composer8, 6);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 j_2 scope9 = (j_2) scopeObj;
@@ -277,7 +277,7 @@ public final class RouteComposable implements g {
                     composer9.f0(cached13);
                 }
                 MainContent.showRecentSection(viewModel9, (a_2) cached13, composer9, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // Reached for every routeIndex outside 0 to 8, not only one specific value.
@@ -302,7 +302,7 @@ public final class RouteComposable implements g {
                     composer10.f0(cached14);
                 }
                 MainContent.showPlaylistDetail(id4, viewModel10, (a_2) cached14, composer10, 0);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

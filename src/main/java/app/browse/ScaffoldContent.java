@@ -1,6 +1,7 @@
 package app.browse;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements ka.e_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ScaffoldContent implements ka.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -41,7 +42,7 @@ public final class ScaffoldContent implements ka.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements ka.e_2 {
     public final int variant;
     public final ka.c_2 navigate;
@@ -20,7 +22,7 @@ public final class ScreenContent implements ka.e_2 {
                 w0.r_2 pVar = (w0.r_2) composer;
                 int y = w0.b_2.y(1);
                 MainContent.showBrowseMenu(this.navigate, pVar, y);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 pVar = (w0.r_2) composer;
@@ -30,7 +32,7 @@ public final class ScreenContent implements ka.e_2 {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

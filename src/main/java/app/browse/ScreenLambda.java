@@ -1,6 +1,7 @@
 package app.browse;
 
 import playback.PlayerState;
+import kotlin.Unit;
 
 public final class ScreenLambda implements ka.e_2 {
 
@@ -44,6 +45,6 @@ public final class ScreenLambda implements ka.e_2 {
             }
         }
 
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import t0.v2_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 public final class SearchContentScreen implements ka.f_2 {
     public final HomeViewModel viewModel;
@@ -152,6 +153,6 @@ public final class SearchContentScreen implements ka.f_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.mapper.ItemIdMapper;
 import app.home.EventHandler;
+import kotlin.Unit;
 
 /**
  * Builds the items of a horizontal row from the current search state. Variant 0 renders albums,
@@ -51,6 +52,6 @@ public final class SearchRowBuilder implements ka.c_2 {
                 listScope2.o(size2, eventHandler2, mutableFlagState2, new e1.e_2(802480018, musicListItem2, true));
                 break;
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * One item body for the search results list. The variant picks which SearchRowBuilder row is
  * rendered.
@@ -44,7 +46,7 @@ public final class SearchSectionItem implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 item2 = (y.d_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -67,7 +69,7 @@ public final class SearchSectionItem implements ka.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.browse;
 import t0.s4_2;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Title text for the browse screen. Both variants read BrowseUiState.title, and they differ only
@@ -30,7 +31,7 @@ public final class SearchTitleText implements ka.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -42,7 +43,7 @@ public final class SearchTitleText implements ka.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

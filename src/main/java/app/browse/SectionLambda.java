@@ -1,6 +1,7 @@
 package app.browse;
 
 import t0.x2_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose content is picked by switchIndex. Cases 1 and 2 wrap a new
@@ -27,98 +28,98 @@ public final class SectionLambda implements ka.e_2 {
                 // runs. Every case repeats this gate.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset57 = MediaItemsKt.contentLambda57;
                 // Only case 0 uses x2_2.g, which takes nine arguments. The other leaf cases use
                 // x2_2.f with eight.
                 x2_2.g(content, null, false, null, null, null, nowPlayingOffset57, composer, 805306368);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The nested index 3 renders content through x2_2.f with contentLambda52.
                 t0.a0_2.d(MediaItemsKt.contentLambda51, null, e1.k_2.d(-887768327, new SectionLambda(3, this.content), composer), null, 0.0F, null, null, composer, 390, 250);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The nested index 6 renders content through x2_2.f with contentLambda46.
                 t0.a0_2.d(MediaItemsKt.contentLambda45, null, e1.k_2.d(-1081726149, new SectionLambda(6, this.content), composer), null, 0.0F, null, null, composer, 390, 250);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset58 = MediaItemsKt.contentLambda52;
                 // Cases 3 to 6 and default differ only in which MediaItemsKt lambda reaches
                 // x2_2.f. Any index outside 0 to 6 uses contentLambda40.
                 x2_2.f(content, null, false, null, nowPlayingOffset58, composer, 196608, 30);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset59 = MediaItemsKt.contentLambda41;
                 x2_2.f(content, null, false, null, nowPlayingOffset59, composer, 196608, 30);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset60 = MediaItemsKt.contentLambda55;
                 x2_2.f(content, null, false, null, nowPlayingOffset60, composer, 196608, 30);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset61 = MediaItemsKt.contentLambda46;
                 x2_2.f(content, null, false, null, nowPlayingOffset61, composer, 196608, 30);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final w0.r_2 composer = (w0.r_2) o;
                 final int intValue = (Integer) o2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final ka.a_2 content = this.content;
                 final e1.e_2 nowPlayingOffset62 = MediaItemsKt.contentLambda40;
                 x2_2.f(content, null, false, null, nowPlayingOffset62, composer, 196608, 30);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

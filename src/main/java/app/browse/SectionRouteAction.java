@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Maps a variant to a navigation route. Any variant outside 0–3 navigates to the tracks list.
  */
@@ -17,19 +19,19 @@ public final class SectionRouteAction implements ka.a_2 {
         switch (this.variant) {
             case 0:
                 navigate.b("settings");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigate.b("browse/genres");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigate.b("browse/artists");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigate.b("browse/albums");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 navigate.b("browse/tracks");
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

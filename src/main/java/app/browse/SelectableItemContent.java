@@ -5,6 +5,7 @@ import java.util.List;
 import app.items.ItemLabelContent;
 import app.repository.ThemeMode;
 import w0.n2_2;
+import kotlin.Unit;
 
 public final class SelectableItemContent implements ka.g {
 
@@ -110,6 +111,6 @@ public final class SelectableItemContent implements ka.g {
                 }
                 break;
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

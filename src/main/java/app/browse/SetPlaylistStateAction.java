@@ -3,6 +3,7 @@ package app.browse;
 import java.util.List;
 
 import app.database.PlaylistEntity;
+import kotlin.Unit;
 
 public final class SetPlaylistStateAction implements ka.a_2 {
     public final PlaylistEntity playlist;
@@ -24,6 +25,6 @@ public final class SetPlaylistStateAction implements ka.a_2 {
         // entity itself is stored.
         title.setValue(str);
         this.playlistState.setValue(this.playlist);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.nortalia.android.beta.data.remote.Track;
 
 import app.playback.coroutines.ContinuationTask;
+import kotlin.Unit;
 
 /**
  * One callback per track action, chosen by variant.
@@ -140,6 +141,6 @@ public final class TrackActionCallback implements ka.a_2 {
                 break;
             }
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
+import kotlin.Unit;
 
 /**
  * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from i. All
@@ -45,6 +46,6 @@ public final class TrackActionsContent implements ka.e_2 {
         // The lowest bit is forced on before w0.b_2.y, so changedFlags 4 is passed in as 5.
         int y = w0.b_2.y(this.changedFlags | 1);
         MediaItemsKt.TrackItem(this.track, this.selected, this.onClick, this.onLongClick, this.onPlay, this.onPlayNext, this.onQueue, this.onFavorite, this.onShare, this.onDownload, this.onDismiss, this.showMenu, this.modifier, composerImpl, y);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.modifier.BoxAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.lambda.ComposableLambdas;
 
@@ -155,6 +155,6 @@ public final class TrackItemCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

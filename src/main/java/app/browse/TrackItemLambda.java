@@ -12,6 +12,7 @@ import t0.x2_2;
 import t0.y4_2;
 import t0.z4_2;
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and third depends on switchIndex. Case 0 casts them to two actions
@@ -121,7 +122,7 @@ public final class TrackItemLambda implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final HomeViewModel state = (HomeViewModel) this.first;
@@ -167,7 +168,7 @@ public final class TrackItemLambda implements ka.f_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

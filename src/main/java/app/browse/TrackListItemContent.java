@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Draws one row of a track list. The variant picks where the full list passed with the row comes
@@ -66,7 +67,7 @@ public final class TrackListItemContent implements ka.g {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 scope = (y.d_2) obj;
@@ -96,7 +97,7 @@ public final class TrackListItemContent implements ka.g {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.d_2 scope = (y.d_2) obj;
@@ -124,7 +125,7 @@ public final class TrackListItemContent implements ka.g {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 scope = (y.d_2) obj;
@@ -153,7 +154,7 @@ public final class TrackListItemContent implements ka.g {
                 } else {
                     pVar.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

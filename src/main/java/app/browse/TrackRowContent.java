@@ -3,6 +3,7 @@ package app.browse;
 import java.util.List;
 
 import t0.s4_2;
+import kotlin.Unit;
 
 /**
  * One composable body serves three row kinds, chosen by kind, and payload's type depends on kind.
@@ -35,7 +36,7 @@ public final class TrackRowContent implements ka.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -50,7 +51,7 @@ public final class TrackRowContent implements ka.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer3 = (w0.r_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -63,7 +64,7 @@ public final class TrackRowContent implements ka.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
+import kotlin.Unit;
 
 /**
  * Variant 0 searches by the track's artist and any other variant by its album. Both then pass
@@ -22,7 +23,7 @@ public final class TrackSearchAction implements ka.a_2 {
     @Override
     public final Object a() {
         int kind = this.variant;
-        Object unitValue = v9.z_2.a;
+        Object unitValue = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         Track track = this.track;
         ka.c_2 function1 = this.onSearch;

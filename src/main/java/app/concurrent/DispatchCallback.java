@@ -12,7 +12,7 @@ import app.browse.HomeViewModel;
 
 import navigation.NavDestination;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import launching.CoroutineBuilders;
 
@@ -38,7 +38,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
          case 0: {
             KeyedValue item = (KeyedValue)value;
             ((ItemHandler)this.receiver).handle(item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             boolean enabled = ((Boolean)value).booleanValue();
@@ -46,7 +46,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             // Throws NullPointerException on a null receiver before anything is launched.
             viewModel.getClass();
             CoroutineBuilders.launch(q0.g(viewModel), null, null, new SetWifiOnlyTask(viewModel, enabled, null, 1), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             String text = (String)value;
@@ -54,43 +54,43 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             // null.
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             String text = (String)value;
             ParameterChecks.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any kind outside 0 to 8 treats the value as a numeric id, so a non-Number argument
          // throws ClassCastException.
@@ -99,7 +99,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             HomeViewModel viewModel = (HomeViewModel)this.receiver;
             viewModel.getClass();
             CoroutineBuilders.launch(q0.g(viewModel), null, null, new AddToPlaylistTask(viewModel, id, null, 2), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

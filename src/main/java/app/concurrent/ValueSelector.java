@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared one-argument mappers. kind picks the projection: 0 maps to Unit, 1 to the key, and any
@@ -28,7 +28,7 @@ public final class ValueSelector extends Lambda implements Function1 {
             // The cast makes a non-Number argument throw ClassCastException even though the number
             // is discarded.
             long ignored = ((Number)value).longValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             return ((KeyedValue)value).key;
          // Every kind other than 0 and 1 lands here.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.browse.IndexLambda;
 import app.browse.MusicListItem;
+import kotlin.Unit;
 
 /**
  * Content lambda picked by kind. Kind 2 fills the genre chips row at the end of the home feed: one
@@ -25,6 +26,6 @@ public final class ContentLambda implements ka.c_2 {
         List labels = android.support.v4.media.session.b_2.P(new String[]{"Поп", "Рок", "Электроника", "Инди", "Джаз"});
         scope.o(labels.size(), null, new IndexLambda(9, labels),
                 new e1.e_2(802480018, new MusicListItem(labels, (ka.c_2) this.first, 5), true));
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

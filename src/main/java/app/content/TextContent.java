@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Composable text slot picked by kind. Kind 3 is a chip label: the text in the current style.
  */
@@ -21,6 +23,6 @@ public final class TextContent implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import v9.z_2;
-
 /**
  * Holds one insert adapter per table, kinds 0 to 4, in the same mapping as EntityInsertAdapter.
  * PlaylistTransaction takes playlistAdapter and playlistDeleter from here.
@@ -89,7 +87,7 @@ public final class MusicDao {
     public final Object insertDownload(DownloadEntity download, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> {
             this.downloadAdapter.insert(connection, download);
-            return z_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -97,7 +95,7 @@ public final class MusicDao {
     public final Object insertPlaylistTrack(PlaylistTrackEntity track, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> {
             this.playlistTrackAdapter.insert(connection, track);
-            return z_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -126,7 +124,7 @@ public final class MusicDao {
             } finally {
                 statement.close();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -140,7 +138,7 @@ public final class MusicDao {
             } finally {
                 statement.close();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 

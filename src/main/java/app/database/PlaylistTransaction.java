@@ -7,7 +7,7 @@ import k7.c_2;
 
 import la.k_2;
 
-import v9.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one playlist write on the connection passed to b(). Kind 0 inserts and returns the new row
@@ -68,7 +68,7 @@ public final class PlaylistTransaction implements ka.c_2 {
                 MusicDao musicDao = this.dao;
                 n_2 deleter = musicDao.playlistDeleter;
                 PlaylistEntity playlistEntity = this.playlist;
-                // A null playlist deletes nothing but still returns z_2.a.
+                // A null playlist deletes nothing but still returns Unit.INSTANCE.
                 if (playlistEntity != null) {
                     c_2 delete = connection.l0("DELETE FROM `playlists` WHERE `id` = ?");
                     try {
@@ -84,7 +84,7 @@ public final class PlaylistTransaction implements ka.c_2 {
                     z1.c_2.g(delete, null);
                     wb.d_2.x(connection);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import com.nortalia.android.beta.MainActivity;
 
 import e1.k_2;
 
-import v9.z_2;
+import kotlin.Unit;
 
 import w0.r_2;
 
@@ -33,7 +33,7 @@ public final class MainContentLambda implements ka.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         r_2 composer = (r_2) obj;
         int intValue = (Integer) obj2;

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import cache.CacheFactory;
 import cache.CacheHolder;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function2 {
         TextClassification classification = null;
         Object loaded = null;
         Object result = null;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured2 = second;
         Object captured1 = this.first;
         switch (caseId) {

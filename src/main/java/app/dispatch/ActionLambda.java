@@ -13,6 +13,7 @@ import app.browse.MediaItemsKt;
 import app.browse.SearchSectionItem;
 import app.browse.SearchUiState;
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * A single function object whose meaning depends on kind. The four slots are cast per kind, so
@@ -96,7 +97,7 @@ public final class ActionLambda implements ka.c_2 {
                     it.d.a();
                     look.h = true;
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.x0_2 durationState = (w0.x0_2) this.first;
@@ -162,7 +163,7 @@ public final class ActionLambda implements ka.c_2 {
                     // True while at least one animation is still unfinished.
                     clock.d.setValue(!allFinished);
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 la.r_2 lastValueHolder = (la.r_2) this.first;
@@ -180,7 +181,7 @@ public final class ActionLambda implements ka.c_2 {
                     frame.i.setValue(Boolean.FALSE);
                     frame.d.a();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 la.r_2 lastValueHolder2 = (la.r_2) this.first;
@@ -198,7 +199,7 @@ public final class ActionLambda implements ka.c_2 {
                     if (!s.n0_2.a(remainder)) {
                         isRunning.setValue(Boolean.FALSE);
                         onEnd2.a();
-                        return v9.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     // lastValueHolder advances only after the remainder check passes.
                     lastValueHolder2.h += delta2;
@@ -208,7 +209,7 @@ public final class ActionLambda implements ka.c_2 {
                     isRunning.setValue(Boolean.FALSE);
                     onEnd2.a();
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.x0_2 searchState = (w0.x0_2) this.first;
@@ -241,7 +242,7 @@ public final class ActionLambda implements ka.c_2 {
                 HomeListLambda delegate = new HomeListLambda(list, viewModel, onPlayAlbum, searchState, playerState);
                 e1.e_2 spec = new e1.e_2(802480018, delegate, true);
                 scope.o(size, keyFactory, indexLambda, spec);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List tracks = (List) this.first;
@@ -256,7 +257,7 @@ public final class ActionLambda implements ka.c_2 {
                 HomeListLambda delegate2 = new HomeListLambda(tracks, tracks, likedIds, viewModel2, onPlayAlbum2);
                 e1.e_2 spec2 = new e1.e_2(802480018, delegate2, true);
                 scope2.o(size2, keyFactory2, indexLambda2, spec2);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 la.q_2 hasProgress = (la.q_2) this.first;
@@ -267,7 +268,7 @@ public final class ActionLambda implements ka.c_2 {
                 // The flag is set before navigating, so it is already true when navigation runs.
                 hasProgress.h = true;
                 navigation.a(destination, lastNavUrl, entry, w9.s_2.h);
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List sizes = (List) this.first;
@@ -308,7 +309,7 @@ public final class ActionLambda implements ka.c_2 {
                 if (counter.h != items.size()) {
                     counter.h = counter.h + 1;
                 }
-                return v9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -131,7 +131,7 @@ public final class CallbackLambda implements ka.c_2 {
             if (sourceClosed) {
                sink.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             final p1.i_2 brush = (p1.i_2) this.first;
@@ -141,7 +141,7 @@ public final class CallbackLambda implements ka.c_2 {
             // draw time, so it picks up the brush current then.
             drawScope.a();
             r1.d_2.q0(drawScope, brush, bounds, 0f, null, 60);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             final p1.x_2 shapeItem = (p1.x_2) this.first;
@@ -149,7 +149,7 @@ public final class CallbackLambda implements ka.c_2 {
             final h2.j0_2 drawScope = (h2.j0_2) arg;
             drawScope.a();
             r1.d_2.q0(drawScope, shapeItem.e, bounds, 0f, null, 60);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             final DataSource dataSource = (DataSource) this.first;
@@ -158,7 +158,7 @@ public final class CallbackLambda implements ka.c_2 {
             // The throwable is ignored; the listener is unregistered whether the argument is null
             // or not.
             dataSource.unregister(dataListener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             final Callback callback = (Callback) this.first;
@@ -166,7 +166,7 @@ public final class CallbackLambda implements ka.c_2 {
             final Throwable e = (Throwable) arg;
             // The observer is removed regardless of the throwable passed in.
             callback.observers.remove(observer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             final ScrollBox scrollBox = (ScrollBox) this.first;
@@ -178,7 +178,7 @@ public final class CallbackLambda implements ka.c_2 {
                     ((scrollNode.orientation == s.u0_2.Horizontal)
                             ? Scroll.copy(offset, 0f, 1)
                             : Scroll.copy(offset, 0f, 2)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             final FloatHolder floatHolder = (FloatHolder) this.first;
@@ -190,7 +190,7 @@ public final class CallbackLambda implements ka.c_2 {
             // sees 0f.
             floatHolder.velocity = 0f;
             invoke.invoke(velocity);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             final List playlists = (List) this.first;
@@ -206,7 +206,7 @@ public final class CallbackLambda implements ka.c_2 {
                     new ComposableLambda(802480018,
                             new SelectableItemContent(playListFlag, selectionState, playlists),
                             true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             final List content = (List) this.first;
@@ -222,7 +222,7 @@ public final class CallbackLambda implements ka.c_2 {
                     new ComposableLambda(802480018,
                             new MusicListItem(content, onClick, 9),
                             true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             final ScopeRunner scopeRunner = (ScopeRunner) this.first;
@@ -264,7 +264,7 @@ public final class CallbackLambda implements ka.c_2 {
             // connection. A null connection fails this check before any insert.
             ValueEquals.checkNotNullParameter(_connection, "_connection");
             musicDao.playlistTrackAdapter.insert(_connection, playListTrackFlag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             final HomeViewModel playlists = (HomeViewModel) this.first;
@@ -280,7 +280,7 @@ public final class CallbackLambda implements ka.c_2 {
                     new ComposableLambda(802480018,
                             new SelectableItemContent(entries, playlists, selectionState),
                             true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             final MusicDao musicDao = (MusicDao) this.first;
@@ -288,7 +288,7 @@ public final class CallbackLambda implements ka.c_2 {
             final SqlConnection _connection = (SqlConnection) arg;
             ValueEquals.checkNotNullParameter(_connection, "_connection");
             musicDao.favoriteAdapter.insert(_connection, favoriteAdapter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             final MusicDao musicDao = (MusicDao) this.first;
@@ -296,7 +296,7 @@ public final class CallbackLambda implements ka.c_2 {
             final SqlConnection _connection = (SqlConnection) arg;
             ValueEquals.checkNotNullParameter(_connection, "_connection");
             musicDao.downloadAdapter.insert(_connection, downloadAdapter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             final MusicDao musicDao = (MusicDao) this.first;
@@ -304,7 +304,7 @@ public final class CallbackLambda implements ka.c_2 {
             final SqlConnection _connection = (SqlConnection) arg;
             ValueEquals.checkNotNullParameter(_connection, "_connection");
             musicDao.historyAdapter.insert(_connection, historyAdapter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             final RequestConfig request = (RequestConfig) this.first;
@@ -328,7 +328,7 @@ public final class CallbackLambda implements ka.c_2 {
                             ? packedOffset & 0xFFFFFFFFL
                             : packedOffset >> 32)));
             request.listener.a(normalizedDrag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             final AsyncArc arrow = (AsyncArc) this.first;
@@ -339,7 +339,7 @@ public final class CallbackLambda implements ka.c_2 {
             if (readSet != null) {
                readSet.j(arg);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             final HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -382,7 +382,7 @@ public final class CallbackLambda implements ka.c_2 {
             NavRoutes.composable($this$create, "player", new ComposableLambda(444740068,
                     new RouteComposable(homeViewModel, navDestination, 1),
                     true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             final u6.o_2 navBackStackEntry = (u6.o_2) this.first;
@@ -410,7 +410,7 @@ public final class CallbackLambda implements ka.c_2 {
                      a9.g popUpOptions = new a9.g();
                      popUpOptions.a_3 = true;
                      $this$navOptions.e = popUpOptions.a_3;
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                   destination = (u6.o_2) iterator.next();
                   // currentDestination is read again on each step. A null current is compared
@@ -420,7 +420,7 @@ public final class CallbackLambda implements ka.c_2 {
                                                      ? current.parent
                                                      : null));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             final w0.n2_2 scopeState = (w0.n2_2) this.first;
@@ -464,7 +464,7 @@ public final class CallbackLambda implements ka.c_2 {
             } else {
                f2.x0_2.g(placementScope, placeable, placementScope.roundToPx(lazyLayoutItemInfo.x), placementScope.roundToPx(lazyLayoutItemInfo.y));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             final w.x0_2 viewScope = (w.x0_2) this.first;

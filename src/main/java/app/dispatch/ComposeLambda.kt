@@ -58,7 +58,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return v9.z_2.a
+                return Unit
             }
             1 -> {
                 val composer = arg0 as w0.r_2
@@ -69,7 +69,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return v9.z_2.a
+                return Unit
             }
             2 -> {
                 val composer = arg0 as w0.r_2
@@ -90,7 +90,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return v9.z_2.a
+                return Unit
             }
             3 -> {
                 val composer = arg0 as w0.r_2
@@ -102,7 +102,7 @@ class ComposeLambda(
                     val target = first as v6.m_2
                     target.n.f(second as u6.d_2, composer, 0)
                 }
-                return v9.z_2.a
+                return Unit
             }
             4 -> {
                 val composer = arg0 as w0.r_2
@@ -113,7 +113,7 @@ class ComposeLambda(
                     val target = first as f1.c_2
                     w9.x_2.f(target, second as e1.e_2, composer, 0,)
                 }
-                return v9.z_2.a
+                return Unit
             }
             else -> {
                 val composer = arg0 as w0.r_2
@@ -125,7 +125,7 @@ class ComposeLambda(
                     val destination = target.i as v6.h_2
                     destination.m.m(second as n.j_2, target, composer, 0,)
                 }
-                return v9.z_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
@@ -29,6 +29,6 @@ public final class ConditionalAction implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.motion.x1_2
 
 /**
  * Each kind fixes the types of target and arg, and a mismatch fails with ClassCastException. Kinds
- * that only act for effect return v9.z_2.a.
+ * that only act for effect return Unit.
  */
 class DispatchLambda(
     @JvmField val kind: Int,
@@ -54,7 +54,7 @@ class DispatchLambda(
                 val db = arg as l7.a_2
                 // Stores the arg on target.i and returns nothing.
                 target.i = db
-                return v9.z_2.a
+                return Unit
             }
             5 -> {
                 val target = target as b7.a0_2
@@ -66,7 +66,7 @@ class DispatchLambda(
                 val builder = arg as p2.j_2
                 val format = target.a()
                 builder.e(p0.e0_2.c, p0.d0_2(e0.n0_2.Cursor, format, p0.c0_2.Middle, true))
-                return v9.z_2.a
+                return Unit
             }
             7 -> {
                 val target = target as y1_2
@@ -89,7 +89,7 @@ class DispatchLambda(
             8 -> {
                 val target = target as eb.c_2
                 target.b(null)
-                return v9.z_2.a
+                return Unit
             }
             9 -> {
                 val predicate = (target as f1.e_2).j
@@ -113,7 +113,7 @@ class DispatchLambda(
                         *arrayOf<hb.g>(),
                     ),
                 )
-                return v9.z_2.a
+                return Unit
             }
             11 -> {
                 val target = target as g1.x_2
@@ -132,7 +132,7 @@ class DispatchLambda(
                     }
                     chunkMetadata.c(record, inputFile, inputStream, cache)
                 }
-                return v9.z_2.a
+                return Unit
             }
             12 -> {
                 val target = target as Drawable
@@ -145,7 +145,7 @@ class DispatchLambda(
                 val h = Float.fromBits((size and 4294967295L).toInt()).toInt()
                 target.setBounds(0, 0, w, h)
                 target.draw(p1.c_2.a(nativeCanvas))
-                return v9.z_2.a
+                return Unit
             }
             13 -> {
                 val target = target as hb.g
@@ -172,19 +172,19 @@ class DispatchLambda(
                     "third",
                     target.c.descriptor,
                 )
-                return v9.z_2.a
+                return Unit
             }
             15 -> {
                 val target = target as k0.b_2
                 val state = arg as g0.a_2
                 target.x.i(state, h2.f_2.i(target, AndroidCompositionLocals_androidKt.b))
-                return v9.z_2.a
+                return Unit
             }
             16 -> {
                 val target = target as g0.a_2
                 val value = arg as ka.c_2
                 value.b(target)
-                return v9.z_2.a
+                return Unit
             }
             17 -> {
                 val target = target as DispatchLambda
@@ -200,7 +200,7 @@ class DispatchLambda(
             18 -> {
                 val target = target as k8.d_2
                 target.s = true
-                return v9.z_2.a
+                return Unit
             }
             19 -> {
                 val target = target as l0.c_2
@@ -210,7 +210,7 @@ class DispatchLambda(
                 val target = target as n0.p_2
                 val len = arg as x2.g
                 target.a(len)
-                return v9.z_2.a
+                return Unit
             }
             21 -> {
                 val target = target as ka.e_2
@@ -219,7 +219,7 @@ class DispatchLambda(
                 val animatedValue = props.e.value
                 val mappedValue = ctx.b.b(props.f)
                 target.i(animatedValue, mappedValue)
-                return v9.z_2.a
+                return Unit
             }
             22 -> {
                 val target = target as ArrayList<*>
@@ -231,7 +231,7 @@ class DispatchLambda(
                     val item = element as f2.y0_2
                     f2.x0_2.g(scope, item, 0, 0)
                 }
-                return v9.z_2.a
+                return Unit
             }
             23 -> {
                 val target = target as q.p_2
@@ -522,7 +522,7 @@ class DispatchLambda(
             26 -> {
                 val target = target as e0.b1_2
                 target.a()
-                return v9.z_2.a
+                return Unit
             }
             27 -> {
                 val target = target as s.j1_2
@@ -539,7 +539,7 @@ class DispatchLambda(
                     }
                 }
                 a.B = false
-                return v9.z_2.a
+                return Unit
             }
             28 -> {
                 val target = target as s.q1_2
@@ -560,7 +560,7 @@ class DispatchLambda(
                 if (player != null) {
                     player.u0(position)
                 }
-                return v9.z_2.a
+                return Unit
             }
         }
     }

@@ -21,6 +21,7 @@ import w0.b2_2;
 import w0.d2_2;
 import w0.n2_2;
 import w0.x1_2;
+import kotlin.Unit;
 
 /**
  * Each instance holds a case id and two arguments, and a() casts the arguments to the types that
@@ -51,7 +52,7 @@ public final class DispatchingSupplier implements ka.a_2 {
          h1.g foundGroup = null;
          // Request code for case 7 when the classification has no text.
          int fallbackRequestCode = 0;
-         kotlin.Unit unit = v9.z_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          Object second = this.arg$1;
          Object first = this.arg$0;
          switch (caseId) {

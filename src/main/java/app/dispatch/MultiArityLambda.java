@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.List;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.database.PlaylistEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class MultiArityLambda implements Function2 {
                     composer,
                     ComposeUtils.changedBits(1));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             final List list = (List) this.first;
@@ -71,7 +71,7 @@ public final class MultiArityLambda implements Function2 {
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
             MainContent.showPlaylistPicker(list, (ka.c_2) invoke, (ka.c_2) invoke2, (ka.a_2) invoke3, composer, changedBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             final String title = (String) this.first;
@@ -82,7 +82,7 @@ public final class MultiArityLambda implements Function2 {
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
             MainContent.showBrowseSection(title, homeViewModel, (ka.c_2) onSelect, (ka.a_2) onBack, composer, changedBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             final HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
@@ -107,7 +107,7 @@ public final class MultiArityLambda implements Function2 {
             else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

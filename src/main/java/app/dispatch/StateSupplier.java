@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.grid.LazyListHolder;
@@ -62,26 +62,26 @@ public final class StateSupplier implements ka.a_2 {
 
             // Kinds 6 and 7 both set true, and kind 8 sets false, through the same helper.
             MediaItemsKt.setStateValue(scopeRunnerState, true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             final ScopeRunner state = this.state;
             MediaItemsKt.setStateValue(state, true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             final ScopeRunner state2 = this.state;
             MediaItemsKt.setStateValue(state2, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             // Kinds 9 and 10 both clear the state to null.
             this.state.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             this.state.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             final Node node = (Node) this.state.getValue();

@@ -4,7 +4,7 @@ import boxes.BoxLayout;
 import chips.ChipContent;
 import chips.ChipRenderer;
 import content.ItemSpec;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class SwitchFunction implements Function2 {
                     // flags come from the constant 1 alone.
                     int changed = ComposeUtils.updateChangedFlags(1);
                     ItemRendering.renderItem(source, this.first, this.flags, this.second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class SwitchFunction implements Function2 {
                     ItemSpec content = (ItemSpec) this.second;
                     Composer composer = (Composer) composerArg;
                     host.content(this.first, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class SwitchFunction implements Function2 {
                     // Unlike the other cases, the low bit is ORed onto the result of
                     // updateChangedFlags, not onto flags before the call.
                     spec.render(this.first, this.second, composer, ComposeUtils.updateChangedFlags(this.flags) | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class SwitchFunction implements Function2 {
                     ItemSpec content = (ItemSpec) this.second;
                     Composer composer = (Composer) composerArg;
                     provider.provide(this.first, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +82,7 @@ public final class SwitchFunction implements Function2 {
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) composerArg;
                     ChipRenderer.render(state, colors, onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -92,7 +92,7 @@ public final class SwitchFunction implements Function2 {
                     ItemSpec content = (ItemSpec) this.second;
                     Composer composer = (Composer) composerArg;
                     StateLayout.layout(modifier, state, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -101,7 +101,7 @@ public final class SwitchFunction implements Function2 {
                     ItemSpec content = (ItemSpec) this.second;
                     Composer composer = (Composer) composerArg;
                     BoxLayout.box(shape, alignment, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -112,7 +112,7 @@ public final class SwitchFunction implements Function2 {
                     // For kind 7, flags holds the defaults mask and is passed as its own trailing
                     // argument. The changed flags come from 1 alone.
                     LazyLists.list(modifier, args, content, composer, ComposeUtils.updateChangedFlags(1), this.flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind outside 0 to 7 lands here, so an unlisted kind becomes a LazyLists.item
             // call.
@@ -123,7 +123,7 @@ public final class SwitchFunction implements Function2 {
                     ItemSpec content = (ItemSpec) this.second;
                     Composer composer = (Composer) composerArg;
                     LazyLists.item(args, modifier, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import i2.j2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the body. owner and continuation are reinterpreted per kind and must match the
@@ -190,7 +191,7 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
                     } catch (Throwable ignored) {
                         // failures while cancelling are ignored
                     }
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +204,7 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
                     synchronized (lock) {
                         ((ArrayList) registry.j).remove(waiter);
                     }
-                    return v9.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

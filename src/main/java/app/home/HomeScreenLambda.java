@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w0.n2_2;
+import kotlin.Unit;
 
 /**
  * Runs one of six bodies chosen by kind. The five stored arguments mean something different in
@@ -63,7 +64,7 @@ public final class HomeScreenLambda implements ka.c_2 {
         // This is the fallback list for sections with no data. Case 5 may overwrite it with the
         // popular list, and the default case replaces it with a sublist.
         List defaultList = w9.s_2.h;
-        kotlin.Unit unit = v9.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = fifthArg;
         Object fourth = fourthArg;
         Object third = thirdArg;

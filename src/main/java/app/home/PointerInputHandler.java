@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import i2.o2_2;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
@@ -34,7 +35,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     Object result = wa.w_2.i(new e0.i0_2(scope, dependency, search, null), continuation);
                     // The suspended marker is passed back unchanged so the caller suspends. Any
                     // completed result is replaced by unit.
-                    return result != aa.a_2.COROUTINE_SUSPENDED ? v9.z_2.a : result;
+                    return result != aa.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     a5.e_2 adapter = (a5.e_2) this.state;
                     e0.h1_2 dependency = this.dependency;
                     Object result = android.support.v4.media.session.b_2.o(scope, new m0.a_2(adapter, holder, dependency, null), continuation);
-                    return result != aa.a_2.COROUTINE_SUSPENDED ? v9.z_2.a : result;
+                    return result != aa.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so the same e0.k_2.a call can be repeated with identical values.
  */
@@ -49,6 +51,6 @@ public final class ScreenContent implements ka.e_2 {
         // w0.b_2.y(1).
         int changedFlags = w0.b_2.y(1);
         e0.k_2.a(title, onClick, modifier, enabled, source, pageState, scope, showHeader, minSize, maxSize, colors, onSelect, dataSource, modifierNode, content, composerValue, changedFlags);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

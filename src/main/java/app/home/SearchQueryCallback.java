@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: the typed text goes into the state (kind 5, the playlist name).
  */
@@ -15,6 +17,6 @@ public final class SearchQueryCallback implements ka.c_2 {
     @Override
     public final Object b(Object text) {
         this.state.setValue(text);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

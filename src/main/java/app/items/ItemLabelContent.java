@@ -1,6 +1,7 @@
 package app.items;
 
 import app.repository.ThemeMode;
+import kotlin.Unit;
 
 /**
  * The label of a choice in the settings: kind 4 names a theme mode.
@@ -35,6 +36,6 @@ public final class ItemLabelContent implements ka.e_2 {
         } else {
             composer.Q();
         }
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

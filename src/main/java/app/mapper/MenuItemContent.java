@@ -8,6 +8,7 @@ import t0.a1_2;
 import t0.c1_2;
 import t0.s4_2;
 import t0.u1_2;
+import kotlin.Unit;
 
 // Several two-argument lambdas merged into one class; classId selects the body.
 public final class MenuItemContent implements ka.e_2 {
@@ -30,7 +31,7 @@ public final class MenuItemContent implements ka.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         // Shared by every drawing case as its return value.
-        kotlin.Unit unitValue = v9.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Starts false on every call, so no result carries over between calls or between cases.
         boolean hasChanges = false;
         // Any classId without its own case, whether negative or above 28, runs the default body.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.lang.ValueEquals;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.database.DownloadEntity;
 import app.database.FavoriteEntity;
 import app.database.HistoryEntity;
@@ -135,7 +135,7 @@ public final class TypeConverter implements Mapper{
                         } finally {
                             statement.close();
                         }
-                        yield UnitValue.instance;
+                        yield Unit.INSTANCE;
                     }
                     case 17 -> {
                         Connection connection = (Connection) input;
@@ -147,7 +147,7 @@ public final class TypeConverter implements Mapper{
                         } finally {
                             statement.close();
                         }
-                        yield UnitValue.instance;
+                        yield Unit.INSTANCE;
                     }
                     case 18 -> {
                         Connection connection = (Connection) input;
@@ -372,11 +372,11 @@ public final class TypeConverter implements Mapper{
                     }
                     case 26 -> {
                         ((Reset) input).reset();
-                        yield UnitValue.instance;
+                        yield Unit.INSTANCE;
                     }
                     case 27 -> {
                         ((Long) input).longValue();
-                        yield UnitValue.instance;
+                        yield Unit.INSTANCE;
                     }
                     case 28 -> {
                         int size = Metrics.size;
@@ -399,7 +399,7 @@ public final class TypeConverter implements Mapper{
                         QuadrantManager rendererModel = Registry.instance;
                         KProperty property = PropertyTable.properties[1];
                         rendererModel.set(mutationFlags, zeroBit);
-                        yield UnitValue.instance;
+                        yield Unit.INSTANCE;
                     }
                 };
             } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package app.sections;
 
 import app.browse.MainContent;
 import app.browse.NavigationAction;
+import kotlin.Unit;
 
 /**
  * Composable content of a navigation route, picked by kind. Kind 2 is the "sections" route: the
@@ -28,6 +29,6 @@ public final class SectionsRoute implements ka.g {
             composer.f0(navigate);
         }
         MainContent.showBrowseMenu((ka.c_2) navigate, composer, 0);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.browse.DataSaverItem;
 import app.browse.HomeViewModel;
 import app.browse.MediaItemsKt;
+import kotlin.Unit;
 
 /**
  * A LazyColumn's content. Kind 11 is the settings list: the "Оформление" heading, the theme row,
@@ -31,6 +32,6 @@ public final class ClickHandler implements ka.c_2 {
         y.i_2.n(scope, new e1.e_2(1259105466, new DataSaverItem(viewModel, (app.runtime.StateValue) this.third, 1), true));
         y.i_2.n(scope, MediaItemsKt.contentLambda49);
         y.i_2.n(scope, MediaItemsKt.contentLambda50);
-        return v9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

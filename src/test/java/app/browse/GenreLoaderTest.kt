@@ -9,7 +9,7 @@ class GenreLoaderTest {
     @Test
     fun opensGenresRoute() {
         val routes = mutableListOf<Any?>()
-        GenreLoader(0, ka.c_2 { routes += it; v9.z_2.a }).a()
+        GenreLoader(0, ka.c_2 { routes += it; Unit }).a()
         assertEquals(listOf("browse/genres"), routes)
     }
 

@@ -105,7 +105,7 @@ class HomeViewModelTest {
     fun searchingByArtistKeepsTheLeadArtistAndByAlbumItsTitle() {
         val track = Track(45, "Маяк", "Кварц, Вера & Ночной Трамвай feat. Марк", album = "Гравитация")
         var navigated: Any? = null
-        TrackSearchAction(vm, track, { route: Any? -> navigated = route; v9.z_2.a }, 0).a()
+        TrackSearchAction(vm, track, { route: Any? -> navigated = route; Unit }, 0).a()
         assertEquals("Кварц", (vm.searchState.value as SearchUiState).query)
         assertEquals("search", navigated)
         TrackSearchAction(vm, track, null, 1).a()

@@ -18,7 +18,7 @@ class ProviderLambdaTest {
     private val nav = u6.s_2(RuntimeEnvironment.getApplication()).also { nav ->
         val builder = app.navigation.NavGraphBuilder("home", null)
         for (route in listOf("home", "player")) {
-            app.routes.NavRoutes.composable(builder, route, ka.g { _, _, _, _ -> v9.z_2.a })
+            app.routes.NavRoutes.composable(builder, route, ka.g { _, _, _, _ -> Unit })
         }
         nav.b.setGraph(builder.build())
     }
@@ -27,7 +27,7 @@ class ProviderLambdaTest {
     fun opensThePlayerAndEnablesBackOnlyAboveTheStart() {
         var told = 0
         nav.f.c = object : la.i_2(0, 0, Any::class.java, null, "listener", "listener()V"), ka.a_2 {
-            override fun a(): Any { told++; return v9.z_2.a }
+            override fun a(): Any { told++; return Unit }
         }
         ProviderLambda(nav, 1).a()
         assertFalse(nav.f.a)
