@@ -2,6 +2,8 @@
 // Box and Spacer call it): a layout node with its measure policy, locals, key hash and modifier, its content below it.
 package w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Nodes {
     private Nodes() {
     }
@@ -20,7 +22,7 @@ public final class Nodes {
         }
         w0.b_2.w(policy, h2.h_2.e, composer);
         w0.b_2.w(locals, h2.h_2.d, composer);
-        if (composer.S || !la.k_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             a0.s_2.q(hash, composer, hash, h2.h_2.f);
         }
         w0.b_2.w(materialized, h2.h_2.c, composer);

@@ -2,7 +2,7 @@ package m7;
 
 import android.content.Context;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v9.a_2;
 import v9.o_2;
@@ -21,8 +21,8 @@ public final class g implements l7.e_2 {
     public boolean n;
 
     public g(Context context, String name, l7.b_2 callback, boolean k, boolean l) {
-        k_2.e(context, "context");
-        k_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.h = context;
         this.i = name;
         this.j = callback;

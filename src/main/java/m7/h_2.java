@@ -2,7 +2,7 @@ package m7;
 
 import android.database.sqlite.SQLiteProgram;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each bind goes straight to the wrapped SQLiteProgram, whose parameter indexes start at 1.
@@ -11,7 +11,7 @@ public class h_2 implements l7.f_2 {
     public final SQLiteProgram h;
 
     public h_2(SQLiteProgram delegate) {
-        k_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.h = delegate;
     }
 
@@ -23,7 +23,7 @@ public class h_2 implements l7.f_2 {
     @Override
     public final void a0(String value, int index) {
         // A null value fails this check, so nulls must be bound with z.
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.h.bindString(index, value);
     }
 

@@ -4,7 +4,7 @@ import app.dispatch.s_2;
 
 import g8.j_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Execution result whose fields toString names as image, isSampled, dataSource and diskCacheKey.
@@ -27,12 +27,12 @@ public final class a_2 {
         if (this == other) return true;
         if (!(other instanceof a_2)) return false;
         a_2 that = (a_2) other;
-        if (!k_2.a(a, that.a)) return false;
+        if (!Intrinsics.areEqual(a, that.a)) return false;
         if (b != that.b) return false;
         // c is matched by reference, so two results are equal only if they share the same
         // instance.
         if (c != that.c) return false;
-        if (!k_2.a(d, that.d)) return false;
+        if (!Intrinsics.areEqual(d, that.d)) return false;
         return true;
     }
 

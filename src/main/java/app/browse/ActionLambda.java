@@ -8,6 +8,7 @@ import app.coroutine.SuspendTask;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoker for several actions, selected by kind. The types of target and payload depend on
@@ -62,7 +63,7 @@ public final class ActionLambda implements ka.a_2 {
                 HomeViewModel musicViewModel2 = (HomeViewModel) this.target;
                 musicViewModel2.getClass();
                 ThemeMode themeMode = (ThemeMode) this.payload;
-                la.k_2.e(themeMode, "mode");
+                Intrinsics.checkNotNullParameter(themeMode, "mode");
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel2), null, null, new SuspendTask(musicViewModel2, themeMode, null, 4), 3);
                 return unitValue;
             default:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.FixedInsets;
 import app.layout.RowContext;
@@ -36,7 +36,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final ItemScope scope = (ItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // 0x11 masks bits 0 and 4. When they equal 0x10, the item is skipped.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final FixedInsets contentPadding = androidx.compose.foundation.layout.b_2.a(16, 2);
@@ -61,7 +61,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final ItemScope scope = (ItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Function1 callback = this.browseHeaderContentLambda;
                     final boolean callbackChanged = composer.changed(callback);
@@ -82,7 +82,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final ItemScope scope = (ItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Function1 callback = this.browseHeaderContentLambda;
                     final boolean callbackChanged = composer.changed(callback);
@@ -101,7 +101,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final ItemScope scope = (ItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Function1 callback = this.browseHeaderContentLambda;
                     final boolean callbackChanged = composer.changed(callback);
@@ -120,7 +120,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final ItemScope scope = (ItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Function1 callback = this.browseHeaderContentLambda;
                     final boolean callbackChanged = composer.changed(callback);
@@ -141,7 +141,7 @@ public final class BrowseHeaderContent implements Function3 {
                 final RowContext scope = (RowContext) o;
                 final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
-                ValueEquals.checkParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Function1 callback = this.browseHeaderContentLambda;
                     final boolean callbackChanged = composer.changed(callback);

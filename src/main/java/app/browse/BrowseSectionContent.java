@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeScreenLambda;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
@@ -77,7 +77,7 @@ public final class BrowseSectionContent implements Function3 {
         final Insets padding = (Insets) o;
         final Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        ValueEquals.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1–2 are clear, the caller did not say whether padding changed. Setting 4 means
         // changed and 2 means unchanged.
         if ((changed & 0x6) == 0x0) {
@@ -109,7 +109,7 @@ public final class BrowseSectionContent implements Function3 {
             final Applier setLocals = ComposeNodeFns.setLocals;
             ComposeUtils.applyNodeProperty(outerLocals, setLocals, composer);
             final Applier setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 StringUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             final Applier setModifier = ComposeNodeFns.setModifier;
@@ -153,7 +153,7 @@ public final class BrowseSectionContent implements Function3 {
                         }
                         ComposeUtils.applyNodeProperty(playlistPolicy, setMeasurePolicy, composer);
                         ComposeUtils.applyNodeProperty(playlistLocals, setLocals, composer);
-                        if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), playlistHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playlistHash)) {
                             StringUtils.updateKeyHash(playlistHash, composer, playlistHash, setKeyHash);
                         }
                         ComposeUtils.applyNodeProperty(playlistModifier, setModifier, composer);
@@ -203,7 +203,7 @@ public final class BrowseSectionContent implements Function3 {
                     }
                     ComposeUtils.applyNodeProperty(headerPolicy, setMeasurePolicy, composer);
                     ComposeUtils.applyNodeProperty(headerLocals, setLocals, composer);
-                    if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         StringUtils.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposeUtils.applyNodeProperty(headerMaterialized, setModifier, composer);

@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import app.dispatch.StringUtils;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for a browse screen. equals and hashCode cover every field, in the same order.
@@ -21,12 +21,12 @@ public final class BrowseUiState {
     public BrowseUiState(String key, String title, boolean loading, List<?> tracks, List<?> albums, List<?> artists, List<?> genres, String error) {
         // key, title and the four lists must be non-null. error is the only field allowed to be
         // null.
-        ValueEquals.checkParameter(key, "key");
-        ValueEquals.checkParameter(title, "title");
-        ValueEquals.checkParameter(tracks, "tracks");
-        ValueEquals.checkParameter(albums, "albums");
-        ValueEquals.checkParameter(artists, "artists");
-        ValueEquals.checkParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.key = key;
         this.title = title;
         this.loading = loading;
@@ -46,28 +46,28 @@ public final class BrowseUiState {
             return false;
         }
         BrowseUiState browseUiState = (BrowseUiState) obj;
-        if (!ValueEquals.areEqual(this.key, browseUiState.key)) {
+        if (!Intrinsics.areEqual(this.key, browseUiState.key)) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.title, browseUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, browseUiState.title)) {
             return false;
         }
         if (this.loading != browseUiState.loading) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.tracks, browseUiState.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, browseUiState.tracks)) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.albums, browseUiState.albums)) {
+        if (!Intrinsics.areEqual(this.albums, browseUiState.albums)) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.artists, browseUiState.artists)) {
+        if (!Intrinsics.areEqual(this.artists, browseUiState.artists)) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.genres, browseUiState.genres)) {
+        if (!Intrinsics.areEqual(this.genres, browseUiState.genres)) {
             return false;
         }
-        if (!ValueEquals.areEqual(this.error, browseUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, browseUiState.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.di.DataModule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Фабрика для создания HomeViewModel.
@@ -10,7 +11,7 @@ public final class ContainerViewModelFactory implements androidx.lifecycle.y0_2 
     public final DataModule container;
 
     public ContainerViewModelFactory(DataModule container) {
-        la.k_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
     }
 

@@ -9,7 +9,7 @@ import app.dispatch.CallbackLambda;
 import app.dispatch.StringUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
@@ -60,7 +60,7 @@ public final class DataSaverItem implements Function3 {
                 ItemScope $this$item = (ItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                ValueEquals.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // 17 masks bits 0 and 4. When they equal 16, the group is skipped and its previous
                 // output kept.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -85,7 +85,7 @@ public final class DataSaverItem implements Function3 {
                 ItemScope $this$item2 = (ItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                ValueEquals.checkParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     VerticalAlign verticalAlignment = ModifierCompanion.verticalAlignment;
@@ -110,7 +110,7 @@ public final class DataSaverItem implements Function3 {
                     Applier applier2 = ComposeNodeFns.setLocals;
                     ComposeUtils.applyNodeProperty(rowLocals, applier2, $composer2);
                     Applier applier3 = ComposeNodeFns.setCompositeKeyHash;
-                    if ($composer2.inserting || !ValueEquals.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.updateKeyHash(hashCode, $composer2, hashCode, applier3);
                     }
                     Applier applier4 = ComposeNodeFns.setModifier;
@@ -135,7 +135,7 @@ public final class DataSaverItem implements Function3 {
                     }
                     ComposeUtils.applyNodeProperty(columnPolicy, applier, $composer2);
                     ComposeUtils.applyNodeProperty(columnLocals, applier2, $composer2);
-                    if ($composer2.inserting || !ValueEquals.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         StringUtils.updateKeyHash(hashCode2, $composer2, hashCode2, applier3);
                     }
                     ComposeUtils.applyNodeProperty(columnMaterialized, applier4, $composer2);

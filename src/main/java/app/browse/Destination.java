@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Destination {
 
     public final v1.f_2 icon;
@@ -23,7 +25,7 @@ public final class Destination {
             return false;
         }
         Destination destination = (Destination) other;
-        if (!la.k_2.a(this.route, destination.route) || !la.k_2.a(this.label, destination.label) || !la.k_2.a(this.icon, destination.icon)) {
+        if (!Intrinsics.areEqual(this.route, destination.route) || !Intrinsics.areEqual(this.label, destination.label) || !Intrinsics.areEqual(this.icon, destination.icon)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import t0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the track menu in a fixed order: play, next, queue, repeat, shuffle, save, artist, album,
@@ -55,7 +56,7 @@ public final class DropdownMenuContent implements ka.f_2 {
         w.s_2 columnScope = (w.s_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        la.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // With changed 16, 16 & 17 equals 16, so the second argument is false. With changed 17 it
         // is true. When N returns false, no item is built and Q runs instead.
         if (composer.N(changed & 1, (changed & 17) != 16)) {

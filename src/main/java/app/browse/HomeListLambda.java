@@ -19,6 +19,7 @@ import t0.z4_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes switchIndex, and switchIndex fixes which branch of m() runs and how
@@ -155,7 +156,7 @@ public final class HomeListLambda implements ka.g {
                 u6.d_2 entry = (u6.d_2) rawIndex;
                 w0.r_2 composer = (w0.r_2) rawComposer;
                 ((Number) rawMask).intValue();
-                boolean isTarget = la.k_2.a(((o.w0_2) this.items).c.getValue(), (u6.d_2) this.callback);
+                boolean isTarget = Intrinsics.areEqual(((o.w0_2) this.items).c.getValue(), (u6.d_2) this.callback);
                 // The lookup runs only when flowA holds false and the entry is not the one in
                 // callback. Otherwise entry is shown as passed in.
                 if (!(Boolean) ((w0.x0_2) this.flowA).getValue() && !isTarget) {
@@ -166,7 +167,7 @@ public final class HomeListLambda implements ka.g {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!la.k_2.a(entry, (u6.d_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (u6.d_2) candidate)) {
                                 continue;
                             }
                         } else {
@@ -246,7 +247,7 @@ public final class HomeListLambda implements ka.g {
                     h2.g setCompositeKeyHash = h2.h_2.f;
                     // The key hash is written again only when S is set or the stored value differs
                     // from the computed one.
-                    if (composer.S || !la.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.w(materialized, h2.h_2.c, composer);

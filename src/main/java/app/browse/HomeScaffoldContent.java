@@ -8,6 +8,7 @@ import t0.v2_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScaffoldContent implements ka.f_2 {
     public final HomeViewModel viewModel;
@@ -43,7 +44,7 @@ public final class HomeScaffoldContent implements ka.f_2 {
         // Only padding is a parameter here, so only bits 0x6 are filled in. 18 is 0x12, bits 0x10
         // and 0x2.
         int changedBits = (Integer) integerValue;
-        la.k_2.e(it, "padding");
+        Intrinsics.checkNotNullParameter(it, "padding");
         if ((changedBits & 6) == 0) {
             changedBits |= composer.f(it) ? 4 : 2;
         }
@@ -70,7 +71,7 @@ public final class HomeScaffoldContent implements ka.f_2 {
                 w0.b_2.w(box, h2.h_2.e, composer);
                 w0.b_2.w(localMap, h2.h_2.d, composer);
                 h2.g setCompositeKeyHash = h2.h_2.f;
-                if (composer.S || !la.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.b_2.w(modifierMaterialized, h2.h_2.c, composer);
@@ -87,7 +88,7 @@ public final class HomeScaffoldContent implements ka.f_2 {
                 if (error != null && (HomeResponse) homeResponseFlow.getValue() == null) {
                     composer.V(-890227455);
                     String message = (String) errorMessageFlow.getValue();
-                    la.k_2.b(message);
+                    Intrinsics.checkNotNull(message);
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.K();
                     // The retry action is bound to this view model's refreshHome. It is rebuilt

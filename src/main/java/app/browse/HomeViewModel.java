@@ -26,6 +26,7 @@ import app.database.PlaylistEntity;
 import jobs.AddToPlaylistTask;
 
 import tasks.SetWifiOnlyTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
@@ -69,7 +70,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     public HomeViewModel(DataModule container) {
         super();
-        la.k_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.repository = (TrackRepository) container.repository.getValue();
 
@@ -159,8 +160,8 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
      * the track.
      */
     public final void playTrack(Track track, List queue) {
-        la.k_2.e(track, "track");
-        la.k_2.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         PlaybackConnection session = container.getPlayback();
         session.getClass();
         r6.a0_2 session2 = session.controller;
@@ -200,7 +201,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final void search(String query) {
-        la.k_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         za.v0_2 stateFlow = this.searchStateMutable;
         // The query is stored first, so the state reflects typing even when no search runs.
         SearchUiState updated = SearchUiState.copy((SearchUiState) stateFlow.getValue(), query, false, null, 62);
@@ -239,7 +240,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
         za.v0_2 state = viewModel.browseStateMutable;
         // The cache key is key and id joined by a colon, e.g. "album" and 42 give "album:42". The
         // same key is reloaded only when the current state holds an error.
-        if (la.k_2.a(((BrowseUiState) state.getValue()).key, key + ":" + idValue)
+        if (Intrinsics.areEqual(((BrowseUiState) state.getValue()).key, key + ":" + idValue)
                 && ((BrowseUiState) state.getValue()).error == null) {
             return;
         }
@@ -267,7 +268,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
 
     // A new playlist with this name, holding the track the picker was opened for; the picker then closes.
     public final void createPlaylist(String name) {
-        la.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         wa.w_2.w(androidx.lifecycle.q0.g(this), null, null, new AddToPlaylistTask(this, name, null, 0), 3);
     }
 

@@ -2,6 +2,7 @@ package app.browse;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item callback that passes padding (16, 2), 12 spacing and a cached LazyListBuilder to
@@ -29,7 +30,7 @@ public final class LazyItemLambda implements ka.f_2 {
         // 2 (HomeResponse artists), and anything else gives index 0 (BrowseUiState albums).
         switch (switchIndex) {
             case 0:
-                la.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This gate masks with 0x11 and compares to 16, unlike the 3 and 2 used in
                 // SectionLambda. When N returns false, only Q runs.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -55,7 +56,7 @@ public final class LazyItemLambda implements ka.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                la.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     w.l0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
                     w.g spacing = w.i_2.g(12);
@@ -75,7 +76,7 @@ public final class LazyItemLambda implements ka.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                la.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     w.l0_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
                     w.g spacing = w.i_2.g(12);

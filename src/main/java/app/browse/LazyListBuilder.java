@@ -9,6 +9,7 @@ import app.mapper.ItemIdMapper;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy scope chosen by switchIndex. 0 puts BrowseUiState albums in a LazyRow; 1 and 2 put
@@ -32,7 +33,7 @@ public final class LazyListBuilder implements ka.c_2 {
         switch (this.switchIndex) {
             case 0: {
                 final y.i_2 lazyRow = (y.i_2) o;
-                la.k_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The BrowseUiState lists are read without a null check, so albums, artists and
                 // genres must be non-null.
                 final List list = ((BrowseUiState) this.state.getValue()).albums;
@@ -51,7 +52,7 @@ public final class LazyListBuilder implements ka.c_2 {
             }
             case 1: {
                 final y.i_2 lazyRow = (y.i_2) o;
-                la.k_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final HomeResponse value = (HomeResponse) this.state.getValue();
                 List list;
                 // A null HomeResponse and a null album list both fall back to w9.s_2.h, so size()
@@ -74,7 +75,7 @@ public final class LazyListBuilder implements ka.c_2 {
             }
             case 2: {
                 final y.i_2 lazyRow = (y.i_2) o;
-                la.k_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final HomeResponse value = (HomeResponse) this.state.getValue();
                 List list;
                 if (value != null) {
@@ -95,7 +96,7 @@ public final class LazyListBuilder implements ka.c_2 {
             }
             case 3: {
                 final z.g lazyVerticalGrid = (z.g) o;
-                la.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list = ((BrowseUiState) this.state.getValue()).albums;
                 final ItemIdMapper keyFactory = new ItemIdMapper(15);
                 final int size = list.size();
@@ -110,7 +111,7 @@ public final class LazyListBuilder implements ka.c_2 {
             }
             case 4: {
                 final z.g lazyVerticalGrid = (z.g) o;
-                la.k_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list = ((BrowseUiState) this.state.getValue()).artists;
                 final ItemIdMapper keyFactory = new ItemIdMapper(14);
                 final int size = list.size();
@@ -123,7 +124,7 @@ public final class LazyListBuilder implements ka.c_2 {
             }
             default: {
                 final y.i_2 lazyColumn = (y.i_2) o;
-                la.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List list = ((BrowseUiState) this.state.getValue()).genres;
                 final ItemIdMapper keyFactory = new ItemIdMapper(13);
                 final int size = list.size();

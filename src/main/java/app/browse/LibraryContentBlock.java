@@ -4,6 +4,7 @@ import t0.s4_2;
 import t0.u1_2;
 import w0.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several small content blocks in one type. The final index fixed at construction picks
@@ -32,7 +33,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final w.r0 TextButton = (w.r0) element;
                 final w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = ((Integer) changed).intValue();
-                la.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So
                 // changed 16 gives false, while 17 or 0 give true. When N returns false, only Q
                 // runs and no content is emitted. Every case repeats this same test.
@@ -47,7 +48,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final w.r0 TextButton2 = (w.r0) element;
                 final w0.r_2 composer2 = (w0.r_2) composerObject;
                 int intValue2 = ((Integer) changed).intValue();
-                la.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                 } else {
@@ -60,7 +61,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item = (y.d_2) element;
                 final w0.r_2 composer3 = (w0.r_2) composerObject;
                 int intValue3 = ((Integer) changed).intValue();
-                la.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                 } else {
@@ -72,7 +73,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item2 = (y.d_2) element;
                 final w0.r_2 composer4 = (w0.r_2) composerObject;
                 int intValue4 = ((Integer) changed).intValue();
-                la.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.Q();
                 } else {
@@ -84,7 +85,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item3 = (y.d_2) element;
                 final w0.r_2 composer5 = (w0.r_2) composerObject;
                 int intValue5 = ((Integer) changed).intValue();
-                la.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.Q();
                 } else {
@@ -96,7 +97,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item4 = (y.d_2) element;
                 final w0.r_2 composer6 = (w0.r_2) composerObject;
                 int intValue6 = ((Integer) changed).intValue();
-                la.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.Q();
                 } else {
@@ -108,7 +109,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item5 = (y.d_2) element;
                 final w0.r_2 composer7 = (w0.r_2) composerObject;
                 int intValue7 = ((Integer) changed).intValue();
-                la.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.Q();
                 } else {
@@ -120,7 +121,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item6 = (y.d_2) element;
                 final w0.r_2 composer8 = (w0.r_2) composerObject;
                 int intValue8 = ((Integer) changed).intValue();
-                la.k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.Q();
                 } else {
@@ -147,7 +148,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                     h2.g setCompositeKeyHash = h2.h_2.f;
                     // The hash goes through a0.s_2.q only when S is true or K() differs from the
                     // boxed hash. An unchanged hash is not written again.
-                    if (composer8.S || !la.k_2.a(composer8.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(compoundKeyHash))) {
                         a0.s_2.q(compoundKeyHash, composer8, compoundKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.w(materializedModifier, h2.h_2.c, composer8);
@@ -171,7 +172,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final w.r0 TextButton3 = (w.r0) element;
                 final w0.r_2 composer9 = (w0.r_2) composerObject;
                 int intValue9 = ((Integer) changed).intValue();
-                la.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.Q();
                 } else {
@@ -183,7 +184,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final w.r0 TextButton4 = (w.r0) element;
                 final w0.r_2 composer10 = (w0.r_2) composerObject;
                 int intValue10 = ((Integer) changed).intValue();
-                la.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.Q();
                 } else {
@@ -195,7 +196,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item7 = (y.d_2) element;
                 final w0.r_2 composer11 = (w0.r_2) composerObject;
                 int intValue11 = ((Integer) changed).intValue();
-                la.k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (!composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.Q();
                 } else {
@@ -207,7 +208,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item8 = (y.d_2) element;
                 final w0.r_2 composer12 = (w0.r_2) composerObject;
                 int intValue12 = ((Integer) changed).intValue();
-                la.k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (!composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer12.Q();
                 } else {
@@ -219,7 +220,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final w.r0 Button = (w.r0) element;
                 final w0.r_2 composer13 = (w0.r_2) composerObject;
                 int intValue13 = ((Integer) changed).intValue();
-                la.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.Q();
                 } else {
@@ -236,7 +237,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item9 = (y.d_2) element;
                 final w0.r_2 composer14 = (w0.r_2) composerObject;
                 int intValue14 = ((Integer) changed).intValue();
-                la.k_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (!composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.Q();
                 } else {
@@ -248,7 +249,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item10 = (y.d_2) element;
                 final w0.r_2 composer15 = (w0.r_2) composerObject;
                 int intValue15 = ((Integer) changed).intValue();
-                la.k_2.e(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (!composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.Q();
                 } else {
@@ -260,7 +261,7 @@ public final class LibraryContentBlock implements ka.f_2 {
                 final y.d_2 item11 = (y.d_2) element;
                 final w0.r_2 composer16 = (w0.r_2) composerObject;
                 int intValue16 = ((Integer) changed).intValue();
-                la.k_2.e(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (!composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.Q();
                 } else {

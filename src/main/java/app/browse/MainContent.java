@@ -20,6 +20,7 @@ import t0.v2_2;
 import t0.x2_2;
 
 import w0.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainContent {
     public static final List navItems;
@@ -361,7 +362,7 @@ public abstract class MainContent {
             w0.b_2.w(measurePolicy, h2.h_2.e, c);
             w0.b_2.w(localMap, h2.h_2.d, c);
             h2.g setCompositeKeyHashCode = h2.h_2.f;
-            if (c.S || !la.k_2.a(c.K(), compositeKeyHashCode)) {
+            if (c.S || !Intrinsics.areEqual(c.K(), compositeKeyHashCode)) {
                 a0.s_2.q(compositeKeyHashCode, c, compositeKeyHashCode, setCompositeKeyHashCode);
             }
             w0.b_2.w(modifier, h2.h_2.c, c);
@@ -389,7 +390,7 @@ public abstract class MainContent {
             } else if (((SearchUiState) uiState.getValue()).error != null) {
                 c.V(-899468188);
                 String str = ((SearchUiState) uiState.getValue()).error;
-                la.k_2.b(str);
+                Intrinsics.checkNotNull(str);
                 MediaItemsKt.MessageBlock(str, null, null, c, 0, 6);
                 c.p(false);
             } else if (((SearchUiState) uiState.getValue()).query.length() < 2) {
@@ -636,7 +637,7 @@ public abstract class MainContent {
     }
 
     public static final void showMainScreen(HomeViewModel viewModel, w0.r_2 c, int i) {
-        la.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c.W(162479011);
         int $dirty = i | (c.h(viewModel) ? 4 : 2);
         boolean changed = ($dirty & 3) != 2;

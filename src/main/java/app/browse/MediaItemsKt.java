@@ -17,6 +17,7 @@ import t0.y4_2;
 import t0.z4_2;
 
 import w0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable items for browse lists: album and artist tiles, cover images, headed rows, messages,
@@ -131,7 +132,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(measurePolicy, h2.h_2.e, composer);
          w0.b_2.w(localMap, h2.h_2.d, composer);
          h2.g setKeyHash = h2.h_2.f;
-         if (composer.S || !la.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.s_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -232,7 +233,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(measurePolicy, h2.h_2.e, composer);
          w0.b_2.w(localMap, h2.h_2.d, composer);
          h2.g setKeyHash = h2.h_2.f;
-         if (composer.S || !la.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.s_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -383,7 +384,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(measurePolicy, h2.h_2.e, composer);
          w0.b_2.w(localMap, h2.h_2.d, composer);
          h2.g setKeyHash = h2.h_2.f;
-         if (composer.S || !la.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.s_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -525,7 +526,7 @@ public abstract class MediaItemsKt {
          w0.b_2.w(measurePolicy, h2.h_2.e, composer);
          w0.b_2.w(localMap, h2.h_2.d, composer);
          h2.g setKeyHash = h2.h_2.f;
-         if (composer.S || !la.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.s_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -733,7 +734,7 @@ public abstract class MediaItemsKt {
          h2.g setLocalMap = h2.h_2.d;
          w0.b_2.w(localMap, setLocalMap, composer);
          h2.g setKeyHash = h2.h_2.f;
-         if (composer.S || !la.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.s_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -763,7 +764,7 @@ public abstract class MediaItemsKt {
 
          w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
          w0.b_2.w(columnLocalMap, setLocalMap, composer);
-         if (composer.S || !la.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -857,7 +858,7 @@ public abstract class MediaItemsKt {
 
          w0.b_2.w(boxPolicy, setMeasurePolicy, composer);
          w0.b_2.w(boxLocalMap, setLocalMap, composer);
-         if (composer.S || !la.k_2.a(composer.K(), boxKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             a0.s_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

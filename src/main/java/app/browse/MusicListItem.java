@@ -47,7 +47,7 @@ import app.icons.ListProcessor;
 
 import app.helpers.CompositeKeys;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.grid.ItemScope;
 import app.lazy.ListScope;
@@ -221,7 +221,7 @@ public final class MusicListItem implements Function4 {
                     Applier applier = ComposeNodeFns.setKeyHash;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so steady recompositions skip that update.
-                    if (composer3.inserting || !ValueEquals.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         CompositeKeys.setKey(keyHash, composer3, keyHash, applier);
                     }
                     ComposeUtils.set(materialized, ComposeNodeFns.setModifier, composer3);
@@ -455,7 +455,7 @@ public final class MusicListItem implements Function4 {
                     ComposeUtils.set(rowPolicy2, ComposeNodeFns.setMeasurePolicy, composer10);
                     ComposeUtils.set(localScope2, ComposeNodeFns.setLocalMap, composer10);
                     Applier applier2 = ComposeNodeFns.setKeyHash;
-                    if (composer10.inserting || !ValueEquals.areEqual(composer10.rememberedValue(), keyHash2)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
                         CompositeKeys.setKey(keyHash2, composer10, keyHash2, applier2);
                     }
                     ComposeUtils.set(materialized2, ComposeNodeFns.setModifier, composer10);
@@ -478,7 +478,7 @@ public final class MusicListItem implements Function4 {
                     }
                     ComposeUtils.set(columnPolicy, ComposeNodeFns.setMeasurePolicy, composer10);
                     ComposeUtils.set(localScope3, ComposeNodeFns.setLocalMap, composer10);
-                    if (composer10.inserting || !ValueEquals.areEqual(composer10.rememberedValue(), keyHash3)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
                         CompositeKeys.setKey(keyHash3, composer10, keyHash3, applier2);
                     }
                     ComposeUtils.set(materialized3, ComposeNodeFns.setModifier, composer10);

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements ka.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class NavigationAction implements ka.c_2 {
         switch (this.kind) {
             case 0:
                 u6.v_2 options = (u6.v_2) obj;
-                la.k_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int i = u6.p_2.n;
                 options.d = s7.a_2.p(this.navigator.b.g()).i.a_3;
                 a9.g popUpTo = new a9.g();
@@ -33,7 +34,7 @@ public final class NavigationAction implements ka.c_2 {
                 return unitValue;
             default:
                 String str = (String) obj;
-                la.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 u6.s_2.a(this.navigator, str);
                 return unitValue;
         }

@@ -5,6 +5,7 @@ import com.nortalia.android.beta.data.remote.Track;
 import playback.PlayerState;
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two calls. Variant 0 draws MainContent.showTrackRow, and variant 1 draws the
@@ -72,7 +73,7 @@ public final class PlayerBarContent implements ka.e_2 {
                     h2.g f = h2.h_2.f;
                     // keyHash is written again only when S is set or the stored value no longer
                     // matches it.
-                    if (pVar2.S || !la.k_2.a(pVar2.K(), keyHash)) {
+                    if (pVar2.S || !Intrinsics.areEqual(pVar2.K(), keyHash)) {
                         a0.s_2.q(keyHash, pVar2, keyHash, f);
                     }
                     w0.b_2.w(c, h2.h_2.c, pVar2);

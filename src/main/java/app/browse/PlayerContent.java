@@ -18,6 +18,7 @@ import t0.z4_2;
 import w0.n2_2;
 import w0.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: player screen body, kind 1: browse header item
 public final class PlayerContent implements ka.f_2 {
@@ -54,7 +55,7 @@ public final class PlayerContent implements ka.f_2 {
                 w.k0_2 it = (w.k0_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                la.k_2.e(it, "padding");
+                Intrinsics.checkNotNullParameter(it, "padding");
                 // When bits 2 and 4 (mask 6) are both clear, the padding's flag is worked out
                 // here: 4 if composer.f(it) is true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -96,7 +97,7 @@ public final class PlayerContent implements ka.f_2 {
                         h2.g applier = h2.h_2.f;
                         // The key hash is written only when composer.S is set or when the value
                         // read back differs from keyHash.
-                        if (composer.S || !la.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             a0.s_2.q(keyHash, composer, keyHash, applier);
                         }
                         w0.b_2.w(materialized, h2.h_2.c, composer);
@@ -156,7 +157,7 @@ public final class PlayerContent implements ka.f_2 {
                         }
                         w0.b_2.w(timeRowPolicy, h2.h_2.e, composer);
                         w0.b_2.w(locals2, h2.h_2.d, composer);
-                        if (composer.S || !la.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                             a0.s_2.q(keyHash2, composer, keyHash2, applier);
                         }
                         w0.b_2.w(materialized2, h2.h_2.c, composer);
@@ -177,7 +178,7 @@ public final class PlayerContent implements ka.f_2 {
                         }
                         w0.b_2.w(controlsRowPolicy, h2.h_2.e, composer);
                         w0.b_2.w(locals3, h2.h_2.d, composer);
-                        if (composer.S || !la.k_2.a(composer.K(), Integer.valueOf(keyHash3))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                             a0.s_2.q(keyHash3, composer, keyHash3, applier);
                         }
                         w0.b_2.w(materialized3, h2.h_2.c, composer);
@@ -254,7 +255,7 @@ public final class PlayerContent implements ka.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                la.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The cover comes from the artists list first, then from the albums list, and
                     // finally falls back to an empty string, so CoverImage never receives null
@@ -285,7 +286,7 @@ public final class PlayerContent implements ka.f_2 {
                     w0.b_2.w(columnPolicy, h2.h_2.e, composer2);
                     w0.b_2.w(locals, h2.h_2.d, composer2);
                     h2.g applier = h2.h_2.f;
-                    if (composer2.S || !la.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         a0.s_2.q(keyHash, composer2, keyHash, applier);
                     }
                     w0.b_2.w(materialized, h2.h_2.c, composer2);

@@ -4,6 +4,7 @@ import t0.v2_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one of three views: a centered indicator while loading, an error message with a retry
@@ -38,7 +39,7 @@ public final class PlaylistErrorContent implements ka.f_2 {
 
         w0.r_2 composer = (w0.r_2) obj2;
         int changed = (Integer) obj3;
-        la.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -66,7 +67,7 @@ public final class PlaylistErrorContent implements ka.f_2 {
                 w0.b_2.w(measurePolicy, h2.h_2.e, composer);
                 w0.b_2.w(localMap, h2.h_2.d, composer);
                 h2.g setCompositeKeyHash = h2.h_2.f;
-                if (composer.S || !la.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.b_2.w(materializedModifier, h2.h_2.c, composer);
@@ -87,7 +88,7 @@ public final class PlaylistErrorContent implements ka.f_2 {
                 if (str != null) {
                     composer.V(701082139);
                     String str2 = ((BrowseUiState) state.getValue()).error;
-                    la.k_2.b(str2);
+                    Intrinsics.checkNotNull(str2);
                     // The retry action is rebuilt when the view model, message or timestamp
                     // changes, or the slot is empty.
                     boolean argsChanged = composer.h(trackViewModel) | composer.f(message);

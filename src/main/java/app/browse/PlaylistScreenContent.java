@@ -6,6 +6,7 @@ import java.util.Set;
 import app.ui.ClickHandler;
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistScreenContent implements ka.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
             case 0:
                 w0.r_2 composer = (w0.r_2) obj2;
                 int changed = (Integer) obj3;
-                la.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left bits 6 unset, padding's state is added: 4 if
                 // composer.f(padding) is true, else 2.
                 if ((changed & 6) == 0) {
@@ -64,7 +65,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
             default:
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int changed2 = (Integer) obj3;
-                la.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(padding) ? 4 : 2;
                 }
@@ -90,7 +91,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
                     h2.g setCompositeKeyHash = h2.h_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer2.S || !la.k_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         a0.s_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.w(materializedModifier, h2.h_2.c, composer2);

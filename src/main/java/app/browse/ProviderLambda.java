@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls u6.s_2.a with "player". Kind 1 recomputes the callback's enabled flag. Any other
@@ -69,8 +70,8 @@ public final class ProviderLambda implements ka.a_2 {
                 u6.s_2 controller2 = this.host;
                 Context context = controller2.a;
                 u6.y_2 navigatorProvider = controller2.b.s_3;
-                la.k_2.e(context, "context");
-                la.k_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new u6.t();
         }
     }

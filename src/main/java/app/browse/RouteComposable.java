@@ -5,7 +5,7 @@ import app.concurrent.DispatchCallback;
 import ka.a_2;
 import ka.c_2;
 import ka.g;
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 import u6.d_2;
 import u6.s_2;
@@ -51,8 +51,8 @@ public final class RouteComposable implements g {
                 d_2 entry = (d_2) entryObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope, "$this$composable");
-                k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HomeViewModel viewModel = this.viewModel;
                 s_2 navController = this.navController;
                 // A new reference is built only when composer.h reports a change for the
@@ -76,8 +76,8 @@ public final class RouteComposable implements g {
                 d_2 entry2 = (d_2) entryObj;
                 r_2 composer2 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope2, "$this$composable");
-                k_2.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 HomeViewModel viewModel2 = this.viewModel;
                 s_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);
@@ -96,8 +96,8 @@ public final class RouteComposable implements g {
                 d_2 entry3 = (d_2) entryObj;
                 r_2 composer3 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope3, "$this$composable");
-                k_2.e(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 HomeViewModel viewModel3 = this.viewModel;
                 s_2 navController3 = this.navController;
                 boolean changed3 = composer3.h(navController3);
@@ -114,8 +114,8 @@ public final class RouteComposable implements g {
                 d_2 entry4 = (d_2) entryObj;
                 r_2 composer4 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope4, "$this$composable");
-                k_2.e(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 HomeViewModel viewModel4 = this.viewModel;
                 s_2 navController4 = this.navController;
                 boolean changed4 = composer4.h(navController4);
@@ -134,8 +134,8 @@ public final class RouteComposable implements g {
                 d_2 entry5 = (d_2) entryObj;
                 r_2 composer5 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope5, "$this$composable");
-                k_2.e(entry5, "entry");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 // A null bundle or a missing "kind" key gives "", so showBrowseSection is never
                 // passed null.
                 BaseBundle bundle = entry5.o.a();
@@ -169,8 +169,8 @@ public final class RouteComposable implements g {
                 d_2 entry6 = (d_2) entryObj;
                 r_2 composer6 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope6, "$this$composable");
-                k_2.e(entry6, "entry");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 // A null bundle, an absent "id" or a null result from ta.s_2.S all give id 0. For
                 // example, a route with no id argument opens the artist section for id 0.
                 BaseBundle bundle2 = entry6.o.a();
@@ -203,8 +203,8 @@ public final class RouteComposable implements g {
                 d_2 entry7 = (d_2) entryObj;
                 r_2 composer7 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope7, "$this$composable");
-                k_2.e(entry7, "entry");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry7, "entry");
                 BaseBundle bundle3 = entry7.o.a();
                 // Parsed the same way as the artist branch: any missing or unparsed id becomes 0.
                 String string3 = bundle3 != null ? bundle3.getString("id") : null;
@@ -234,8 +234,8 @@ public final class RouteComposable implements g {
                 d_2 entry8 = (d_2) entryObj;
                 r_2 composer8 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope8, "$this$composable");
-                k_2.e(entry8, "entry");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry8, "entry");
                 BaseBundle bundle4 = entry8.o.a();
                 // Parsed the same way as the artist branch: any missing or unparsed id becomes 0.
                 String string4 = bundle4 != null ? bundle4.getString("id") : null;
@@ -265,8 +265,8 @@ public final class RouteComposable implements g {
                 d_2 entry9 = (d_2) entryObj;
                 r_2 composer9 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope9, "$this$composable");
-                k_2.e(entry9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry9, "it");
                 HomeViewModel viewModel9 = this.viewModel;
                 s_2 navController13 = this.navController;
                 boolean changed13 = composer9.h(navController13);
@@ -285,8 +285,8 @@ public final class RouteComposable implements g {
                 d_2 entry10 = (d_2) entryObj;
                 r_2 composer10 = (r_2) composerObj;
                 ((Number) flagsObj).intValue();
-                k_2.e(scope10, "$this$composable");
-                k_2.e(entry10, "entry");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry10, "entry");
                 BaseBundle bundle5 = entry10.o.a();
                 // Parsed like the section branches: a null bundle, an absent "id" or a null parse
                 // result all give id 0.

@@ -6,6 +6,7 @@ import t0.v2_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchContentScreen implements ka.f_2 {
     public final HomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class SearchContentScreen implements ka.f_2 {
         w.k0_2 paddingValues = (w.k0_2) obj;
         w0.r_2 composer = (w0.r_2) obj1;
         int flags = (Integer) obj2;
-        la.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1–2 of flags carry whether padding changed. When neither is set, the composer is
         // asked, giving 4 for changed and 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -58,7 +59,7 @@ public final class SearchContentScreen implements ka.f_2 {
             h2.g WRAP_CONTENT = h2.h_2.f;
             // The key hash is written only on insert or when the stored value differs from
             // runtimeFlags, so recompositions with the same key do no extra work.
-            if (composer.S || !la.k_2.a(composer.K(), runtimeFlags)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), runtimeFlags)) {
                 app.dispatch.StringUtils.updateCompositeKeyHash(runtimeFlags, composer, runtimeFlags, WRAP_CONTENT);
             }
             w0.b_2.w(materialized, h2.h_2.c, composer);
@@ -81,7 +82,7 @@ public final class SearchContentScreen implements ka.f_2 {
                 if (error != null) {
                     composer.V(523759850);
                     String error2 = ((BrowseUiState) uiState.getValue()).error;
-                    la.k_2.b(error2);
+                    Intrinsics.checkNotNull(error2);
                     boolean changed = composer.h(viewModel) | composer.f(category);
                     Object rememberedValue = composer.K();
                     // The retry lambda is rebuilt only when viewModel or category change, or when

@@ -5,6 +5,7 @@ import java.util.List;
 import app.mapper.ItemIdMapper;
 import app.home.EventHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of a horizontal row from the current search state. Variant 0 renders albums,
@@ -26,7 +27,7 @@ public final class SearchRowBuilder implements ka.c_2 {
         switch (this.variant) {
             case 0:
                 y.i_2 listScope = (y.i_2) obj;
-                la.k_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The list is read once per build. The count, key, content-type and item lambdas
                 // all capture this same list, so they stay consistent with size.
                 SearchUiState searchState = (SearchUiState) uiState.getValue();
@@ -41,7 +42,7 @@ public final class SearchRowBuilder implements ka.c_2 {
                 break;
             default:
                 y.i_2 listScope2 = (y.i_2) obj;
-                la.k_2.e(listScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 SearchUiState searchState2 = (SearchUiState) uiState.getValue();
                 List list2 = searchState2.artists;
                 ItemIdMapper itemIdMapper2 = new ItemIdMapper(8);

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item body for the search results list. The variant picks which SearchRowBuilder row is
@@ -24,7 +25,7 @@ public final class SearchSectionItem implements ka.f_2 {
                 y.d_2 item = (y.d_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                la.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item body is skipped only when intValue & 17 equals 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     w.l0_2 paddingValues = androidx.compose.foundation.layout.b_2.a(16, 2);
@@ -51,7 +52,7 @@ public final class SearchSectionItem implements ka.f_2 {
                 y.d_2 item2 = (y.d_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                la.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w.l0_2 paddingValues2 = androidx.compose.foundation.layout.b_2.a(16, 2);
                     w.g spacing2 = w.i_2.g(12);

@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUiState {
     public final String query;
@@ -11,10 +12,10 @@ public final class SearchUiState {
     public final String error;
 
     public SearchUiState(String query, boolean loading, List tracks, List albums, List artists, String error) {
-        la.k_2.e(query, "query");
-        la.k_2.e(tracks, "tracks");
-        la.k_2.e(albums, "albums");
-        la.k_2.e(artists, "artists");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.query = query;
         this.loading = loading;
         this.tracks = tracks;
@@ -44,22 +45,22 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState other = (SearchUiState) obj;
-        if (!la.k_2.a(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         if (loading != other.loading) {
             return false;
         }
-        if (!la.k_2.a(tracks, other.tracks)) {
+        if (!Intrinsics.areEqual(tracks, other.tracks)) {
             return false;
         }
-        if (!la.k_2.a(albums, other.albums)) {
+        if (!Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!la.k_2.a(artists, other.artists)) {
+        if (!Intrinsics.areEqual(artists, other.artists)) {
             return false;
         }
-        if (!la.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.nortalia.android.beta.data.remote.Track;
 
 import app.playback.coroutines.ContinuationTask;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per track action, chosen by variant.
@@ -29,7 +30,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
-                la.k_2.e(track, "track");
+                Intrinsics.checkNotNullParameter(track, "track");
                 // Variant 0 and the default case launch the same BrowseTask; the default skips the
                 // track check.
                 wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new FavoriteToggler(viewModel, track, null, 1), 3);
@@ -39,7 +40,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
-                la.k_2.e(track, "track");
+                Intrinsics.checkNotNullParameter(track, "track");
                 playback.PlaybackConnection value = viewModel.container.getPlayback();
                 value.getClass();
                 r6.a0_2 player = value.controller;
@@ -70,7 +71,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Track track = this.track;
-                la.k_2.e(track, "track");
+                Intrinsics.checkNotNullParameter(track, "track");
                 // Variants 2 and 6 launch the same task. Variant 6 skips the track check.
                 wa.w_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new ContinuationTask(viewModel, track, null, 26), 3);
                 break;
@@ -79,7 +80,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 Track track2 = this.track;
-                la.k_2.e(track2, "track");
+                Intrinsics.checkNotNullParameter(track2, "track");
                 // Publishes this track as the current track.
                 viewModel2.playlistTrackMutable.i(null, track2);
                 break;
@@ -88,7 +89,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 Track track3 = this.track;
-                la.k_2.e(track3, "track");
+                Intrinsics.checkNotNullParameter(track3, "track");
                 playback.PlaybackConnection value2 = viewModel3.container.getPlayback();
                 value2.getClass();
                 r6.a0_2 player2 = value2.controller;
@@ -111,7 +112,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 HomeViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
                 Track track4 = this.track;
-                la.k_2.e(track4, "track");
+                Intrinsics.checkNotNullParameter(track4, "track");
                 // Uri.encode escapes the space and any reserved characters. Artist "A" with title
                 // "B" gives "A%20B".
                 String query = Uri.encode(track4.getArtist() + " " + track4.getTitle());
@@ -123,7 +124,7 @@ public final class TrackActionCallback implements ka.a_2 {
                 // that is not an Activity requires it, so it is set on both the share intent and
                 // the chooser.
                 Intent addFlags = dataAndType.putExtra("android.intent.extra.TEXT", text + "\n" + url).addFlags(268435456);
-                la.k_2.d(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 Intent chooser = Intent.createChooser(addFlags, "Поделиться треком");
                 viewModel4.container.context.startActivity(chooser.addFlags(268435456));
                 break;

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.lambda.ComposableLambdas;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.CompositeKeys;
 
@@ -78,7 +78,7 @@ public final class TrackItemCard implements Function3 {
         ColumnContentScope Card = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ValueEquals.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Only bits 0 and 4 are tested. Flags 16 or 18 let the card skip, while 17 or 0 make it
         // render.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class TrackItemCard implements Function3 {
             ComposeUtils.set(columnPolicy, ComposeNodeFns.setMeasurePolicy, composer);
             ComposeUtils.set(localScope, ComposeNodeFns.setLocalMap, composer);
             Applier applier = ComposeNodeFns.setKeyHash;
-            if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.setKey(keyHash, composer, keyHash, applier);
             }
             ComposeUtils.set(materialized, ComposeNodeFns.setModifier, composer);
@@ -135,7 +135,7 @@ public final class TrackItemCard implements Function3 {
             }
             ComposeUtils.set(rowPolicy, ComposeNodeFns.setMeasurePolicy, composer);
             ComposeUtils.set(localScope2, ComposeNodeFns.setLocalMap, composer);
-            if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CompositeKeys.setKey(keyHash2, composer, keyHash2, applier);
             }
             ComposeUtils.set(materialized2, ComposeNodeFns.setModifier, composer);

@@ -13,6 +13,7 @@ import t0.y4_2;
 import t0.z4_2;
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and third depends on switchIndex. Case 0 casts them to two actions
@@ -44,7 +45,7 @@ public final class TrackItemLambda implements ka.f_2 {
                 final w.s_2 cardScope = (w.s_2) o;
                 final w0.r_2 composer = (w0.r_2) o2;
                 final int intValue = (Integer) o3;
-                la.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Gated like the other item callbacks: bit 0 and whether (intValue & 0x11) differs
                 // from 16. On false, only Q runs.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -74,7 +75,7 @@ public final class TrackItemLambda implements ka.f_2 {
                     h2.g setKeyHash = h2.h_2.f;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from rowKeyHash.
-                    if (composer.S || !la.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a0.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.g setModifier = h2.h_2.c;
@@ -102,7 +103,7 @@ public final class TrackItemLambda implements ka.f_2 {
                     }
                     w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                     w0.b_2.w(columnLocals, setLocals, composer);
-                    if (composer.S || !la.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
@@ -131,7 +132,7 @@ public final class TrackItemLambda implements ka.f_2 {
                 final y.d_2 itemScope = (y.d_2) o;
                 final w0.r_2 composer = (w0.r_2) o2;
                 final int intValue = (Integer) o3;
-                la.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // idsState must hold a Set. Membership of the track id sets the second
                     // argument of showTrackRow.

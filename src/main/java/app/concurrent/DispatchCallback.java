@@ -4,7 +4,7 @@ import androidx.lifecycle.q0;
 
 import jobs.AddToPlaylistTask;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.SetWifiOnlyTask;
 
@@ -52,43 +52,43 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
             String text = (String)value;
             // A null String is rejected here with "p0" in the message, so navigateTo never sees
             // null.
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 3: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 4: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 5: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 6: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 7: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }
          case 8: {
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "p0");
+            Intrinsics.checkNotNull(text, "p0");
             NavDestination.navigateTo((NavDestination)this.receiver, text);
             return Unit.INSTANCE;
          }

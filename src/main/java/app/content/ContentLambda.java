@@ -5,6 +5,7 @@ import java.util.List;
 import app.browse.IndexLambda;
 import app.browse.MusicListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda picked by kind. Kind 2 fills the genre chips row at the end of the home feed: one
@@ -22,7 +23,7 @@ public final class ContentLambda implements ka.c_2 {
     @Override
     public final Object b(Object arg) {
         y.i_2 scope = (y.i_2) arg;
-        la.k_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List labels = android.support.v4.media.session.b_2.P(new String[]{"Поп", "Рок", "Электроника", "Инди", "Джаз"});
         scope.o(labels.size(), null, new IndexLambda(9, labels),
                 new e1.e_2(802480018, new MusicListItem(labels, (ka.c_2) this.first, 5), true));

@@ -2,7 +2,7 @@ package app.database;
 
 import app.dispatch.s_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the downloads table. The field values are bound by EntityInsertAdapter kind 2, at indexes
@@ -23,11 +23,11 @@ public final class DownloadEntity {
      * duration as an empty string and downloadId as 0.
      */
     public DownloadEntity(long id, String title, String artist, String cover, String localUri, String duration, long downloadId, long downloadedAt) {
-        k_2.e(title, "title");
-        k_2.e(artist, "artist");
-        k_2.e(cover, "cover");
-        k_2.e(localUri, "localUri");
-        k_2.e(duration, "duration");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(localUri, "localUri");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -53,19 +53,19 @@ public final class DownloadEntity {
         if (this.id != downloadEntity.id) {
             return false;
         }
-        if (!k_2.a(this.title, downloadEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, downloadEntity.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, downloadEntity.artist)) {
+        if (!Intrinsics.areEqual(this.artist, downloadEntity.artist)) {
             return false;
         }
-        if (!k_2.a(this.cover, downloadEntity.cover)) {
+        if (!Intrinsics.areEqual(this.cover, downloadEntity.cover)) {
             return false;
         }
-        if (!k_2.a(this.localUri, downloadEntity.localUri)) {
+        if (!Intrinsics.areEqual(this.localUri, downloadEntity.localUri)) {
             return false;
         }
-        if (!k_2.a(this.duration, downloadEntity.duration)) {
+        if (!Intrinsics.areEqual(this.duration, downloadEntity.duration)) {
             return false;
         }
         if (this.downloadId != downloadEntity.downloadId) {

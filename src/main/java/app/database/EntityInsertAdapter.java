@@ -2,7 +2,7 @@ package app.database;
 
 import k7.c_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter per table, chosen by kind: 0 favorites, 1 history, 2 downloads, 3 playlists,
@@ -21,8 +21,8 @@ public final class EntityInsertAdapter extends c8.f_2 {
         switch (this.kind) {
             case 0:
                 FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(favoriteEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(favoriteEntity, "entity");
                 // The id is bound as given. With OR REPLACE, a conflicting row is overwritten,
                 // including its plays and addedAt.
                 statement.e(1, favoriteEntity.id);
@@ -38,8 +38,8 @@ public final class EntityInsertAdapter extends c8.f_2 {
                 return;
             case 1:
                 HistoryEntity historyEntity = (HistoryEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(historyEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(historyEntity, "entity");
                 statement.e(1, historyEntity.id);
                 statement.m(historyEntity.title, 2);
                 statement.m(historyEntity.artist, 3);
@@ -58,8 +58,8 @@ public final class EntityInsertAdapter extends c8.f_2 {
                 return;
             case 2:
                 DownloadEntity downloadEntity = (DownloadEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(downloadEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(downloadEntity, "entity");
                 statement.e(1, downloadEntity.id);
                 statement.m(downloadEntity.title, 2);
                 statement.m(downloadEntity.artist, 3);
@@ -71,8 +71,8 @@ public final class EntityInsertAdapter extends c8.f_2 {
                 return;
             case 3:
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(playlistEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(playlistEntity, "entity");
                 // An id of 0 becomes NULL through nullif in the SQL, so SQLite assigns the row id.
                 statement.e(1, playlistEntity.id);
                 statement.m(playlistEntity.name, 2);
@@ -80,8 +80,8 @@ public final class EntityInsertAdapter extends c8.f_2 {
                 return;
             default:
                 PlaylistTrackEntity playlistTrackEntity = (PlaylistTrackEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(playlistTrackEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(playlistTrackEntity, "entity");
                 statement.e(1, playlistTrackEntity.playlistId);
                 statement.e(2, playlistTrackEntity.trackId);
                 statement.m(playlistTrackEntity.title, 3);

@@ -2,7 +2,7 @@ package app.database;
 
 import app.dispatch.s_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the favorites table. The constructor order id, title, artist, cover, audio, duration,
@@ -24,13 +24,13 @@ public final class FavoriteEntity {
      * The seven strings must be non-null. plays and addedAt are not range-checked.
      */
     public FavoriteEntity(long id, String title, String artist, String cover, String audio, String duration, String album, String releaseDate, long plays, long addedAt) {
-        k_2.e(title, "title");
-        k_2.e(artist, "artist");
-        k_2.e(cover, "cover");
-        k_2.e(audio, "audio");
-        k_2.e(duration, "duration");
-        k_2.e(album, "album");
-        k_2.e(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -58,25 +58,25 @@ public final class FavoriteEntity {
         if (this.id != favoriteEntity.id) {
             return false;
         }
-        if (!k_2.a(this.title, favoriteEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, favoriteEntity.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, favoriteEntity.artist)) {
+        if (!Intrinsics.areEqual(this.artist, favoriteEntity.artist)) {
             return false;
         }
-        if (!k_2.a(this.cover, favoriteEntity.cover)) {
+        if (!Intrinsics.areEqual(this.cover, favoriteEntity.cover)) {
             return false;
         }
-        if (!k_2.a(this.audio, favoriteEntity.audio)) {
+        if (!Intrinsics.areEqual(this.audio, favoriteEntity.audio)) {
             return false;
         }
-        if (!k_2.a(this.duration, favoriteEntity.duration)) {
+        if (!Intrinsics.areEqual(this.duration, favoriteEntity.duration)) {
             return false;
         }
-        if (!k_2.a(this.album, favoriteEntity.album)) {
+        if (!Intrinsics.areEqual(this.album, favoriteEntity.album)) {
             return false;
         }
-        if (!k_2.a(this.releaseDate, favoriteEntity.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, favoriteEntity.releaseDate)) {
             return false;
         }
         if (this.plays != favoriteEntity.plays) {

@@ -2,7 +2,7 @@ package app.database;
 
 import app.dispatch.s_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the history table. positionMs, durationMs and completed were added by
@@ -29,13 +29,13 @@ public final class HistoryEntity {
      * strings must be non-null.
      */
     public HistoryEntity(long id, String title, String artist, String cover, String audio, String duration, String album, String releaseDate, long plays, long positionMs, long durationMs, boolean completed, long playedAt) {
-        k_2.e(title, "title");
-        k_2.e(artist, "artist");
-        k_2.e(cover, "cover");
-        k_2.e(audio, "audio");
-        k_2.e(duration, "duration");
-        k_2.e(album, "album");
-        k_2.e(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -66,25 +66,25 @@ public final class HistoryEntity {
         if (this.id != historyEntity.id) {
             return false;
         }
-        if (!k_2.a(this.title, historyEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, historyEntity.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, historyEntity.artist)) {
+        if (!Intrinsics.areEqual(this.artist, historyEntity.artist)) {
             return false;
         }
-        if (!k_2.a(this.cover, historyEntity.cover)) {
+        if (!Intrinsics.areEqual(this.cover, historyEntity.cover)) {
             return false;
         }
-        if (!k_2.a(this.audio, historyEntity.audio)) {
+        if (!Intrinsics.areEqual(this.audio, historyEntity.audio)) {
             return false;
         }
-        if (!k_2.a(this.duration, historyEntity.duration)) {
+        if (!Intrinsics.areEqual(this.duration, historyEntity.duration)) {
             return false;
         }
-        if (!k_2.a(this.album, historyEntity.album)) {
+        if (!Intrinsics.areEqual(this.album, historyEntity.album)) {
             return false;
         }
-        if (!k_2.a(this.releaseDate, historyEntity.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, historyEntity.releaseDate)) {
             return false;
         }
         if (this.plays != historyEntity.plays) {

@@ -2,7 +2,7 @@ package app.database;
 
 import app.dispatch.s_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the playlists table. An id of 0 means none is assigned yet: the insert SQL turns 0 into
@@ -18,7 +18,7 @@ public final class PlaylistEntity {
      * second.
      */
     public PlaylistEntity(long id, long createdAt, String name) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -35,7 +35,7 @@ public final class PlaylistEntity {
         if (this.id != playlistEntity.id) {
             return false;
         }
-        if (!k_2.a(this.name, playlistEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, playlistEntity.name)) {
             return false;
         }
         return this.createdAt == playlistEntity.createdAt;

@@ -2,7 +2,7 @@ package app.database;
 
 import app.dispatch.s_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the playlist_tracks table. It is written with INSERT OR REPLACE, so a row that conflicts
@@ -22,11 +22,11 @@ public final class PlaylistTrackEntity {
      * The five strings must be non-null. position is an int and is widened to a long when bound.
      */
     public PlaylistTrackEntity(long playlistId, long trackId, String title, String artist, String cover, String audio, String duration, int position) {
-        k_2.e(title, "title");
-        k_2.e(artist, "artist");
-        k_2.e(cover, "cover");
-        k_2.e(audio, "audio");
-        k_2.e(duration, "duration");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.playlistId = playlistId;
         this.trackId = trackId;
         this.title = title;
@@ -55,19 +55,19 @@ public final class PlaylistTrackEntity {
         if (this.trackId != playlistTrackEntity.trackId) {
             return false;
         }
-        if (!k_2.a(this.title, playlistTrackEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, playlistTrackEntity.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, playlistTrackEntity.artist)) {
+        if (!Intrinsics.areEqual(this.artist, playlistTrackEntity.artist)) {
             return false;
         }
-        if (!k_2.a(this.cover, playlistTrackEntity.cover)) {
+        if (!Intrinsics.areEqual(this.cover, playlistTrackEntity.cover)) {
             return false;
         }
-        if (!k_2.a(this.audio, playlistTrackEntity.audio)) {
+        if (!Intrinsics.areEqual(this.audio, playlistTrackEntity.audio)) {
             return false;
         }
-        if (!k_2.a(this.duration, playlistTrackEntity.duration)) {
+        if (!Intrinsics.areEqual(this.duration, playlistTrackEntity.duration)) {
             return false;
         }
         return this.position == playlistTrackEntity.position;

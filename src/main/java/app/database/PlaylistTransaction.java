@@ -5,7 +5,7 @@ import app.coroutines.n_2;
 import k7.a_2;
 import k7.c_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class PlaylistTransaction implements ka.c_2 {
         switch (this.kind) {
             case 0: {
                 a_2 connection = (a_2) obj;
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 MusicDao musicDao = this.dao;
                 // The same SQL as EntityInsertAdapter kind 3. nullif lets id 0 become a generated
                 // id, and ABORT fails on an existing non-zero id.
@@ -64,7 +64,7 @@ public final class PlaylistTransaction implements ka.c_2 {
             }
             default: {
                 a_2 connection = (a_2) obj;
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 MusicDao musicDao = this.dao;
                 n_2 deleter = musicDao.playlistDeleter;
                 PlaylistEntity playlistEntity = this.playlist;
@@ -72,7 +72,7 @@ public final class PlaylistTransaction implements ka.c_2 {
                 if (playlistEntity != null) {
                     c_2 delete = connection.l0("DELETE FROM `playlists` WHERE `id` = ?");
                     try {
-                        k_2.e(delete, "statement");
+                        Intrinsics.checkNotNullParameter(delete, "statement");
                         // Only the id is bound; the name and createdAt of the entity play no part
                         // in the delete.
                         delete.e(1, playlistEntity.id);

@@ -2,7 +2,7 @@ package app.database;
 
 import e7.a_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueAndStateMigration extends a_2 {
     public QueueAndStateMigration(int startVersion, int endVersion) {
@@ -11,7 +11,7 @@ public final class QueueAndStateMigration extends a_2 {
 
     @Override
     public final void a(l7.a_2 db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // SQLite rejects adding a NOT NULL column without a default, and the default fills in
         // existing rows.
         db.q("ALTER TABLE history ADD COLUMN positionMs INTEGER NOT NULL DEFAULT 0");

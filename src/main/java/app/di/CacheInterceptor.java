@@ -8,7 +8,7 @@ import bc.y_2;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.d0_2;
 import nb.g0_2;
@@ -55,7 +55,7 @@ public final class CacheInterceptor implements w_2 {
                 default: {
                     // Writes the request over the exchange and reads the response back.
                     a9.c_2 exchange = (a9.c_2) chain.h;
-                    k_2.b(exchange);
+                    Intrinsics.checkNotNull(exchange);
                     h_2 call = (h_2) exchange.b;
                     sb.b_2 codec = (sb.b_2) exchange.d;
                     j_2 connection = (j_2) exchange.e;
@@ -98,7 +98,7 @@ public final class CacheInterceptor implements w_2 {
                             }
                             if (responseBuilder == null) {
                                 g0_2 body = request.d;
-                                k_2.b(body);
+                                Intrinsics.checkNotNull(body);
                                 long contentLength = body.a();
                                 bc.d0_2 sink = codec.b(request, contentLength);
                                 y_2 bufferedSink = q_2.k(new rb.b_2(exchange, sink, contentLength));
@@ -135,7 +135,7 @@ public final class CacheInterceptor implements w_2 {
                     try {
                         if (responseBuilder == null) {
                             responseBuilder = exchange.f(false);
-                            k_2.b(responseBuilder);
+                            Intrinsics.checkNotNull(responseBuilder);
                         }
                         responseBuilder.a = request;
                         responseBuilder.e = connection.e;
@@ -147,7 +147,7 @@ public final class CacheInterceptor implements w_2 {
                         // one. A 101 is returned as final, and a second interim response is kept.
                         if (code == 100 || 102 <= code && code < 200) {
                             h0_2 informationalBuilder = exchange.f(false);
-                            k_2.b(informationalBuilder);
+                            Intrinsics.checkNotNull(informationalBuilder);
                             informationalBuilder.a = request;
                             informationalBuilder.e = connection.e;
                             informationalBuilder.k = sentRequestMillis;

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import kb.q_2;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.a0_2;
 import nb.b0_2;
@@ -53,15 +53,15 @@ public final class DataModule {
      */
     public DataModule(Context context) {
         Context applicationContext = context.getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
         q_2 json = q8.g.d(new CallbackDispatcher(22));
         a0_2 clientBuilder = new a0_2();
         File cacheDir = context.getCacheDir();
-        k_2.d(cacheDir, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         File file = new File("http-catalog");
         String path = file.getPath();
-        k_2.d(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separatorChar = File.separatorChar;
         // Length of the path's root prefix; zero means the path is relative.
         int firstSeparatorIndex = l_2.a0(path, separatorChar, 0, 4);
@@ -95,7 +95,7 @@ public final class DataModule {
         // cacheDir leaves the path unchanged.
         if ((rootLength > 0 ? 1 : 0) == 0) {
             String cacheRoot = cacheDir.toString();
-            k_2.d(cacheRoot, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheRoot, "toString(...)");
             if ((cacheRoot.length() == 0 ? 1 : 0) != 0) {
                 file = new File(path);
             } else {
@@ -115,7 +115,7 @@ public final class DataModule {
             }
         }
         clientBuilder.k = new nb.f_2(file);
-        k_2.e(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         clientBuilder.s = ob.b_2.b(15L);
         clientBuilder.t = ob.b_2.b(30L);
         clientBuilder.c.add(new ApplicationInterceptor(0, context));

@@ -22,7 +22,7 @@ import cache.CacheHolder;
 import cache.CacheKeys;
 import cache.CachedValue;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import chip.ChipState;
 
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Function2 {
                         if (lock.tryAcquire()) {
                             ClassificationResult value = (ClassificationResult) classificationState.lastResult.getValue();
                             classification = value != null && SelectionRange.equal(range, value.range)
-                                    && ValueEquals.areEqual(text, value.text) ? value.classification : null;
+                                    && Intrinsics.areEqual(text, value.text) ? value.classification : null;
                             // The lock is released right after the read. The menu is then built
                             // from the local copy, outside the lock.
                             lock.release(null);
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements Function2 {
                             Applier setKeyHash = ComposeNodeFns.setKeyHash;
                             // The key hash is written only on first insertion or when the
                             // remembered value differs from the current one.
-                            if (composer.inserting || !ValueEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeUtils.updateNode(materialized, ComposeNodeFns.setModifier, composer);

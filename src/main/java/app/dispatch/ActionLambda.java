@@ -14,6 +14,7 @@ import app.browse.SearchSectionItem;
 import app.browse.SearchUiState;
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose meaning depends on kind. The four slots are cast per kind, so
@@ -83,7 +84,7 @@ public final class ActionLambda implements ka.c_2 {
                 Object invoke = o.c_2.a(time, progress.getValue());
                 // If the computed value equals the current progress, only onEnd runs. Otherwise
                 // both states are updated, the frame is stopped and look.h is flagged.
-                if (la.k_2.a(invoke, progress.getValue())) {
+                if (Intrinsics.areEqual(invoke, progress.getValue())) {
                     if (onEnd != null) {
                         onEnd.b(time);
                     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.geometry.Offset;
 import app.gestures.ScrollBox;
 import app.gestures.ScrollConfig;
 import app.hierarchy.Hierarchy;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.Sink;
 import app.layout.AttachListener;
 import app.layout.LazyLayoutInfo;
@@ -196,7 +196,7 @@ public final class CallbackLambda implements ka.c_2 {
             final List playlists = (List) this.first;
             final w0.c1_2 selectionState = (w0.c1_2) this.second;
             final LazyScope shiftTicks = (LazyScope) arg;
-            ValueEquals.checkNotNullParameter(shiftTicks, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(shiftTicks, "$this$LazyRow");
             // Item count and keys use this converted list, while the item content gets both it and
             // the original playlists.
             List playListFlag = kotlin.collections.CollectionsKt.toList(android.support.v4.media.session.b_2.A(playlists));
@@ -213,7 +213,7 @@ public final class CallbackLambda implements ka.c_2 {
             final Function1 onClick = (Function1) this.second;
 
             final LazyScope scope = (LazyScope) arg;
-            ValueEquals.checkNotNullParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
             // Item count is taken from content.size() each time this runs.
             scope.items(content.size(),
@@ -262,7 +262,7 @@ public final class CallbackLambda implements ka.c_2 {
             final SqlConnection _connection = (SqlConnection) arg;
             // Kinds 8 to 11 each insert one entity through the matching adapter on the given
             // connection. A null connection fails this check before any insert.
-            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             musicDao.playlistTrackAdapter.insert(_connection, playListTrackFlag);
             return Unit.INSTANCE;
          }
@@ -270,7 +270,7 @@ public final class CallbackLambda implements ka.c_2 {
             final HomeViewModel playlists = (HomeViewModel) this.first;
             final w0.n2_2 selectionState = (w0.n2_2) this.second;
             final LazyScope playlistAdapter = (LazyScope) arg;
-            ValueEquals.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(playlistAdapter, "$this$LazyRow");
             // The rows come from the static ThemeMode.entries; the captured view model and scope
             // state only go to item content.
             final ca.b_2 entries = ThemeMode.entries;
@@ -286,7 +286,7 @@ public final class CallbackLambda implements ka.c_2 {
             final MusicDao musicDao = (MusicDao) this.first;
             final FavoriteEntity favoriteAdapter = (FavoriteEntity) this.second;
             final SqlConnection _connection = (SqlConnection) arg;
-            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             musicDao.favoriteAdapter.insert(_connection, favoriteAdapter);
             return Unit.INSTANCE;
          }
@@ -294,7 +294,7 @@ public final class CallbackLambda implements ka.c_2 {
             final MusicDao musicDao = (MusicDao) this.first;
             final DownloadEntity downloadAdapter = (DownloadEntity) this.second;
             final SqlConnection _connection = (SqlConnection) arg;
-            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             musicDao.downloadAdapter.insert(_connection, downloadAdapter);
             return Unit.INSTANCE;
          }
@@ -302,7 +302,7 @@ public final class CallbackLambda implements ka.c_2 {
             final MusicDao musicDao = (MusicDao) this.first;
             final HistoryEntity historyAdapter = (HistoryEntity) this.second;
             final SqlConnection _connection = (SqlConnection) arg;
-            ValueEquals.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             musicDao.historyAdapter.insert(_connection, historyAdapter);
             return Unit.INSTANCE;
          }
@@ -345,7 +345,7 @@ public final class CallbackLambda implements ka.c_2 {
             final HomeViewModel homeViewModel = (HomeViewModel) this.first;
             final u6.s_2 navDestination = (u6.s_2) this.second;
             final NavGraphBuilder $this$create = (NavGraphBuilder) arg;
-            ValueEquals.checkNotNullParameter($this$create, "$this$NavHost");
+            Intrinsics.checkNotNullParameter($this$create, "$this$NavHost");
             // Each route string is paired with a RouteComposable whose last argument picks the
             // screen. "player" uses 1 though registered last, and "sections" alone uses
             // SectionsRoute.
@@ -388,7 +388,7 @@ public final class CallbackLambda implements ka.c_2 {
             final u6.o_2 navBackStackEntry = (u6.o_2) this.first;
             final x6.e_2 backStack = ((NavDestination) this.second).b;
             final u6.v_2 $this$navOptions = (u6.v_2) arg;
-            ValueEquals.checkNotNullParameter($this$navOptions, "$this$navOptions");
+            Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
             OptionsState navOptions = $this$navOptions.anim;
             // Enter and exit are zeroed before any popUpTo decision, so they apply on every path.
             navOptions.enter = 0;
@@ -416,7 +416,7 @@ public final class CallbackLambda implements ka.c_2 {
                   // currentDestination is read again on each step. A null current is compared
                   // against null, and any match ends the loop without setting popUpTo.
                   current = backStack.currentDestination();
-               } while (!ValueEquals.areEqual(destination, current != null
+               } while (!Intrinsics.areEqual(destination, current != null
                                                      ? current.parent
                                                      : null));
             }
@@ -434,7 +434,7 @@ public final class CallbackLambda implements ka.c_2 {
             final ActionRunner niche = (ActionRunner) arg;
             navDestination.getClass();
             // A null owner fails here before the back stack is touched.
-            ValueEquals.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             x6.e_2 navBackStack = navDestination.b;
             BackStackObserver lifecycle = navBackStack.lifecycleObserver;
             // Rebinding happens only for a different owner. The observer is removed from the old

@@ -22,6 +22,7 @@ import w0.d2_2;
 import w0.n2_2;
 import w0.x1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds a case id and two arguments, and a() casts the arguments to the types that
@@ -67,7 +68,7 @@ public final class DispatchingSupplier implements ka.a_2 {
                // The state is written only when b or c differs, so an equal value leaves the state
                // untouched.
                if (!s2.k0_2.b(newValue.b, ((x2.t) state.getValue()).b)
-                  || !la.k_2.a(newValue.c, ((x2.t) state.getValue()).c)) {
+                  || !Intrinsics.areEqual(newValue.c, ((x2.t) state.getValue()).c)) {
                   state.setValue(newValue);
                }
                return unit;
@@ -233,7 +234,7 @@ public final class DispatchingSupplier implements ka.a_2 {
                      if (alternatives != null) {
                         for (String name : alternatives) {
                            String kind;
-                           if (la.k_2.a(descriptor.c(), hb.k_2.h)) {
+                           if (Intrinsics.areEqual(descriptor.c(), hb.k_2.h)) {
                               kind = "enum value";
                            } else {
                               kind = "property";
@@ -244,7 +245,7 @@ public final class DispatchingSupplier implements ka.a_2 {
                               String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(index)
                                  + " is already one of the names for " + kind + " "
                                  + descriptor.e(((Number) w9.x_2.n(name, names)).intValue()) + " in " + descriptor;
-                              la.k_2.e(message, "message");
+                              Intrinsics.checkNotNullParameter(message, "message");
                               throw new fb.g(message);
                            }
                            names.put(name, index);

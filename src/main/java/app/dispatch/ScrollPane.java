@@ -14,7 +14,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsProps;
 import ui.ModifierNode;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node that publishes one scroll axis range, the scroll actions and the collection info.
@@ -65,7 +65,7 @@ public final class ScrollPane extends ModifierNode implements SemanticsNode {
         if (this.orientation == u0_2.Vertical) {
             AxisRange range = this.scrollAxisRange;
             if (range == null) {
-                ValueEquals.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 // If throwUninitialized ever returned, throw null would still end the branch with
                 // a NullPointerException.
                 throw null;
@@ -76,7 +76,7 @@ public final class ScrollPane extends ModifierNode implements SemanticsNode {
         } else {
             AxisRange range = this.scrollAxisRange;
             if (range == null) {
-                ValueEquals.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey horizontalKey = SemanticsProps.horizontalScrollRange;

@@ -17,7 +17,7 @@ import tracks.TextCandidate;
 import tracks.TrackGroupInfo;
 import tracks.TrackOrdering;
 import tracks.VideoCandidate;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -41,13 +41,13 @@ public final class SwitchComparator implements Comparator {
                 {
                     PriorityItem left = (PriorityItem) o;
                     // The arguments are swapped, so higher priority sorts first.
-                    return ValueEquals.compare(((PriorityItem) o1).priority, left.priority);
+                    return Intrinsics.compare(((PriorityItem) o1).priority, left.priority);
                 }
             case 1:
                 {
                     OrderedItem left = (OrderedItem) o;
                     OrderedItem right = (OrderedItem) o1;
-                    return ValueEquals.compare(left.getIndex(), right.getIndex());
+                    return Intrinsics.compare(left.getIndex(), right.getIndex());
                 }
             case 2:
                 {
@@ -171,7 +171,7 @@ public final class SwitchComparator implements Comparator {
                     // Equal z-index falls back to placement order. A NaN z-index never passes ==,
                     // so it goes to Float.compare.
                     return leftZIndex == rightZIndex
-                            ? ValueEquals.compare(left.placeOrder(), right.placeOrder())
+                            ? Intrinsics.compare(left.placeOrder(), right.placeOrder())
                             : Float.compare(leftZIndex, rightZIndex);
                 }
             case 14:
@@ -253,7 +253,7 @@ public final class SwitchComparator implements Comparator {
                 {
                     PendingEntry left = (PendingEntry) o;
                     PendingEntry right = (PendingEntry) o1;
-                    return ValueEquals.compare(left.location, right.location);
+                    return Intrinsics.compare(left.location, right.location);
                 }
         }
     }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six bodies chosen by kind. The five stored arguments mean something different in
@@ -195,7 +196,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     w0.x0_2 scopeRunner = (w0.x0_2) fourth;
                     w0.x0_2 scopeRunner1 = (w0.x0_2) fifth;
                     y.i_2 lazyScope = (y.i_2) arg;
-                    la.k_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     List value = (List) state.getValue();
                     app.mapper.ItemIdMapper mapper = new app.mapper.ItemIdMapper(7);
                     // The same list instance supplies the count, the key lookups and the item
@@ -216,7 +217,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     ka.c_2 onAction = (ka.c_2) fourth;
                     n2_2 state1 = (n2_2) fifth;
                     y.i_2 lazyScope = (y.i_2) arg;
-                    la.k_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     PlayerContent playerContent = new PlayerContent(state, type, viewModel);
                     // Item order is fixed: player content, then tracks, then a placeholder only
                     // when tracks are empty, then the albums section only for "artist".
@@ -248,7 +249,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     n2_2 state2 = (n2_2) fourth;
                     ka.c_2 onAction = (ka.c_2) fifth;
                     y.i_2 lazyScope = (y.i_2) arg;
-                    la.k_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     HomeResponse value = (HomeResponse) state.getValue();
                     // The latest-track item appears only when the response, its latest list, and
                     // the value from w9.l_2.l0 are all non-null.
@@ -343,7 +344,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     x6.e_2 entryList = (x6.e_2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     u6.d_2 entry = (u6.d_2) arg;
-                    la.k_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // This is set even when the entry is not in the list.
                     calledRef.h = true;
                     int index = list.indexOf(entry);

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.dispatch.StringUtils;
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.TextJoiner;
 
 /**
@@ -15,7 +15,7 @@ public final class SystemIdInfo {
     public SystemIdInfo(int generation, int systemId, String workSpecId) {
         // A null workSpecId is rejected at construction, so hashCode can call
         // workSpecId.hashCode() unchecked.
-        ValueEquals.requireNonNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -26,7 +26,7 @@ public final class SystemIdInfo {
         if (!(o instanceof SystemIdInfo)) return false;
         SystemIdInfo other = (SystemIdInfo) o;
 
-        if (!ValueEquals.areEqual(this.workSpecId, other.workSpecId)) return false;
+        if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) return false;
         if (this.generation != other.generation) return false;
         return this.systemId == other.systemId;
     }

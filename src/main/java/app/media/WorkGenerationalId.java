@@ -1,6 +1,6 @@
 package app.media;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.TextJoiner;
 
 /**
@@ -11,7 +11,7 @@ public final class WorkGenerationalId {
     public final String workSpecId;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        ValueEquals.requireNonNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -21,7 +21,7 @@ public final class WorkGenerationalId {
         if (!(o instanceof WorkGenerationalId)) return false;
         WorkGenerationalId other = (WorkGenerationalId) o;
 
-        if (!ValueEquals.areEqual(this.workSpecId, other.workSpecId)) return false;
+        if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) return false;
         return this.generation == other.generation;
     }
 

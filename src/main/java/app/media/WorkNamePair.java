@@ -1,6 +1,6 @@
 package app.media;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkNamePair {
     public final String name;
@@ -10,7 +10,7 @@ public final class WorkNamePair {
      * Only name is checked, so tag may be null.
      */
     public WorkNamePair(String name, String tag) {
-        ValueEquals.requireNonNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.tag = tag;
     }

@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.StringUtils;
 
 public final class SpringSpec implements AnimationSpec {
@@ -36,7 +36,7 @@ public final class SpringSpec implements AnimationSpec {
     public final boolean equals(Object o) {
         if (o instanceof SpringSpec) {
             if (((SpringSpec) o).dampingRatio == dampingRatio
-                    && ((SpringSpec) o).stiffness == stiffness && ValueEquals.areEqual(((SpringSpec) o).target, target))
+                    && ((SpringSpec) o).stiffness == stiffness && Intrinsics.areEqual(((SpringSpec) o).target, target))
                 return true;
         }
         return false;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
-import app.lang.ValueEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.database.DownloadEntity;
 import app.database.FavoriteEntity;
@@ -124,7 +124,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 16 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // This keeps the 100 most recently played rows and deletes the rest. The
                         // limit matches the 100-row read in case 19.
                         Statement statement = connection.prepare("DELETE FROM history WHERE id NOT IN (SELECT id FROM history ORDER BY playedAt DESC LIMIT 100)");
@@ -139,7 +139,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 17 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // This removes every history row with no condition.
                         Statement statement = connection.prepare("DELETE FROM history");
                         try {
@@ -151,7 +151,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 18 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         Statement statement = connection.prepare("SELECT * FROM playlists ORDER BY createdAt DESC");
                         ArrayList<PlaylistEntity> playlists;
                         try {
@@ -177,7 +177,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 19 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // This returns at most the 100 newest rows, newest first. An empty table
                         // yields an empty list, never null.
                         Statement statement = connection.prepare("SELECT * FROM history ORDER BY playedAt DESC LIMIT 100");
@@ -222,7 +222,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 20 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         Statement statement = connection.prepare("SELECT * FROM favorites ORDER BY addedAt DESC");
                         ArrayList<FavoriteEntity> favorites;
                         try {
@@ -257,7 +257,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 21 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Resume candidates are rows that are not completed and have positionMs
                         // above zero. At most 10 are returned, newest first.
                         Statement statement = connection.prepare("SELECT * FROM history WHERE completed = 0 AND positionMs > 0 ORDER BY playedAt DESC LIMIT 10");
@@ -300,7 +300,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 22 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         Statement statement = connection.prepare("SELECT id FROM downloads");
                         ArrayList<Long> ids;
                         try {
@@ -317,7 +317,7 @@ public final class TypeConverter implements Mapper{
                     }
                     case 23 -> {
                         Connection connection = (Connection) input;
-                        ValueEquals.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Downloads are returned newest first by downloadedAt.
                         Statement statement = connection.prepare("SELECT * FROM downloads ORDER BY downloadedAt DESC");
                         ArrayList<DownloadEntity> downloads;
