@@ -3,9 +3,9 @@
 package app.motion;
 
 public class TwoWayConverter extends VectorConverter {
-    public final app.functions.Mapper toVector;
+    public final kotlin.jvm.functions.Function1 toVector;
 
-    public TwoWayConverter(app.functions.Mapper toVector) {
+    public TwoWayConverter(kotlin.jvm.functions.Function1 toVector) {
         super(toVector);
         this.toVector = toVector;
     }

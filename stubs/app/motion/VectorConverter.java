@@ -3,9 +3,9 @@
 package app.motion;
 
 public class VectorConverter {
-    public final app.functions.Mapper typeConverter;
+    public final kotlin.jvm.functions.Function1 typeConverter;
 
-    public VectorConverter(app.functions.Mapper typeConverter) {
+    public VectorConverter(kotlin.jvm.functions.Function1 typeConverter) {
         this.typeConverter = typeConverter;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda of two MainContent screens that take the view model and one action: kind 0
- * showNowPlaying, kind 1 showRecentSection (the settings screen).
+ * showNowPlaying, kind 1 showSettingsScreen (the settings screen).
  */
 public final class HomeCallbackLambda implements ka.e_2 {
     public final HomeViewModel viewModel;
@@ -25,7 +25,7 @@ public final class HomeCallbackLambda implements ka.e_2 {
         if (this.kind == 0) {
             MainContent.showNowPlaying(this.viewModel, this.action, (w0.r_2) composer, updated);
         } else {
-            MainContent.showRecentSection(this.viewModel, this.action, (w0.r_2) composer, updated);
+            MainContent.showSettingsScreen(this.viewModel, this.action, (w0.r_2) composer, updated);
         }
         return Unit.INSTANCE;
     }

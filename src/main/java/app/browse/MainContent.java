@@ -139,31 +139,31 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showPlaylistSection(String title, long playlistId, HomeViewModel viewModel, ka.c_2 onItemClick, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showDetailScreen(String kind, long id, HomeViewModel viewModel, ka.c_2 onItemClick, ka.a_2 onBack, w0.r_2 c, int i) {
         c.W(-413457409);
-        // title has no check of its own here, so its field comes only from i. A title change that
+        // kind has no check of its own here, so its field comes only from i. A kind change that
         // i does not flag cannot by itself make changed true.
-        int $dirty = i | (c.e(playlistId) ? 32 : 16) | (c.h(viewModel) ? 256 : 128) | (c.h(onItemClick) ? 2048 : 1024) | (c.h(onBack) ? 16384 : 8192);
+        int $dirty = i | (c.e(id) ? 32 : 16) | (c.h(viewModel) ? 256 : 128) | (c.h(onItemClick) ? 2048 : 1024) | (c.h(onBack) ? 16384 : 8192);
         boolean changed = ($dirty & 9363) != 9362;
         if (c.N($dirty & 1, changed)) {
-            w0.x0_2 playlist = wb.l_2.f(viewModel.browseState, c);
+            w0.x0_2 browseState = wb.l_2.f(viewModel.browseState, c);
             w0.x0_2 favoriteIds = wb.l_2.f(viewModel.favoriteIds, c);
-            // 112 isolates the playlistId field and 32 is its higher value. PlayTrackJob is
-            // rebuilt on a new viewModel or playlistId, not on a title change alone.
+            // 112 isolates the id field and 32 is its higher value. LoadContentEffect is
+            // rebuilt on a new viewModel or id, not on a kind change alone.
             boolean changed_selected = c.h(viewModel) | (($dirty & 112) == 32);
             Object it = c.K();
             if (changed_selected || it == w0.n_2.a) {
-                it = new PlayTrackJob(playlistId, title, viewModel, null);
+                it = new LoadContentEffect(id, kind, viewModel, null);
                 c.f0(it);
             }
-            w0.b_2.e(title, Long.valueOf(playlistId), (kotlin.jvm.functions.Function2) it, c);
-            d3_2.a(null, e1.k_2.d(1202872507, new ScaffoldContent(0, onBack, playlist), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-200387568, new PlaylistErrorContent(viewModel, title, playlistId, playlist, favoriteIds, onItemClick), c), c, 805306416, 509);
+            w0.b_2.e(kind, Long.valueOf(id), (kotlin.jvm.functions.Function2) it, c);
+            d3_2.a(null, e1.k_2.d(1202872507, new ScaffoldContent(0, onBack, browseState), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(-200387568, new DetailScreenContent(viewModel, kind, id, browseState, favoriteIds, onItemClick), c), c, 805306416, 509);
         } else {
             c.Q();
         }
         w0.o1_2 scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new HomeSectionLambda(title, playlistId, viewModel, onItemClick, onBack, i);
+            scopeUpdateScope.d = new DetailScreenLambda(kind, id, viewModel, onItemClick, onBack, i);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showRecentSection(HomeViewModel viewModel, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showSettingsScreen(HomeViewModel viewModel, ka.a_2 onBack, w0.r_2 c, int i) {
         c.W(57310265);
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onBack) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;

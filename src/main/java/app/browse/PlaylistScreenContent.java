@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistScreenContent implements ka.f_2 {
     public final int kind;
-    public final HomeViewModel playlist;
+    public final HomeViewModel viewModel;
     public final n2_2 selectedTracks;
     public final n2_2 tracks;
 
@@ -18,9 +18,9 @@ public final class PlaylistScreenContent implements ka.f_2 {
      * kind is the last constructor argument. 0 builds the clickable content, and any other value
      * builds the boxed track list.
      */
-    public PlaylistScreenContent(HomeViewModel playlist, w0.x0_2 tracks, w0.x0_2 selectedTracks, int i) {
+    public PlaylistScreenContent(HomeViewModel viewModel, w0.x0_2 tracks, w0.x0_2 selectedTracks, int i) {
         this.kind = i;
-        this.playlist = playlist;
+        this.viewModel = viewModel;
         this.tracks = tracks;
         this.selectedTracks = selectedTracks;
     }
@@ -43,7 +43,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
                 // the body runs.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(i1.o_2.b, padding);
-                    HomeViewModel homeViewModel = this.playlist;
+                    HomeViewModel homeViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(homeViewModel);
                     n2_2 tracksState = this.tracks;
                     boolean tracksChanged = composer.f(tracksState) | viewModelChanged;
@@ -96,7 +96,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
                     }
                     w0.b_2.w(materializedModifier, h2.h_2.c, composer2);
                     // This message is shown when the track list is empty.
-                    MainContent.showTrackList((List) this.tracks.getValue(), (Set) this.selectedTracks.getValue(), this.playlist, "В плейлисте пока нет треков", null, composer2, 3072, 16);
+                    MainContent.showTrackList((List) this.tracks.getValue(), (Set) this.selectedTracks.getValue(), this.viewModel, "В плейлисте пока нет треков", null, composer2, 3072, 16);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -195,7 +195,7 @@ public final class RouteComposable implements g {
                 }
                 // The artist, album and genre branches build the same screen and differ only in
                 // the first string argument and which "id" they parse.
-                MainContent.showPlaylistSection("artist", id, viewModel6, onNavigate2, (a_2) cached8, composer6, 6);
+                MainContent.showDetailScreen("artist", id, viewModel6, onNavigate2, (a_2) cached8, composer6, 6);
                 result = Unit.INSTANCE;
                 break;
             case 6:
@@ -226,7 +226,7 @@ public final class RouteComposable implements g {
                     cached10 = new ClickAction(0, navController10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
                     composer7.f0(cached10);
                 }
-                MainContent.showPlaylistSection("album", id2, viewModel7, onNavigate3, (a_2) cached10, composer7, 6);
+                MainContent.showDetailScreen("album", id2, viewModel7, onNavigate3, (a_2) cached10, composer7, 6);
                 result = Unit.INSTANCE;
                 break;
             case 7:
@@ -257,7 +257,7 @@ public final class RouteComposable implements g {
                     cached12 = new ClickAction(0, navController12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer8.f0(cached12);
                 }
-                MainContent.showPlaylistSection("genre", id3, viewModel8, onNavigate4, (a_2) cached12, composer8, 6);
+                MainContent.showDetailScreen("genre", id3, viewModel8, onNavigate4, (a_2) cached12, composer8, 6);
                 result = Unit.INSTANCE;
                 break;
             case 8:
@@ -276,7 +276,7 @@ public final class RouteComposable implements g {
                     cached13 = new ClickAction(0, navController13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer9.f0(cached13);
                 }
-                MainContent.showRecentSection(viewModel9, (a_2) cached13, composer9, 0);
+                MainContent.showSettingsScreen(viewModel9, (a_2) cached13, composer9, 0);
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -124,7 +124,6 @@ import app.unit.Density;
 import unit.LayoutDirection;
 
 import widgets.ComposeTextUtils;
-import widgets.ListUtils;
 
 /**
  * Two-argument function whose body is chosen by {@link #id}; the captured
@@ -504,7 +503,7 @@ public final class ActionDispatcher implements Function2 {
                         // get 102, totalling 920.
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + baseSize));
                     }
-                    int[] sizes = ListUtils.toIntArray(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // The arrangement fills in the start position of each column, always laid out
                     // left to right.

@@ -76,7 +76,7 @@ public final class DispatchingSupplier implements ka.a_2 {
             case 2: {
                l8.f_2 source = (l8.f_2) first;
                la.e_2 target = (la.e_2) second;
-               return android.support.v4.media.session.b_2.O(new core.ValuePair(source, target));
+               return android.support.v4.media.session.b_2.O(new kotlin.Pair(source, target));
             }
             case 3: {
                w0.r_2 composer = ((h1.b_2) first).h;

@@ -4,7 +4,7 @@ import codecs.CodecEntry;
 import compare.ActiveCompareChain;
 import compare.CompareChain;
 import compare.Ranking;
-import core.ValuePair;
+import kotlin.Pair;
 import cues.CueEntry;
 import cues.TimedEntry;
 import formats.Variant;
@@ -207,11 +207,11 @@ public final class SwitchComparator implements Comparator {
             case 17:
                 {
                     // Compares the spans (second - first) of the two pairs
-                    ValuePair left = (ValuePair) o;
-                    ValuePair right = (ValuePair) o1;
+                    Pair left = (Pair) o;
+                    Pair right = (Pair) o1;
                     // Example: pairs (2, 7) and (0, 3) have spans 5 and 3, which gives 2.
-                    return ((Number) left.second).intValue() - ((Number) left.first).intValue()
-                            - (((Number) right.second).intValue() - ((Number) right.first).intValue());
+                    return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
+                            - (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
                 }
             case 18:
                 {

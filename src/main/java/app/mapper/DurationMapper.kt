@@ -1,16 +1,15 @@
 package app.mapper
 
-import duration.DurationConverter
-import duration.DurationMs
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 object DurationMapper : (Any?) -> Any? {
     override operator fun invoke(item: Any?): Any? {
         // Only false gives zero. Any other non-Int value, including true, fails the cast.
         return if (item == false) {
-            DurationMs(DurationMs.ZERO)
+            Duration.ZERO
         } else {
-            val ms = DurationConverter.toMillis(item as Int)
-            DurationMs(ms)
+            (item as Int).milliseconds
         }
     }
 }

@@ -331,7 +331,7 @@ public final class CallbackAdapter implements Callback, SectionHandler, Provider
     public CallbackAdapter() {
         TwoWayConverter twoWayConverter = Springs.floatConverter;
         Float initial = Float.valueOf(0.0f);
-        this.secondary = new AnimationState(twoWayConverter, initial, (AnimationVector) twoWayConverter.toVector.convert(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        this.secondary = new AnimationState(twoWayConverter, initial, (AnimationVector) twoWayConverter.toVector.invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public CallbackAdapter(Context context) {

@@ -25,7 +25,7 @@ public final class SpringSpec implements AnimationSpec {
 
         AnimationVector vector = null;
         if (initialValue != null) {
-            initialValue = vectorConverter.typeConverter.convert(initialValue);
+            initialValue = vectorConverter.typeConverter.invoke(initialValue);
             vector = (AnimationVector) initialValue;
         }
 

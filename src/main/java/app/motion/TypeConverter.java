@@ -12,7 +12,6 @@ import app.database.DownloadEntity;
 import app.database.FavoriteEntity;
 import app.database.HistoryEntity;
 import app.database.PlaylistEntity;
-import app.functions.Mapper;
 import app.geometry.Bounds;
 import app.geometry.PackedSize;
 import app.geometry.PackedVector;
@@ -45,14 +44,14 @@ import app.unit.PackedInts;
  * Each instance is fixed to one conversion by the ordinal given at construction. Every case casts
  * its input to the class that conversion expects, so a mismatched input throws ClassCastException.
  */
-public final class TypeConverter implements Mapper{
+public final class TypeConverter implements kotlin.jvm.functions.Function1 {
     public final int type;
     public TypeConverter(int ordinal) {
         type = ordinal;
     }
 
     @Override
-    public final Object convert(Object converted) {
+    public final Object invoke(Object converted) {
         Object input = converted;
 
             try {

@@ -15,7 +15,7 @@ import json.LazyDescriptor
 import androidx.compose.animation.core.AnimationVector1D
 import motion.MotionNode
 import motion.MotionObservers
-import numbers.Rounding
+import kotlin.math.roundToLong
 import observe.ObserverRegistry
 import paths.PathKeys
 import saved.SavedValues
@@ -220,7 +220,7 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
                         else -> {
                             internal.endValue = after
                             if (internal.pending == null) {
-                                internal.offset = Rounding.round((1.0 - internal.curve.valueAt(0)) * node.targetValue)
+                                internal.offset = ((1.0 - internal.curve.valueAt(0)) * node.targetValue).roundToLong()
                             }
                         }
                     }

@@ -78,13 +78,13 @@ class HomeViewModelTest {
 
     @Test
     fun browsePagesLoadOnceByKey() {
-        PlaybackStartAction(vm, "album", 1).a()
+        ReloadContentAction(vm, "album", 1).a()
         assertEquals(BrowseUiState("album:1", "", null, true), vm.browseState.value)
         await { !(vm.browseState.value as BrowseUiState).loading }
         val album = vm.browseState.value as BrowseUiState
         assertEquals("Белые ночи", album.title)
         assertTrue(album.tracks.isNotEmpty())
-        PlaybackStartAction(vm, "album", 1).a()
+        ReloadContentAction(vm, "album", 1).a()
         assertTrue(vm.browseState.value === album)
     }
 

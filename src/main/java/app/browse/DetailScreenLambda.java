@@ -2,27 +2,27 @@ package app.browse;
 
 import kotlin.Unit;
 
-public final class HomeSectionLambda implements ka.e_2 {
+public final class DetailScreenLambda implements ka.e_2 {
 
-    public final String label;
-    public final long tint;
+    public final String kind;
+    public final long id;
     public final HomeViewModel viewModel;
-    public final ka.c_2 onAction;
-    public final ka.a_2 onClick;
+    public final ka.c_2 onItemClick;
+    public final ka.a_2 onBack;
 
-    public HomeSectionLambda(
-            String label,
-            long tint,
+    public DetailScreenLambda(
+            String kind,
+            long id,
             HomeViewModel viewModel,
-            ka.c_2 onAction,
-            ka.a_2 onDownload,
+            ka.c_2 onItemClick,
+            ka.a_2 onBack,
             int unused
     ) {
-        this.label = label;
-        this.tint = tint;
+        this.kind = kind;
+        this.id = id;
         this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.onClick = onDownload;
+        this.onItemClick = onItemClick;
+        this.onBack = onBack;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class HomeSectionLambda implements ka.e_2 {
         ((Integer) unused).getClass();
         int changedFlag = w0.b_2.y(7);
 
-        MainContent.showPlaylistSection(label, tint, viewModel, onAction, onClick, composer, changedFlag);
+        MainContent.showDetailScreen(kind, id, viewModel, onItemClick, onBack, composer, changedFlag);
         return Unit.INSTANCE;
     }
 }

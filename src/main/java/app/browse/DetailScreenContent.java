@@ -10,26 +10,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows one of three views: a centered indicator while loading, an error message with a retry
  * button, or the normal content.
  */
-public final class PlaylistErrorContent implements ka.f_2 {
+public final class DetailScreenContent implements ka.f_2 {
 
-    public final long timestamp;
+    public final long id;
 
-    public final n2_2 uiState;
+    public final n2_2 browseState;
 
-    public final n2_2 retryState;
+    public final n2_2 favoriteIds;
 
-    public final ka.c_2 onRetry;
-    public final String message;
+    public final ka.c_2 onItemClick;
+    public final String kind;
 
-    public final HomeViewModel  track;
+    public final HomeViewModel  viewModel;
 
-    public PlaylistErrorContent(HomeViewModel track, String message, long timestamp, w0.x0_2 uiState, w0.x0_2 retryState, ka.c_2 onRetry) {
-        this.track = track;
-        this.message = message;
-        this.timestamp = timestamp;
-        this.uiState = uiState;
-        this.retryState = retryState;
-        this.onRetry = onRetry;
+    public DetailScreenContent(HomeViewModel viewModel, String kind, long id, w0.x0_2 browseState, w0.x0_2 favoriteIds, ka.c_2 onItemClick) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.id = id;
+        this.browseState = browseState;
+        this.favoriteIds = favoriteIds;
+        this.onItemClick = onItemClick;
 
     }
 
@@ -46,7 +46,7 @@ public final class PlaylistErrorContent implements ka.f_2 {
         // This uses the same padding mask as elsewhere. changed = 18 after masking means the body
         // is skipped.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            n2_2 state = this.uiState;
+            n2_2 state = this.browseState;
             if (((BrowseUiState) state.getValue()).loading) {
                 composer.V(701077409);
                 i1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
@@ -76,11 +76,11 @@ public final class PlaylistErrorContent implements ka.f_2 {
                 composer.p(false);
             } else {
                 String str = ((BrowseUiState) state.getValue()).error;
-                HomeViewModel trackViewModel = this.track;
+                HomeViewModel viewModel = this.viewModel;
 
-                n2_2 retryState = this.retryState;
+                n2_2 favoriteIds = this.favoriteIds;
 
-                String message = this.message;
+                String kind = this.kind;
                 w0.t0_2 emptySlot = w0.n_2.a;
 
                 // error is checked here and read again below. The loading check above takes
@@ -89,14 +89,14 @@ public final class PlaylistErrorContent implements ka.f_2 {
                     composer.V(701082139);
                     String str2 = ((BrowseUiState) state.getValue()).error;
                     Intrinsics.checkNotNull(str2);
-                    // The retry action is rebuilt when the view model, message or timestamp
+                    // The retry action is rebuilt when the view model, kind or id
                     // changes, or the slot is empty.
-                    boolean argsChanged = composer.h(trackViewModel) | composer.f(message);
-                    long time = timestamp;
-                    boolean anyChanged = argsChanged | composer.e(time);
+                    boolean argsChanged = composer.h(viewModel) | composer.f(kind);
+                    long id = this.id;
+                    boolean anyChanged = argsChanged | composer.e(id);
                     Object onClick = composer.K();
                     if (anyChanged || onClick == emptySlot) {
-                        onClick = new PlaybackStartAction(trackViewModel, message, time);
+                        onClick = new ReloadContentAction(viewModel, kind, id);
                         composer.f0(onClick);
                     }
                     MediaItemsKt.MessageBlock(str2, "Повторить", (ka.a_2) onClick, composer, 48, 0);
@@ -104,15 +104,15 @@ public final class PlaylistErrorContent implements ka.f_2 {
                 } else {
                     composer.V(701086978);
                     i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
-                    // The content is rebuilt when any captured value changes: UI state, message,
-                    // view model, retry state or onRetry.
-                    boolean argsChanged = composer.f(state) | composer.f(message) | composer.h(trackViewModel);
-                    boolean retryChanged = composer.f(retryState) | argsChanged;
-                    ka.c_2 onRetry2 = this.onRetry;
-                    boolean anyChanged = retryChanged | composer.f(onRetry2);
+                    // The content is rebuilt when any captured value changes: UI state, kind,
+                    // view model, favourite ids or onItemClick.
+                    boolean argsChanged = composer.f(state) | composer.f(kind) | composer.h(viewModel);
+                    boolean favoriteIdsChanged = composer.f(favoriteIds) | argsChanged;
+                    ka.c_2 onItemClick = this.onItemClick;
+                    boolean anyChanged = favoriteIdsChanged | composer.f(onItemClick);
                     Object content = composer.K();
                     if (anyChanged || content == emptySlot) {
-                        content = new app.home.HomeScreenLambda(message, state, trackViewModel, onRetry2, retryState, 4);
+                        content = new app.home.HomeScreenLambda(kind, state, viewModel, onItemClick, favoriteIds, 4);
                         composer.f0(content);
 
                     }
