@@ -129,7 +129,7 @@ public abstract class MainContent {
                 c.f0(it);
             }
             w0.b_2.f(title, (ka.e_2) it, c);
-            d3_2.a(null, e1.k_2.d(391006718, new ScaffoldContent(1, onBack, reference), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(1111676297, new SearchContentScreen(viewModel, title, onItemClick, reference, favoriteIds), c), c, 805306416, 509);
+            d3_2.a(null, e1.k_2.d(391006718, new ScaffoldContent(1, onBack, reference), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(1111676297, new BrowseListContent(viewModel, title, onItemClick, reference, favoriteIds), c), c, 805306416, 509);
         } else {
             c.Q();
         }
@@ -218,10 +218,10 @@ public abstract class MainContent {
             }
             w0.x0_2 newPlaylistName = (w0.x0_2) it3;
             w0.x0_2 userPlaylists = wb.l_2.f(viewModel.playlists, c);
-            // The label order here is the order handed to BrowseSectionContent along with the four
+            // The label order here is the order handed to LibraryScreenContent along with the four
             // track and playlist states.
             List tabs = android.support.v4.media.session.b_2.P(new String[]{"Избранное", "История", "Загрузки", "Плейлисты"});
-            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new BrowseSectionContent(viewModel, onAction, tabs, expandedSections, (app.runtime.ScopeRunner) favoriteTracks, (app.runtime.ScopeRunner) favoriteIds, (app.runtime.ScopeRunner) recentTracks, (app.runtime.ScopeRunner) downloadedTracks, (app.runtime.ScopeRunner) userPlaylists, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), c, 805306416, 509);
+            d3_2.a(null, MediaItemsKt.contentLambda34, null, null, null, 0, 0L, 0L, null, e1.k_2.d(-1472361403, new LibraryScreenContent(viewModel, onAction, tabs, expandedSections, (app.runtime.ScopeRunner) favoriteTracks, (app.runtime.ScopeRunner) favoriteIds, (app.runtime.ScopeRunner) recentTracks, (app.runtime.ScopeRunner) downloadedTracks, (app.runtime.ScopeRunner) userPlaylists, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), c, 805306416, 509);
             app.database.PlaylistEntity playlistEntity = (app.database.PlaylistEntity) selectedPlaylist.getValue();
             // The playlist dialog exists only while selectedPlaylist holds a PlaylistEntity.
             // Setting it back to null removes the dialog on the next pass.

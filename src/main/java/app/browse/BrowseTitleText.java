@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Title text for the browse screen. Both variants read BrowseUiState.title, and they differ only
  * in the extra arguments passed to s4_2.b.
  */
-public final class SearchTitleText implements ka.e_2 {
+public final class BrowseTitleText implements ka.e_2 {
     public final int variant;
     public final n2_2 uiState;
 
-    public SearchTitleText(n2_2 state, int variant) {
+    public BrowseTitleText(n2_2 state, int variant) {
         this.variant = variant;
         this.uiState = state;
     }

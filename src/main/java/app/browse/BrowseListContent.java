@@ -8,19 +8,19 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchContentScreen implements ka.f_2 {
+public final class BrowseListContent implements ka.f_2 {
     public final HomeViewModel viewModel;
     public final String category;
     public final ka.c_2 onItemClick;
     public final n2_2 uiState;
-    public final n2_2 savedIds;
+    public final n2_2 favoriteIds;
 
-    public SearchContentScreen(HomeViewModel viewModel, String str, ka.c_2 function1, w0.x0_2 uiStateRef, w0.x0_2 savedIdsRef) {
+    public BrowseListContent(HomeViewModel viewModel, String str, ka.c_2 function1, w0.x0_2 uiStateRef, w0.x0_2 favoriteIdsRef) {
         this.viewModel = viewModel;
         this.category = str;
         this.onItemClick = function1;
         this.uiState = uiStateRef;
-        this.savedIds = savedIdsRef;
+        this.favoriteIds = favoriteIdsRef;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SearchContentScreen implements ka.f_2 {
                     // falls through to the plain list built by LazyListBuilder variant 5.
                     if (isTracks || category.equals("popular")) {
                         composer.V(523763975);
-                        MainContent.showTrackList(((BrowseUiState) uiState.getValue()).tracks, (Set) savedIds.getValue(), viewModel, null, onClick, composer, 0, 8);
+                        MainContent.showTrackList(((BrowseUiState) uiState.getValue()).tracks, (Set) favoriteIds.getValue(), viewModel, null, onClick, composer, 0, 8);
                         composer.p(false);
                     } else if (category.equals("albums")) {
                         composer.V(-943074512);

@@ -45,26 +45,26 @@ import app.ui.ModifierDefaults;
  * Screen body that receives padding insets. It draws a tab row, then the list for the selected
  * tab. Tab 0 is favorites, 1 is history, 2 is downloads, and any other value is playlists.
  */
-public final class BrowseSectionContent implements Function3 {
+public final class LibraryScreenContent implements Function3 {
     public final HomeViewModel viewModel;
     public final Function1 onItemClick;
     public final List tabs;
     public final IntStateValue selectedTab;
     public final StateValue favoriteTracks;
-    public final StateValue trackIdSet;
+    public final StateValue favoriteIds;
     public final StateValue historyTracks;
     public final StateValue downloadedTracks;
     public final StateValue playlists;
     public final ScopeRunner playlistMenuState;
     public final ScopeRunner playlistDialogState;
 
-    public BrowseSectionContent(final HomeViewModel viewModel, final Function1 onItemClick, final List tabs, final IntStateValue selectedTab, final ScopeRunner favoriteTracks, final ScopeRunner trackIdSet, final ScopeRunner historyTracks, final ScopeRunner downloadedTracks, final ScopeRunner playlists, final ScopeRunner playlistMenuState, final ScopeRunner playlistDialogState) {
+    public LibraryScreenContent(final HomeViewModel viewModel, final Function1 onItemClick, final List tabs, final IntStateValue selectedTab, final ScopeRunner favoriteTracks, final ScopeRunner favoriteIds, final ScopeRunner historyTracks, final ScopeRunner downloadedTracks, final ScopeRunner playlists, final ScopeRunner playlistMenuState, final ScopeRunner playlistDialogState) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.favoriteTracks = favoriteTracks;
-        this.trackIdSet = trackIdSet;
+        this.favoriteIds = favoriteIds;
         this.historyTracks = historyTracks;
         this.downloadedTracks = downloadedTracks;
         this.playlists = playlists;
@@ -132,7 +132,7 @@ public final class BrowseSectionContent implements Function3 {
             final int tab = selectedTab.current();
             final HomeViewModel viewModel = this.viewModel;
             final ka.c_2 onItemClick = (ka.c_2) this.onItemClick;
-            final StateValue trackIdSet = this.trackIdSet;
+            final StateValue favoriteIds = this.favoriteIds;
             // Each branch opens a replace group with its own key, so switching tabs swaps the slot
             // contents rather than reusing them. Every branch must close its group with
             // end(false).
@@ -181,7 +181,7 @@ public final class BrowseSectionContent implements Function3 {
                     } else {
                         // downloads tab
                         composer.startReplaceGroup(1246308007);
-                        MainContent.showTrackList((List) downloadedTracks.getValue(), (Set) trackIdSet.getValue(), viewModel,
+                        MainContent.showTrackList((List) downloadedTracks.getValue(), (Set) favoriteIds.getValue(), viewModel,
                                 "Скачанные треки появятся здесь",
                                 onItemClick, composer, 3072, 0);
                         composer.end(false);
@@ -227,7 +227,7 @@ public final class BrowseSectionContent implements Function3 {
                     // This closes the header row, so the history list is placed below it in the
                     // outer column.
                     composer.end(true);
-                    MainContent.showTrackList((List) historyTracks.getValue(), (Set) trackIdSet.getValue(), historyOwner,
+                    MainContent.showTrackList((List) historyTracks.getValue(), (Set) favoriteIds.getValue(), historyOwner,
                             "История прослушивания пуста",
                             onItemClick, composer, 3072, 0);
                     composer.end(false);
@@ -235,7 +235,7 @@ public final class BrowseSectionContent implements Function3 {
             } else {
                 // favorites tab
                 composer.startReplaceGroup(1246291269);
-                MainContent.showTrackList((List) favoriteTracks.getValue(), (Set) trackIdSet.getValue(), viewModel,
+                MainContent.showTrackList((List) favoriteTracks.getValue(), (Set) favoriteIds.getValue(), viewModel,
                         "Здесь появятся любимые треки",
                         onItemClick, composer, 3072, 0);
                 composer.end(false);
