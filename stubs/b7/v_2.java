@@ -7,12 +7,13 @@ import app.state.a0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import androidx.room.migration.Migration;
 
 public final class v_2 {
     private final Context context;
     private final Class<?> klass;
     private final String name;
-    private final ArrayList<e7.a_2> migrations = new ArrayList<>();
+    private final ArrayList<Migration> migrations = new ArrayList<>();
 
     public v_2(Context context, Class<?> klass, String name) {
         this.context = context;
@@ -20,7 +21,7 @@ public final class v_2 {
         this.name = name;
     }
 
-    public v_2 a(e7.a_2... migrations) {
+    public v_2 a(Migration... migrations) {
         Collections.addAll(this.migrations, migrations);
         return this;
     }

@@ -3,8 +3,9 @@
 package app.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class FrameworkConnection implements l7.a_2, SQLiteConnection, app.sql.SqlConnection {
+public final class FrameworkConnection implements SupportSQLiteDatabase, SQLiteConnection, app.sql.SqlConnection {
     public final SQLiteDatabase db;
 
     public FrameworkConnection(SQLiteDatabase db) {
@@ -12,7 +13,7 @@ public final class FrameworkConnection implements l7.a_2, SQLiteConnection, app.
     }
 
     @Override
-    public void q(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 

@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 public final class FrameworkStatement implements db.Statement {
     private final SQLiteDatabase db;
@@ -31,15 +34,15 @@ public final class FrameworkStatement implements db.Statement {
         args.set(index - 1, value);
     }
 
-    private void bindTo(l7.f_2 program) {
+    private void bindTo(SupportSQLiteProgram program) {
         for (int i = 0; i < args.size(); i++) {
             Object value = args.get(i);
             if (value == null) {
-                program.z(i + 1);
+                program.bindNull(i + 1);
             } else if (value instanceof Long) {
-                program.e(i + 1, (Long) value);
+                program.bindLong(i + 1, (Long) value);
             } else {
-                program.a0((String) value, i + 1);
+                program.bindString((String) value, i + 1);
             }
         }
     }
@@ -47,7 +50,7 @@ public final class FrameworkStatement implements db.Statement {
     private Cursor cursor() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
-                bindTo(new m7.h_2(query));
+                bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
         }
@@ -71,9 +74,9 @@ public final class FrameworkStatement implements db.Statement {
         }
         SQLiteStatement statement = db.compileStatement(sql);
         try {
-            m7.i_2 program = new m7.i_2(statement);
+            FrameworkSQLiteStatement program = new FrameworkSQLiteStatement(statement);
             bindTo(program);
-            program.b();
+            program.executeUpdateDelete();
         } finally {
             statement.close();
         }

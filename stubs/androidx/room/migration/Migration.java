@@ -1,14 +1,16 @@
-// Stand-in for androidx.room.migration.Migration (obfuscated name): a is migrate.
-package e7;
+// Stand-in for androidx.room.migration.Migration: migrate moves a database from startVersion to endVersion.
+package androidx.room.migration;
 
-public abstract class a_2 {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
 
-    public a_2(int startVersion, int endVersion) {
+    public Migration(int startVersion, int endVersion) {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }
 
-    public abstract void a(l7.a_2 db);
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

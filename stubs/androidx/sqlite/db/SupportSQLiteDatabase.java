@@ -1,6 +1,6 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (obfuscated name): q is execSQL.
-package l7;
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: execSQL runs one statement.
+package androidx.sqlite.db;
 
-public interface a_2 {
-    void q(String sql);
+public interface SupportSQLiteDatabase {
+    void execSQL(String sql);
 }

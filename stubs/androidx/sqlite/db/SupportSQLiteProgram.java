@@ -1,16 +1,16 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteProgram (obfuscated name): the bind calls.
-package l7;
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram: the bind calls.
+package androidx.sqlite.db;
 
-public interface f_2 {
-    void Y(int index, byte[] value);
+public interface SupportSQLiteProgram {
+    void bindBlob(int index, byte[] value);
 
-    void a0(String value, int index);
+    void bindString(String value, int index);
 
     void close();
 
-    void t(double value, int index);
+    void bindDouble(double value, int index);
 
-    void e(int index, long value);
+    void bindLong(int index, long value);
 
-    void z(int index);
+    void bindNull(int index);
 }

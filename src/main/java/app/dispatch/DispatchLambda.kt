@@ -14,6 +14,7 @@ import h2.c2_2
 import kotlin.math.ceil
 import app.motion.w1_2
 import app.motion.x1_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Each kind fixes the types of target and arg, and a mismatch fails with ClassCastException. Kinds
@@ -51,7 +52,7 @@ class DispatchLambda(
             }
             4 -> {
                 val target = target as b7.t
-                val db = arg as l7.a_2
+                val db = arg as SupportSQLiteDatabase
                 // Stores the arg on target.i and returns nothing.
                 target.i = db
                 return Unit

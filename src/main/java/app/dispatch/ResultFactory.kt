@@ -32,6 +32,8 @@ import java.net.URL
 import java.util.Collections
 import java.util.Enumeration
 import java.util.concurrent.Callable
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.framework.OpenHelper
 
 /**
  * Runs one of 30 actions chosen by kind. The payload must be the type that kind casts to, or
@@ -458,26 +460,26 @@ class ResultFactory(val kind: Int, val payload: Any?) : Function0<Any?> {
       if (node.u) z1.c_2.m(node) else h0.c_2.b
     }
     27 -> {
-      val configuration = payload as m7.g
-      val databaseName = configuration.i
+      val configuration = payload as FrameworkSQLiteOpenHelper
+      val databaseName = configuration.name
       val helper: SQLiteOpenHelper
       // With the flag set, the database file lives in noBackupFilesDir. A null name leaves
       // SQLiteOpenHelper in-memory.
-      if (databaseName != null && configuration.k) {
-        val noBackupFilesDir = configuration.h.noBackupFilesDir
+      if (databaseName != null && configuration.useNoBackupDirectory) {
+        val noBackupFilesDir = configuration.context.noBackupFilesDir
         val backupFile = File(noBackupFilesDir, databaseName)
-        helper = m7.f_2(
-          configuration.h, backupFile.absolutePath, IndexedFunction(27),
-          configuration.j, configuration.l
+        helper = OpenHelper(
+          configuration.context, backupFile.absolutePath, IndexedFunction(27),
+          configuration.callback, configuration.allowDataLossOnRecovery
         )
       } else {
-        helper = m7.f_2(
-          configuration.h, configuration.i, IndexedFunction(27),
-          configuration.j, configuration.l
+        helper = OpenHelper(
+          configuration.context, configuration.name, IndexedFunction(27),
+          configuration.callback, configuration.allowDataLossOnRecovery
         )
       }
       // WAL is set on the freshly built helper, before any database is opened from it.
-      helper.setWriteAheadLoggingEnabled(configuration.n)
+      helper.setWriteAheadLoggingEnabled(configuration.writeAheadLoggingEnabled)
       helper
     }
     28 -> (payload as DataModule).let { TrackRepository(it.api, it.database.musicDao()) }

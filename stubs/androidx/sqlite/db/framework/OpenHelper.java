@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper: a framework
-// SQLiteOpenHelper that hands each event to the callback; b opens the database.
-package m7;
+// SQLiteOpenHelper that hands each event to the callback; getSupportDatabase opens the database.
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,16 +8,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.sqlite.FrameworkConnection;
 
-public final class f_2 extends SQLiteOpenHelper {
-    private final l7.b_2 callback;
+public final class OpenHelper extends SQLiteOpenHelper {
+    private final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
     private FrameworkConnection connection;
 
-    public f_2(Context context, String name, Object dbRef, l7.b_2 callback, boolean allowDataLossOnRecovery) {
+    public OpenHelper(Context context, String name, Object dbRef, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.callback = callback;
     }
 
-    public FrameworkConnection b(boolean writable) {
+    public FrameworkConnection getSupportDatabase(boolean writable) {
         return wrap(writable ? getWritableDatabase() : getReadableDatabase());
     }
 

@@ -1,4 +1,4 @@
-package m7;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 
@@ -7,56 +7,58 @@ import kotlin.jvm.internal.Intrinsics;
 import v9.a_2;
 import v9.o_2;
 import v9.w_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Opens the database through an f_2 helper that is built lazily from this object on first use.
+ * Opens the database through an OpenHelper that is built lazily from this object on first use.
  */
-public final class g implements l7.e_2 {
-    public final Context h;
-    public final String i;
-    public final l7.b_2 j;
-    public final boolean k;
-    public final boolean l;
-    public final o_2 m;
-    public boolean n;
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    public final Context context;
+    public final String name;
+    public final SupportSQLiteOpenHelper.Callback callback;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
+    public final o_2 lazyDelegate;
+    public boolean writeAheadLoggingEnabled;
 
-    public g(Context context, String name, l7.b_2 callback, boolean k, boolean l) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        this.h = context;
-        this.i = name;
-        this.j = callback;
-        this.k = k;
-        this.l = l;
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
         // Until the helper exists, close does nothing and a write-ahead change is only recorded in
-        // n.
-        this.m = a_2.d(new app.dispatch.ResultFactory(27, this));
+        // writeAheadLoggingEnabled.
+        this.lazyDelegate = a_2.d(new app.dispatch.ResultFactory(27, this));
     }
 
     @Override
     public final void close() {
         // Only touches the helper if the lazy delegate has already been created.
-        if (this.m.i != w_2.a) {
-            ((f_2) this.m.getValue()).close();
+        if (this.lazyDelegate.i != w_2.a) {
+            ((OpenHelper) this.lazyDelegate.getValue()).close();
         }
     }
 
     @Override
     public final String getDatabaseName() {
-        return this.i;
+        return this.name;
     }
 
     @Override
-    public final l7.a_2 i0() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         // Builds the helper here if nothing has used it yet.
-        return ((f_2) this.m.getValue()).b(true);
+        return ((OpenHelper) this.lazyDelegate.getValue()).getSupportDatabase(true);
     }
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (this.m.i != w_2.a) {
-            ((f_2) this.m.getValue()).setWriteAheadLoggingEnabled(enabled);
+        if (this.lazyDelegate.i != w_2.a) {
+            ((OpenHelper) this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
-        this.n = enabled;
+        this.writeAheadLoggingEnabled = enabled;
     }
 }

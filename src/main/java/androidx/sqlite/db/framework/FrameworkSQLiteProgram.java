@@ -1,49 +1,50 @@
-package m7;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Each bind goes straight to the wrapped SQLiteProgram, whose parameter indexes start at 1.
  */
-public class h_2 implements l7.f_2 {
-    public final SQLiteProgram h;
+public class FrameworkSQLiteProgram implements SupportSQLiteProgram {
+    public final SQLiteProgram delegate;
 
-    public h_2(SQLiteProgram delegate) {
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
-        this.h = delegate;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void Y(int index, byte[] value) {
-        this.h.bindBlob(index, value);
+    public final void bindBlob(int index, byte[] value) {
+        this.delegate.bindBlob(index, value);
     }
 
     @Override
-    public final void a0(String value, int index) {
-        // A null value fails this check, so nulls must be bound with z.
+    public final void bindString(String value, int index) {
+        // A null value fails this check, so nulls must be bound with bindNull.
         Intrinsics.checkNotNullParameter(value, "value");
-        this.h.bindString(index, value);
+        this.delegate.bindString(index, value);
     }
 
     @Override
     public final void close() {
-        this.h.close();
+        this.delegate.close();
     }
 
     @Override
-    public final void t(double value, int index) {
-        this.h.bindDouble(index, value);
+    public final void bindDouble(double value, int index) {
+        this.delegate.bindDouble(index, value);
     }
 
     @Override
-    public final void e(int index, long value) {
-        this.h.bindLong(index, value);
+    public final void bindLong(int index, long value) {
+        this.delegate.bindLong(index, value);
     }
 
     @Override
-    public final void z(int index) {
-        this.h.bindNull(index);
+    public final void bindNull(int index) {
+        this.delegate.bindNull(index);
     }
 }

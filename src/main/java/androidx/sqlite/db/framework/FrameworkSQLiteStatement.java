@@ -1,19 +1,20 @@
-package m7;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public final class i_2 extends h_2 implements l7.f_2 {
-    public final SQLiteStatement i;
+public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements SupportSQLiteProgram {
+    public final SQLiteStatement statement;
 
-    public i_2(SQLiteStatement statement) {
+    public FrameworkSQLiteStatement(SQLiteStatement statement) {
         super(statement);
-        this.i = statement;
+        this.statement = statement;
     }
 
     /**
      * Runs the statement and returns how many rows it changed.
      */
-    public final int b() {
-        return this.i.executeUpdateDelete();
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
     }
 }
