@@ -34,7 +34,7 @@ public final class a_2 implements ka.f_2 {
             case 2: {
                 String route = (String) this.first;
                 u6.s_2 navController = (u6.s_2) this.second;
-                for (Object o : (List) MainContent.navItems) {
+                for (Object o : MainContent.navItems) {
                     Destination item = (Destination) o;
                     composer.V(-1040186423);
                     ka.a_2 onClick = () -> {

@@ -665,7 +665,7 @@ public abstract class MainContent {
             u6.o_2 destination;
             String currentRoute;
             if (navBackStackEntry != null && (destination = navBackStackEntry.i) != null) {
-                currentRoute = (String) destination.i.e;
+                currentRoute = destination.i.e;
             } else {
                 currentRoute = null;
             }

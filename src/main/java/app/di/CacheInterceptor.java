@@ -42,7 +42,7 @@ public final class CacheInterceptor implements w_2 {
             switch (this.kind) {
                 case 0: {
                     // Marks every response as publicly cacheable for five minutes.
-                    h0_2 responseBuilder = chain.f((d0_2) chain.i).s();
+                    h0_2 responseBuilder = chain.f(chain.i).s();
                     p0_2 headers = responseBuilder.f;
                     headers.getClass();
                     android.support.v4.media.session.b_2.s("Cache-Control");
@@ -54,12 +54,12 @@ public final class CacheInterceptor implements w_2 {
                 }
                 default: {
                     // Writes the request over the exchange and reads the response back.
-                    a9.c_2 exchange = (a9.c_2) chain.h;
+                    a9.c_2 exchange = chain.h;
                     Intrinsics.checkNotNull(exchange);
-                    h_2 call = (h_2) exchange.b;
-                    sb.b_2 codec = (sb.b_2) exchange.d;
-                    j_2 connection = (j_2) exchange.e;
-                    d0_2 request = (d0_2) chain.i;
+                    h_2 call = exchange.b;
+                    sb.b_2 codec = exchange.d;
+                    j_2 connection = exchange.e;
+                    d0_2 request = chain.i;
                     g0_2 requestBody = request.d;
                     // This send time and the time after the headers are read are both stored on
                     // every response built below.

@@ -78,7 +78,7 @@ public final class SpanTextPaint extends TextPaint {
             boolean isSizeFinite = size != 9205357640488583168L;
             if (isSizeFinite) {
               this.brush = b;
-              this.shaderSize = new o1.d_2((long)size);
+              this.shaderSize = new o1.d_2(size);
               final b0_2 finalB = b;
               final long finalSize = size;
               this.shaderState = w0.b_2.n(new ResultFactory(finalB, finalSize));
@@ -131,10 +131,10 @@ public final class SpanTextPaint extends TextPaint {
 					paint.l(stroke.b);
 					paint = this.getNativePaint();
 					float miter = stroke.c;
-					((Paint)paint.b).setStrokeMiter(miter);
+					paint.b.setStrokeMiter(miter);
 					this.getNativePaint().k(stroke.e);
 					this.getNativePaint().j(stroke.d);
-					((Paint)this.getNativePaint().b).setPathEffect(null);
+					this.getNativePaint().b.setPathEffect(null);
 				} else {
 					throw new q_2();
 				}

@@ -29,7 +29,6 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
-import java.util.concurrent.locks.ReadWriteLock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +150,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 		final f1_2 permissionRequest = w0.b_2.s(Boolean.parseBoolean("false"));
 		final RequestEntry job = new RequestEntry(permissionRequest, this);
 
-		final Lock lock = ((ReadWriteLock) requester.a).writeLock();
+		final Lock lock = requester.a.writeLock();
 		lock.lock();
 		try {
 			// The status is read again under the write lock because it can change after the
@@ -211,7 +210,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 	 */
 	public c8.s_2 applyChanges(n0.j_2 pt, i2.u_2 density) {
 		q_2 oldState = (q_2)delegate;
-		List resultants = (List) pt.i;
+		List resultants = pt.i;
 		q_2 newState = new q_2(resultants.size());
 		for(int i = 0, size = resultants.size(); i < size; ++i){
 			w_2 resultant = (w_2)resultants.get(i);

@@ -59,7 +59,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.EOFException;
 import java.lang.ref.WeakReference;
-import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -227,7 +226,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
         if (id.equals(element.id)) {
             return element;
         }
-        for (SvgObject child : (List<SvgObject>) container.getChildren()) {
+        for (SvgObject child : container.getChildren()) {
             if (child instanceof SvgElement) {
                 SvgElement childElement = (SvgElement) child;
                 if (id.equals(childElement.id)) {
@@ -263,7 +262,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
             MetadataItem item = rasterizer.getMetadataItem();
             int offset = item.offset(8);
             if (offset != 0) {
-                ((ByteBuffer) item.buffer).getShort(offset + item.position);
+                item.buffer.getShort(offset + item.position);
             }
             DefaultGlyphChecker defaultChecker = (DefaultGlyphChecker) glyphChecker;
             ThreadLocal builderHolder = DefaultGlyphChecker.STRING_BUILDER;
@@ -556,7 +555,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
             UpdateOp op = (UpdateOp) list.get(index);
             op.getClass();
             SimplePool pool = (SimplePool) state;
-            Object[] items = (Object[]) pool.pool;
+            Object[] items = pool.pool;
             Intrinsics.checkNotNullParameter(op, "instance");
             int poolSize = pool.poolSize;
             for (int itemIndex = 0; itemIndex < poolSize; itemIndex++) {
@@ -580,7 +579,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
     public void decrementUsage(WorkKey key) {
         TrackerKey trackerKey = (TrackerKey) ((HashMap) state).remove(key);
         trackerKey.getClass();
-        UsageCounter counter = (UsageCounter) ((WorkTracker) owner).counters.get(trackerKey);
+        UsageCounter counter = ((WorkTracker) owner).counters.get(trackerKey);
         if (counter != null) {
             synchronized (counter) {
                 counter.count--;
@@ -1099,7 +1098,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
         }
         checkThread();
         while (true) {
-            AsyncCommand command = (AsyncCommand) record.commandQueue.poll();
+            AsyncCommand command = record.commandQueue.poll();
             if (command == null) {
                 record.commandQueueIsFlushing = false;
                 return;
@@ -1177,7 +1176,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
                 StringBuilder sb = new StringBuilder(32);
                 sb.append((String) state);
                 sb.append('{');
-                IntArrayResult holder = (IntArrayResult) ((IntArrayResult) buffer).next;
+                IntArrayResult holder = ((IntArrayResult) buffer).next;
                 String separator = "";
                 while (holder != null) {
                     Object value = holder.value;
@@ -1188,7 +1187,7 @@ public final class MultiTypeHolder implements PayloadReader, Converter, Subtitle
                     } else {
                         sb.append(value);
                     }
-                    holder = (IntArrayResult) holder.next;
+                    holder = holder.next;
                     separator = ", ";
                 }
                 return sb.append('}').toString();

@@ -382,8 +382,8 @@ public final class TypeConverter implements kotlin.jvm.functions.Function1 {
                         ComposeSlot contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
 
                         Context context = (Context) ComposeUtils.readLocal((ComposeSlots) input, contextLocal);
-                        Density density = (Density) ComposeUtils.readLocal((ComposeSlots) input, DensityLocal.key);
-                        Config config = (Config) ComposeUtils.readLocal((ComposeSlots) input, ConfigKey.key);
+                        Density density = ComposeUtils.readLocal((ComposeSlots) input, DensityLocal.key);
+                        Config config = ComposeUtils.readLocal((ComposeSlots) input, ConfigKey.key);
 
                         // When no Config is provided in the composition, the result is null rather
                         // than a ConfigInfo.

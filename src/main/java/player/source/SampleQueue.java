@@ -187,7 +187,7 @@ public final class SampleQueue {
             }
 
             // Populate the cryptoInfo.
-            CryptoData cryptoData = (CryptoData) extrasHolder.cryptoData;
+            CryptoData cryptoData = extrasHolder.cryptoData;
             byte[] encryptionKey = cryptoData.encryptionKey;
             byte[] iv = cryptoInfo.iv;
             int cryptoMode = cryptoData.cryptoMode;
