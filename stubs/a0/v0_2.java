@@ -2,7 +2,9 @@
 // is the text cursor's blink (CursorAnimationState.snapToVisibleAndAnimate), which has no frames to run here.
 package a0;
 
-public final class v0_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class v0_2 implements Function2 {
     public final Object a;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class v0_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

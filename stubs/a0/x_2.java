@@ -3,8 +3,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class x_2 implements ka.e_2 {
+public final class x_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +17,7 @@ public final class x_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // handles a draggable's channel of drag events, and nothing is dragged on a text screen.
 package ab;
 
-public final class f_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
     public final Object a;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class f_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ class c_2(
     private val transform: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambda(2, completion), ka.e_2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var preferences: b_2? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         c_2(transform, completion as Continuation<Any?>, kind).also { it.preferences = value as b_2 }
 
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as c_2).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

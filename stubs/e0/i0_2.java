@@ -2,7 +2,9 @@
 // name), run as (scope, continuation): no pointer events reach a text screen, so it ends at once.
 package e0;
 
-public final class i0_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i0_2 implements Function2 {
     public final b2.y_2 scope;
     public final h1_2 observer;
     public final p0.v0_2 manager;
@@ -14,7 +16,7 @@ public final class i0_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
@@ -35,8 +36,8 @@ public final class k_2 {
         w0.b_2.w(chain, h2.h_2.c, c);
         if (decorationBox != null) {
             // innerTextField: the value itself is the node's editableText, so it composes nothing of its own.
-            ka.e_2 innerTextField = (ka.e_2) (nc, flags) -> Unit.INSTANCE;
-            decorationBox.f(innerTextField, c, 6);
+            Function2 innerTextField = (Function2) (nc, flags) -> Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, c, 6);
         }
         c.p(true);
         c.r().d = new app.home.ScreenContent(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 extends w0.Observed implements ka.e_2, ka.f_2, ka.g, content.ItemSpec {
+public class e_2 extends w0.Observed implements Function2, Function3, Function4, content.ItemSpec {
     public final int key;
     private final boolean tracked;
     private Object block;
@@ -32,35 +32,35 @@ public class e_2 extends w0.Observed implements ka.e_2, ka.f_2, ka.g, content.It
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         w0.r_2 c = start(composer);
         int flags = (Integer) changed;
         int dirty = flags | (c.f(this) ? 4 : 2);
         Object result = ((Function2) block).invoke(c, dirty);
         w0.o1_2 scope = c.r();
-        scope.d = (Function2) (nc, x) -> i(nc, flags | 1);
+        scope.d = (Function2) (nc, x) -> invoke(nc, flags | 1);
         return result;
     }
 
     @Override
-    public final Object f(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         w0.r_2 c = start(composer);
         int flags = (Integer) changed;
         int dirty = flags | (c.f(this) ? 32 : 16);
         Object result = ((Function3) block).invoke(p1, c, dirty);
         w0.o1_2 scope = c.r();
-        scope.d = (Function2) (nc, x) -> f(p1, nc, flags | 1);
+        scope.d = (Function2) (nc, x) -> invoke(p1, nc, flags | 1);
         return result;
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         w0.r_2 c = start(composer);
         int flags = (Integer) changed;
         int dirty = flags | (c.f(this) ? 256 : 128);
         Object result = ((Function4) block).invoke(p1, p2, c, dirty);
         w0.o1_2 scope = c.r();
-        scope.d = (Function2) (nc, x) -> m(p1, p2, nc, flags | 1);
+        scope.d = (Function2) (nc, x) -> invoke(p1, p2, nc, flags | 1);
         return result;
     }
 }

@@ -2,7 +2,9 @@
 // block on the connection it is lent; inTransaction tells whether it wants its own transaction (none is opened here).
 package g7;
 
-public final class a_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final boolean inTransaction;
     public final b7.a0_2 database;
     public final b7.u_2 block;
@@ -14,7 +16,7 @@ public final class a_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object connection, Object continuation) {
+    public Object invoke(Object connection, Object continuation) {
         return block.b(connection);
     }
 }

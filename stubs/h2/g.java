@@ -3,7 +3,9 @@
 // node.Applier are its readable names.
 package h2;
 
-public final class g implements ka.e_2, app.node.Applier, node.Applier {
+import kotlin.jvm.functions.Function2;
+
+public final class g implements Function2, app.node.Applier, node.Applier {
     private final int kind;
 
     g(int kind) {
@@ -11,7 +13,7 @@ public final class g implements ka.e_2, app.node.Applier, node.Applier {
     }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         h0_2 n = (h0_2) node;
         switch (kind) {
             case 0:

@@ -7,6 +7,6 @@ public final class g2_2 {
     }
 
     public static Object a(n0.k_2 node, androidx.lifecycle.g0_2 block, kotlin.coroutines.Continuation continuation) {
-        return block.i(node, continuation);
+        return block.invoke(node, continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: b is the short name of invoke.
 package ka;
 
-public interface c_2 extends v9.e_2, kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.Function, kotlin.jvm.functions.Function1 {
     Object b(Object p1);
 
     @Override

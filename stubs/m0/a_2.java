@@ -3,7 +3,9 @@
 // at once.
 package m0;
 
-public final class a_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final a5.e_2 mouseObserver;
     public final a0.i1_2 clicksCounter;
     public final e0.h1_2 dragObserver;
@@ -15,7 +17,7 @@ public final class a_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

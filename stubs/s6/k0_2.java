@@ -3,11 +3,13 @@
 // named database.
 package s6;
 
+import kotlin.jvm.functions.Function2;
+
 public class k0_2 {
-    public final ka.e_2 save;
+    public final Function2 save;
     public final ka.c_2 restore;
 
-    public k0_2(ka.e_2 save, ka.c_2 restore) {
+    public k0_2(Function2 save, ka.c_2 restore) {
         this.save = save;
         this.restore = restore;
     }

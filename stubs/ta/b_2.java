@@ -7,10 +7,11 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Iterator<IntRange>, ma.a_2 {
     private final CharSequence input;
-    private final ka.e_2 getNextMatch;
+    private final Function2 getNextMatch;
     private int start = 0;
     private int searchFrom = 0;
     private IntRange nextItem;
@@ -18,7 +19,7 @@ public final class b_2 implements Iterator<IntRange>, ma.a_2 {
 
     public b_2(sequences.TransformSequence sequence) {
         this.input = (CharSequence) sequence.input;
-        this.getNextMatch = (ka.e_2) sequence.transformer;
+        this.getNextMatch = (Function2) sequence.transformer;
     }
 
     private void compute() {
@@ -27,7 +28,7 @@ public final class b_2 implements Iterator<IntRange>, ma.a_2 {
             nextItem = null;
             return;
         }
-        Pair match = searchFrom > input.length() ? null : (Pair) getNextMatch.i(input, searchFrom);
+        Pair match = searchFrom > input.length() ? null : (Pair) getNextMatch.invoke(input, searchFrom);
         if (match == null) {
             nextItem = new IntRange(start, input.length() - 1);
             searchFrom = -1;

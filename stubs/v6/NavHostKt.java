@@ -49,7 +49,7 @@ public final class NavHostKt {
                 scope = new n.j_2();
                 c.f0(scope);
             }
-            ((h_2) entry.i).m.m(scope, entry, c, 0);
+            ((h_2) entry.i).m.invoke(scope, entry, c, 0);
             c.p(false);
         } else {
             c.V(0);

@@ -2,10 +2,12 @@
 // composable(route) adds, m its content (AnimatedContentScope, NavBackStackEntry, composer, changed).
 package v6;
 
-public final class h_2 extends u6.o_2 {
-    public final ka.g m;
+import kotlin.jvm.functions.Function4;
 
-    public h_2(ka.g content) {
+public final class h_2 extends u6.o_2 {
+    public final Function4 m;
+
+    public h_2(Function4 content) {
         super("composable");
         this.m = content;
     }

@@ -2,10 +2,12 @@
 // dialog(route) adds, n its content (NavBackStackEntry, composer, changed).
 package v6;
 
-public final class m_2 extends u6.o_2 {
-    public final ka.f_2 n;
+import kotlin.jvm.functions.Function3;
 
-    public m_2(ka.f_2 content) {
+public final class m_2 extends u6.o_2 {
+    public final Function3 n;
+
+    public m_2(Function3 content) {
         super("dialog");
         this.n = content;
     }

@@ -2,7 +2,9 @@
 // kind 0 is Recomposer.join's test of its state: true once the recomposer is shut down.
 package w0;
 
-public final class r1_2 implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class r1_2 implements Function2 {
     public final int kind;
 
     public r1_2(int arity, kotlin.coroutines.Continuation continuation, int kind) {
@@ -10,7 +12,7 @@ public final class r1_2 implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         return state == runtime.DriverState.ShutDown;
     }
 }

@@ -34,6 +34,6 @@ public final class x_2 {
     // navigation-compose's SaveableStateProvider(saveableStateHolder, content): composes content (its saved state is
     // not kept apart per entry here)
     public static void f(f1.c_2 saveableStateHolder, e1.e_2 content, w0.r_2 composer, int changed) {
-        content.i(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -3,13 +3,14 @@
 package y;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class g {
     public final Function1 a;
     public final Function1 b;
-    public final ka.g c;
+    public final Function4 c;
 
-    public g(Function1 key, Function1 type, ka.g item) {
+    public g(Function1 key, Function1 type, Function4 item) {
         this.a = key;
         this.b = type;
         this.c = item;

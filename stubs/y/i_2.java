@@ -5,6 +5,7 @@ package y;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class i_2 implements app.lazy.LazyScope {
     public final a0.MutableIntervalList b = new a0.MutableIntervalList();
@@ -17,13 +18,13 @@ public final class i_2 implements app.lazy.LazyScope {
         content.invoke(this);
     }
 
-    public final void o(int count, Function1 key, Function1 contentType, ka.g itemContent) {
+    public final void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         b.a(count, new g(key, contentType, itemContent));
     }
 
     @Override
     public final void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        o(count, key, contentType, (ka.g) itemContent);
+        o(count, key, contentType, (Function4) itemContent);
     }
 
     /** item(content): one item whose content ignores its index. */
@@ -39,7 +40,7 @@ public final class i_2 implements app.lazy.LazyScope {
             int local = index - interval.a;
             Object key = content.a != null ? content.a.invoke(local) : index;
             composer.V(key.hashCode());
-            content.c.m(scope, local, composer, 0);
+            content.c.invoke(scope, local, composer, 0);
             composer.p(false);
         }
     }

@@ -21,7 +21,7 @@ public class g {
             int local = index - interval.a;
             Object key = content.a != null ? content.a.invoke(local) : index;
             composer.V(key.hashCode());
-            content.d.m(i_2.a, local, composer, 6);
+            content.d.invoke(i_2.a, local, composer, 6);
             composer.p(false);
         }
     }

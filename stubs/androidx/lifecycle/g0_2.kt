@@ -18,13 +18,13 @@ class g0_2(
     private val owner: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambda(2, completion), ka.e_2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         g0_2(first, block, owner, completion as Continuation<Any?>, kind)
 
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as g0_2).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

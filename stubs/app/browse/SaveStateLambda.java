@@ -2,7 +2,9 @@
 // no instance state, so there is nothing to save.
 package app.browse;
 
-public final class SaveStateLambda implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveStateLambda implements Function2 {
     public final int kind;
 
     public SaveStateLambda(int kind) {
@@ -10,7 +12,7 @@ public final class SaveStateLambda implements ka.e_2 {
     }
 
     @Override
-    public Object i(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return null;
     }
 }

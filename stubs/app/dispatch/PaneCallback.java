@@ -3,7 +3,9 @@
 // stand-in, so kind 0 answers -1 (not found) and kind 1 false (nothing consumed).
 package app.dispatch;
 
-public final class PaneCallback implements ka.c_2, ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PaneCallback implements ka.c_2, Function2 {
     public final ScrollPane pane;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class PaneCallback implements ka.c_2, ka.e_2 {
     }
 
     @Override
-    public Object i(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         return Boolean.FALSE;
     }
 }

@@ -11,6 +11,6 @@ public final class a0_2 {
 
     // A null value saves as false, as Compose's save() does.
     public static Object a(Object value, s6.k0_2 saver, f1.b_2 scope) {
-        return value == null ? Boolean.FALSE : saver.save.i(scope, value);
+        return value == null ? Boolean.FALSE : saver.save.invoke(scope, value);
     }
 }

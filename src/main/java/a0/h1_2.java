@@ -4,8 +4,9 @@ package a0;
 
 import playback.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h1_2 implements ka.e_2 {
+public final class h1_2 implements Function2 {
     public final int flags;
     public final int kind;
     public final Object value;
@@ -21,7 +22,7 @@ public final class h1_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         if (this.kind == 10) {
             app.browse.MainContent.showMainScreen((app.browse.HomeViewModel) this.value, composer, w0.b_2.y(this.flags | 1));

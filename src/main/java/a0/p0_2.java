@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class p0_2 implements ka.e_2 {
+public final class p0_2 implements Function2 {
     public final Object item;
     public final ka.a_2 onClick;
     public final i1.r_2 modifier;
@@ -21,7 +22,7 @@ public final class p0_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = w0.b_2.y(this.changed | 1);
         if (this.kind == 1) {
             app.browse.MediaItemsKt.AlbumItem((com.nortalia.android.beta.data.remote.Album) this.item, this.onClick, this.modifier,

@@ -10,8 +10,11 @@ import app.browse.Destination;
 import app.browse.MainContent;
 import v9.BrowseItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements ka.f_2 {
+public final class a_2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class a_2 implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, true)) {
@@ -51,12 +54,12 @@ public final class a_2 implements ka.f_2 {
                         return Unit.INSTANCE;
                     };
                     androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, route.equals(item.route), onClick,
-                            e1.k_2.d(-1811466731, (ka.e_2) (c, f) -> {
+                            e1.k_2.d(-1811466731, (Function2) (c, f) -> {
                                 t0.u1_2.b(item.icon, item.label, null, 0L, (w0.r_2) c, 0, 12);
                                 return Unit.INSTANCE;
                             }, composer),
                             null, false,
-                            e1.k_2.d(-1403561771, (ka.e_2) (c, f) -> {
+                            e1.k_2.d(-1403561771, (Function2) (c, f) -> {
                                 t0.s4_2.b(item.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0, 0, 131070);
                                 return Unit.INSTANCE;
                             }, composer),
@@ -71,11 +74,11 @@ public final class a_2 implements ka.f_2 {
                 i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, (w.k0_2) scope);
                 android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (ka.c_2) list -> {
                     y.i_2 lazy = (y.i_2) list;
-                    lazy.o(items.size(), null, null, new e1.e_2(-1251287651, (ka.g) (itemScope, index, c, f) -> {
+                    lazy.o(items.size(), null, null, new e1.e_2(-1251287651, (Function4) (itemScope, index, c, f) -> {
                         BrowseItem item = (BrowseItem) items.get((Integer) index);
                         ka.a_2 onClick = () -> onItemClick.b(item.route);
                         t0.x2_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6), null, onClick, 15),
-                                null, null, null, (ka.f_2) (column, c2, f2) -> {
+                                null, null, null, (Function3) (column, c2, f2) -> {
                                     t0.s4_2.b(item.title, null, 0L, 0L, w2.j_2.m, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c2, 0, 0, 131070);
                                     t0.s4_2.b(item.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c2, 0, 0, 131070);
                                     return Unit.INSTANCE;

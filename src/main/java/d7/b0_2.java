@@ -4,8 +4,9 @@
 package d7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b0_2 implements ka.e_2 {
+public final class b0_2 implements Function2 {
     public final app.browse.HomeViewModel viewModel;
     public final String kind;
 
@@ -24,7 +25,7 @@ public final class b0_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (this.lambdaKind == 3) {
             return kotlin.Unit.INSTANCE;
         }

@@ -3,8 +3,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements ka.e_2 {
+public final class a_2 implements Function2 {
     public final Object first;
     public final long playlistId;
     public final ka.a_2 onBack;
@@ -28,7 +29,7 @@ public final class a_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         if (this.restart) {
             app.browse.MainContent.showPlaylistDetail(this.playlistId, (app.browse.HomeViewModel) this.first, this.onBack, composer,

@@ -6,8 +6,10 @@ import java.util.List;
 
 import app.database.PlaylistEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class r_2 implements ka.e_2 {
+public final class r_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final w0.x0_2 name;
@@ -21,7 +23,7 @@ public final class r_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +44,7 @@ public final class r_2 implements ka.e_2 {
         }
         List playlists = (List) this.first;
         ka.c_2 onSelect = (ka.c_2) this.second;
-        t0.x2_2.c(null, null, null, null, (ka.f_2) (column, c, f) -> {
+        t0.x2_2.c(null, null, null, null, (Function3) (column, c, f) -> {
             w0.r_2 inner = (w0.r_2) c;
             for (Object o : playlists) {
                 PlaylistEntity playlist = (PlaylistEntity) o;

@@ -1,6 +1,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For variant 0, input must be an sa.n_2 and the transformer an ItemIdMapper, because
@@ -9,7 +10,7 @@ import java.util.Iterator;
 public final class TransformSequence implements sa.h_2 {
     public final int variant;
     public final Object input;
-    public final v9.e_2 transformer;
+    public final kotlin.Function transformer;
 
     public TransformSequence(Object input, ka.c_2 transformer, int variant) {
         this.variant = variant;
@@ -33,7 +34,7 @@ public final class TransformSequence implements sa.h_2 {
      * This constructor always sets variant 2, so iterator() returns a ta.b_2 over the
      * CharSequence.
      */
-    public TransformSequence(CharSequence input, ka.e_2 transformer) {
+    public TransformSequence(CharSequence input, Function2 transformer) {
         this.variant = 2;
         this.input = input;
         this.transformer = transformer;

@@ -53,7 +53,7 @@ private class FileDataStore(private val file: () -> File) : z3.f_2<c4.b_2> {
         cache.getState() as VersionedState
     }
 
-    override suspend fun a(transform: ka.e_2): c4.b_2 = lock.withLock {
+    override suspend fun a(transform: Function2<Any?, Any?, Any?>): c4.b_2 = lock.withLock {
         val current = current()
         val next = (transform as suspend (c4.b_2) -> c4.b_2)(current.b as c4.b_2)
         withContext(Dispatchers.IO) {

@@ -7,8 +7,9 @@ import t0.v2_2;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class BrowseListContent implements ka.f_2 {
+public final class BrowseListContent implements Function3 {
     public final HomeViewModel viewModel;
     public final String category;
     public final ka.c_2 onItemClick;
@@ -24,7 +25,7 @@ public final class BrowseListContent implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         w.k0_2 paddingValues = (w.k0_2) obj;
         w0.r_2 composer = (w0.r_2) obj1;
         int flags = (Integer) obj2;

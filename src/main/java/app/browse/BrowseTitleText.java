@@ -4,12 +4,13 @@ import t0.s4_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for the browse screen. Both variants read BrowseUiState.title, and they differ only
  * in the extra arguments passed to s4_2.b.
  */
-public final class BrowseTitleText implements ka.e_2 {
+public final class BrowseTitleText implements Function2 {
     public final int variant;
     public final n2_2 uiState;
 
@@ -19,7 +20,7 @@ public final class BrowseTitleText implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 w0.r_2 composer = (w0.r_2) obj;

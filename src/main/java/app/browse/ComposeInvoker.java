@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the six stored values to CoverImage. A changedArg that is not an Integer throws
  * ClassCastException.
  */
-public final class ComposeInvoker implements ka.e_2 {
+public final class ComposeInvoker implements Function2 {
 
     public final String title;
 
@@ -30,7 +31,7 @@ public final class ComposeInvoker implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit of flags is always set before the value goes through w0.b_2.y.

@@ -5,12 +5,13 @@ import t0.v2_2;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows one of three views: a centered indicator while loading, an error message with a retry
  * button, or the normal content.
  */
-public final class DetailScreenContent implements ka.f_2 {
+public final class DetailScreenContent implements Function3 {
 
     public final long id;
 
@@ -34,7 +35,7 @@ public final class DetailScreenContent implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.k0_2 padding = (w.k0_2) obj;
 
         w0.r_2 composer = (w0.r_2) obj2;

@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailScreenLambda implements ka.e_2 {
+public final class DetailScreenLambda implements Function2 {
 
     public final String kind;
     public final long id;
@@ -30,7 +31,7 @@ public final class DetailScreenLambda implements ka.e_2 {
      * last constructor argument is ignored too.
      */
     @Override
-    public final Object i(Object rawComposer, Object unused) {
+    public final Object invoke(Object rawComposer, Object unused) {
         w0.r_2 composer = (w0.r_2) rawComposer;
 
         ((Integer) unused).getClass();

@@ -5,12 +5,13 @@ import com.nortalia.android.beta.data.remote.Track;
 import t0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the track menu in a fixed order: play, next, queue, repeat, shuffle, save, artist, album,
  * info. Artist and album appear only when ta.l_2.d0 returns false for that field.
  */
-public final class DropdownMenuContent implements ka.f_2 {
+public final class DropdownMenuContent implements Function3 {
 
     public final ka.a_2 onPlay;
 
@@ -52,7 +53,7 @@ public final class DropdownMenuContent implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.s_2 columnScope = (w.s_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -3,12 +3,13 @@ package app.browse;
 import t0.s4_2;
 import t0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three renderings are keyed by variant, each switching on isFavorite: 0 draws a text label, 1 an
  * icon only, and any other value the s7.a_2.t() icon with a tint.
  */
-public final class FavoriteIconContent implements ka.e_2 {
+public final class FavoriteIconContent implements Function2 {
     public final int variant;
     public final boolean isFavorite;
 
@@ -18,7 +19,7 @@ public final class FavoriteIconContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         int i = this.variant;
         kotlin.Unit kVar = Unit.INSTANCE;
         boolean z = this.isFavorite;

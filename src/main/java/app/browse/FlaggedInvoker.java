@@ -1,11 +1,12 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A variant of 0 draws LabeledRow. Any other value draws MessageBlock, with the same arguments.
  */
-public final class FlaggedInvoker implements ka.e_2 {
+public final class FlaggedInvoker implements Function2 {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class FlaggedInvoker implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.variant) {

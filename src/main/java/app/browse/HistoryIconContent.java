@@ -2,11 +2,12 @@ package app.browse;
 
 import t0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the icon at tabIndex in a fixed list of four, so tabIndex must be 0 to 3.
  */
-public final class HistoryIconContent implements ka.e_2 {
+public final class HistoryIconContent implements Function2 {
     public final int tabIndex;
 
     public HistoryIconContent(int tabIndex) {
@@ -14,7 +15,7 @@ public final class HistoryIconContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeActionLambda implements ka.e_2 {
+public final class HomeActionLambda implements Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final ka.c_2 onAction;
@@ -19,7 +20,7 @@ public final class HomeActionLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object rawComposer, Object unused) {
+    public final Object invoke(Object rawComposer, Object unused) {
         int kind = this.kind;
         w0.r_2 composer = (w0.r_2) rawComposer;
         ((Integer) unused).getClass();

@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of two MainContent screens that take the view model and one action: kind 0
  * showNowPlaying, kind 1 showSettingsScreen (the settings screen).
  */
-public final class HomeCallbackLambda implements ka.e_2 {
+public final class HomeCallbackLambda implements Function2 {
     public final HomeViewModel viewModel;
     public final ka.a_2 action;
     public final int flags;
@@ -20,7 +21,7 @@ public final class HomeCallbackLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int updated = w0.b_2.y(this.flags | 1);
         if (this.kind == 0) {
             MainContent.showNowPlaying(this.viewModel, this.action, (w0.r_2) composer, updated);

@@ -1,6 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon contents of the playlist row's two buttons: rename (leading) and delete (trailing).
@@ -12,7 +13,7 @@ public final class HomeComponents {
     private HomeComponents() {
     }
 
-    static final class Icon implements ka.e_2 {
+    static final class Icon implements Function2 {
         final v1.f_2 icon;
         final String description;
 
@@ -22,7 +23,7 @@ public final class HomeComponents {
         }
 
         @Override
-        public Object i(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             w0.r_2 composer = (w0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -20,13 +20,14 @@ import t0.z4_2;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The constructor used fixes switchIndex, and switchIndex fixes which branch of m() runs and how
+ * The constructor used fixes switchIndex, and switchIndex fixes which branch of invoke() runs and how
  * the shared Object fields are cast there. A field holding the wrong type for its branch throws
  * ClassCastException on the first call.
  */
-public final class HomeListLambda implements ka.g {
+public final class HomeListLambda implements Function4 {
     public final int switchIndex;
 
     public final Object items;
@@ -67,7 +68,7 @@ public final class HomeListLambda implements ka.g {
     }
 
     /**
-     * Branch 1 holds state holders instead, so m() reads the current queue and expanded set on
+     * Branch 1 holds state holders instead, so invoke() reads the current queue and expanded set on
      * every call.
      */
     public HomeListLambda(List tracks, HomeViewModel viewModel, ka.c_2 onTrackAction, w0.x0_2 searchState, n2_2 expanded) {
@@ -80,7 +81,7 @@ public final class HomeListLambda implements ka.g {
     }
 
     @Override
-    public final Object m(Object rawScope, Object rawIndex, Object rawComposer, Object rawMask) {
+    public final Object invoke(Object rawScope, Object rawIndex, Object rawComposer, Object rawMask) {
         switch (this.switchIndex) {
             case 2: {
                 y.d_2 v = (y.d_2) rawScope;

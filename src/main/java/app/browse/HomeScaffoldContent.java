@@ -9,8 +9,9 @@ import t0.v2_2;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeScaffoldContent implements ka.f_2 {
+public final class HomeScaffoldContent implements Function3 {
     public final HomeViewModel viewModel;
     public final n2_2 homeResponseFlow;
     public final n2_2 favoriteIdsFlow;
@@ -38,7 +39,7 @@ public final class HomeScaffoldContent implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object paramComposable, Object integerValue) {
+    public final Object invoke(Object padding, Object paramComposable, Object integerValue) {
         w.k0_2 it = (w.k0_2) padding;
         w0.r_2 composer = (w0.r_2) paramComposable;
         // Only padding is a parameter here, so only bits 0x6 are filled in. 18 is 0x12, bits 0x10

@@ -3,12 +3,13 @@ package app.browse;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MainContent.showTrackList with the captured fields. The composer comes from the
- * first argument of i, and the second argument is not read.
+ * first argument of invoke, and the second argument is not read.
  */
-public final class HomeSectionContent implements ka.e_2 {
+public final class HomeSectionContent implements Function2 {
     public final List items;
     public final Set keys;
     public final HomeViewModel state;
@@ -28,7 +29,7 @@ public final class HomeSectionContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
 
         // Bit 0 of flags is always set before the value goes through w0.b_2.y. The changed value

@@ -3,6 +3,8 @@ package app.browse;
 import t0.s4_2;
 import t0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The MediaItemsKt content blocks that are not in MenuItemContent or LibraryContentBlock: icons of
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * dialog texts and the empty-list item of a browse page. kind is the number given to the
  * constructor in MediaItemsKt; kind 10 is a list item (three arguments), the others take two.
  */
-public final class IndexedLambda implements ka.e_2, ka.f_2 {
+public final class IndexedLambda implements Function2, Function3 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -18,7 +20,7 @@ public final class IndexedLambda implements ka.e_2, ka.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         // kind 10: the browse page's tracks list is empty
@@ -31,7 +33,7 @@ public final class IndexedLambda implements ka.e_2, ka.f_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

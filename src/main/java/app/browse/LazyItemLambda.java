@@ -3,12 +3,13 @@ package app.browse;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item callback that passes padding (16, 2), 12 spacing and a cached LazyListBuilder to
  * android.support.v4.media.session.b_2.c.
  */
-public final class LazyItemLambda implements ka.f_2 {
+public final class LazyItemLambda implements Function3 {
 
     public final int switchIndex;
     public final n2_2 state;
@@ -21,7 +22,7 @@ public final class LazyItemLambda implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         int switchIndex = this.switchIndex;
         y.d_2 itemScope = (y.d_2) o;
         w0.r_2 composer = (w0.r_2) o2;

@@ -5,12 +5,13 @@ import t0.u1_2;
 import w0.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several small content blocks in one type. The final index fixed at construction picks
- * which block f renders.
+ * which block invoke renders.
  */
-public final class LibraryContentBlock implements ka.f_2 {
+public final class LibraryContentBlock implements Function3 {
     public final int index;
 
     public LibraryContentBlock(int index) {
@@ -24,7 +25,7 @@ public final class LibraryContentBlock implements ka.f_2 {
      * NullPointerException on unboxing.
      */
     @Override
-    public final Object f(Object element, Object composerObject, Object changed) {
+    public final Object invoke(Object element, Object composerObject, Object changed) {
         // Any index outside 0 to 14, negative ones included, falls through to default and renders
         // the "Треки" row rather than failing.
         switch (index) {

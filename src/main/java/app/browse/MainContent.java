@@ -21,6 +21,7 @@ import t0.x2_2;
 
 import w0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainContent {
     public static final List navItems;
@@ -128,7 +129,7 @@ public abstract class MainContent {
                 it = new d7.b0_2(viewModel, title, null);
                 c.f0(it);
             }
-            w0.b_2.f(title, (ka.e_2) it, c);
+            w0.b_2.f(title, (Function2) it, c);
             d3_2.a(null, e1.k_2.d(391006718, new ScaffoldContent(1, onBack, reference), c), null, null, null, 0, 0L, 0L, null, e1.k_2.d(1111676297, new BrowseListContent(viewModel, title, onItemClick, reference, favoriteIds), c), c, 805306416, 509);
         } else {
             c.Q();

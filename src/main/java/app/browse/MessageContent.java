@@ -3,12 +3,13 @@ package app.browse;
 import t0.s4_2;
 import t0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a Destination in one of two ways: variant 0 as its icon with the label as description, and
  * any other variant as the label text alone.
  */
-public final class MessageContent implements ka.e_2 {
+public final class MessageContent implements Function2 {
     public final int variant;
     public final Destination destination;
 
@@ -18,7 +19,7 @@ public final class MessageContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0: {
                 w0.r_2 pVar = (w0.r_2) composer;

@@ -6,13 +6,14 @@ import playback.PlayerState;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls. Variant 0 draws MainContent.showTrackRow, and variant 1 draws the
- * bar for a route. The Object fields hold different types per variant, so the casts in i only hold
+ * bar for a route. The Object fields hold different types per variant, so the casts in invoke only hold
  * when the fields were filled by the matching constructor.
  */
-public final class PlayerBarContent implements ka.e_2 {
+public final class PlayerBarContent implements Function2 {
     public final int variant;
     public final Object subject;
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class PlayerBarContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0: {
                 Track track = (Track) this.subject;

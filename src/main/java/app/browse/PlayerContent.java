@@ -19,9 +19,10 @@ import w0.n2_2;
 import w0.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // kind 0: player screen body, kind 1: browse header item
-public final class PlayerContent implements ka.f_2 {
+public final class PlayerContent implements Function3 {
     /**
      * Which constructor ran sets kind, and kind decides how item and state are cast in f. Any kind
      * other than 0 takes the header branch.
@@ -46,7 +47,7 @@ public final class PlayerContent implements ka.f_2 {
      * obj3 is an int of bit flags.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -7,13 +7,14 @@ import t0.o4_2;
 import t0.u1_2;
 import t0.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one control per variant: 0 the shuffle icon, 1 the play icon, 2 the repeat icon, 3 a
  * button from x2_2.g, any other value a search field. playerState must hold a PlayerState for
  * variants 0 to 2 and a String for the default branch, or the casts fail.
  */
-public final class PlayerControlsContent implements ka.e_2 {
+public final class PlayerControlsContent implements Function2 {
     public final int variant;
     public final w0.x0_2 playerState;
 
@@ -23,7 +24,7 @@ public final class PlayerControlsContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.variant;
         w0.t0_2 emptySlot = w0.n_2.a;
         kotlin.Unit unitValue = Unit.INSTANCE;

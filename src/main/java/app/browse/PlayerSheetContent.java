@@ -5,8 +5,9 @@ import com.nortalia.android.beta.data.remote.Track;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerSheetContent implements ka.e_2 {
+public final class PlayerSheetContent implements Function2 {
     public final Track track;
     public final List queue;
     public final Set selectedIds;
@@ -26,7 +27,7 @@ public final class PlayerSheetContent implements ka.e_2 {
      * call, whatever the caller passed.
      */
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changedFlags = w0.b_2.y(1);
         MainContent.showTrackItem(this.track, this.queue, this.selectedIds, this.viewModel, this.onDismiss, composer, changedFlags);

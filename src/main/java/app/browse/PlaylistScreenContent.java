@@ -7,8 +7,9 @@ import app.ui.ClickHandler;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaylistScreenContent implements ka.f_2 {
+public final class PlaylistScreenContent implements Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final n2_2 selectedTracks;
@@ -26,7 +27,7 @@ public final class PlaylistScreenContent implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         w.k0_2 padding = (w.k0_2) obj;
         switch (i) {

@@ -7,11 +7,12 @@ import t0.s4_2;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the name of the playlist whose id matches playlistId.
  */
-public final class PlaylistTitleText implements ka.e_2 {
+public final class PlaylistTitleText implements Function2 {
     public final n2_2 playlists;
     public final long playlistId;
 
@@ -21,7 +22,7 @@ public final class PlaylistTitleText implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.N(flags & 1, (flags & 3) != 2)) {

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import app.concurrent.DispatchCallback;
 import ka.a_2;
 import ka.c_2;
-import ka.g;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 import u6.d_2;
@@ -17,9 +17,9 @@ import w0.r_2;
  * Composable content for the navigation routes; routeIndex selects the screen, and the
  * navigate / popBackStack references are remembered until the controller changes.
  */
-public final class RouteComposable implements g {
+public final class RouteComposable implements Function4 {
     /**
-     * Only 0 to 8 have their own branch in m. Every other value, negative ones included, falls to
+     * Only 0 to 8 have their own branch in invoke. Every other value, negative ones included, falls to
      * the default branch and shows the playlist detail screen.
      */
     public final int routeIndex;
@@ -43,7 +43,7 @@ public final class RouteComposable implements g {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
         kotlin.Unit result;
         switch (this.routeIndex) {
             case 0:

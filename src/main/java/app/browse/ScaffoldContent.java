@@ -2,8 +2,9 @@ package app.browse;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements ka.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final ka.a_2 onClick;
     public final n2_2 content;
@@ -18,7 +19,7 @@ public final class ScaffoldContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ka.a_2 onClick = this.onClick;
         n2_2 state = this.content;

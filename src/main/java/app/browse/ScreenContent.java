@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements ka.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final ka.c_2 navigate;
 
@@ -16,7 +17,7 @@ public final class ScreenContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0: {
                 w0.r_2 pVar = (w0.r_2) composer;

@@ -2,8 +2,9 @@ package app.browse;
 
 import playback.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements ka.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int switchIndex;
     public final PlayerState player;
@@ -24,7 +25,7 @@ public final class ScreenLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Both branches make the identical NowPlayingCard call, so sw does not affect the output.
         switch (this.switchIndex) {
             case 0: {

@@ -2,12 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One item body for the search results list. The variant picks which SearchRowBuilder row is
  * rendered.
  */
-public final class SearchSectionItem implements ka.f_2 {
+public final class SearchSectionItem implements Function3 {
     public final int variant;
     public final w0.x0_2 uiState;
     public final ka.c_2 onShowAll;
@@ -19,7 +20,7 @@ public final class SearchSectionItem implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 y.d_2 item = (y.d_2) obj;

@@ -2,13 +2,14 @@ package app.browse;
 
 import t0.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose content is picked by switchIndex. Cases 1 and 2 wrap a new
  * SectionLambda (index 3 or 6) around the same content action, so those two indices must keep
  * their meaning.
  */
-public final class SectionLambda implements ka.e_2 {
+public final class SectionLambda implements Function2 {
     public final int switchIndex;
     public final ka.a_2 content;
 
@@ -18,7 +19,7 @@ public final class SectionLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.switchIndex) {
             case 0: {
                 final w0.r_2 composer = (w0.r_2) o;

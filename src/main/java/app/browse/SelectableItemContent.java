@@ -6,8 +6,9 @@ import app.items.ItemLabelContent;
 import app.repository.ThemeMode;
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SelectableItemContent implements ka.g {
+public final class SelectableItemContent implements Function4 {
 
     public final Object selected;
 
@@ -39,7 +40,7 @@ public final class SelectableItemContent implements ka.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.d_2 itemScope = (y.d_2) obj;
         int index = ((Number) obj2).intValue();
         w0.r_2 composer = (w0.r_2) obj3;

@@ -2,12 +2,13 @@ package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from i. All
+ * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from invoke. All
  * fields are final and are set only in the constructor.
  */
-public final class TrackActionsContent implements ka.e_2 {
+public final class TrackActionsContent implements Function2 {
     public final Track track;
     public final boolean selected;
     public final ka.a_2 onClick;
@@ -41,7 +42,7 @@ public final class TrackActionsContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         w0.r_2 composerImpl = (w0.r_2) composer;
         // The lowest bit is forced on before w0.b_2.y, so changedFlags 4 is passed in as 5.
         int y = w0.b_2.y(this.changedFlags | 1);

@@ -14,13 +14,14 @@ import t0.z4_2;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The meaning of first, second and third depends on switchIndex. Case 0 casts them to two actions
  * and a PlayerState. Any other index casts them to HomeViewModel and two n2_2 states. Mixing
  * these up throws ClassCastException.
  */
-public final class TrackItemLambda implements ka.f_2 {
+public final class TrackItemLambda implements Function3 {
     public final int switchIndex;
     public final Track track;
     public final Object first;
@@ -36,7 +37,7 @@ public final class TrackItemLambda implements ka.f_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.switchIndex) {
             case 0: {
                 final ka.a_2 first = (ka.a_2) this.first;

@@ -8,13 +8,14 @@ import java.util.Set;
 
 import w0.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of a track list. The variant picks where the full list passed with the row comes
  * from: 0 uses BrowseUiState.tracks, 1 the home popular list, 2 a contentState that holds a List
  * itself, and any other value the home latest list.
  */
-public final class TrackListItemContent implements ka.g {
+public final class TrackListItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final HomeViewModel viewModel;
@@ -32,7 +33,7 @@ public final class TrackListItemContent implements ka.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 y.d_2 scope = (y.d_2) obj;

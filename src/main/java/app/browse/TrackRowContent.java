@@ -4,12 +4,13 @@ import java.util.List;
 
 import t0.s4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serves three row kinds, chosen by kind, and payload's type depends on kind.
  * The constructor takes index first, then kind.
  */
-public final class TrackRowContent implements ka.e_2 {
+public final class TrackRowContent implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -22,7 +23,7 @@ public final class TrackRowContent implements ka.e_2 {
     public final int index;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.payload;
         // Each branch renders only when composer.N accepts. Otherwise composer.Q() runs and
@@ -47,7 +48,7 @@ public final class TrackRowContent implements ka.e_2 {
                     // inside it. For example, index 7 in an interval starting at 5 becomes 2.
                     a0.j_2 interval = listContent.b.b.i(i2);
                     int i3 = i2 - interval.a;
-                    ((y.g) interval.c).c.m(listContent.c, i3, composer2, 0);
+                    ((y.g) interval.c).c.invoke(listContent.c, i3, composer2, 0);
                 } else {
                     composer2.Q();
                 }
@@ -60,7 +61,7 @@ public final class TrackRowContent implements ka.e_2 {
                     int i4 = this.index;
                     a0.j_2 interval2 = intervalContent.b.c.i(i4);
                     z.f_2 entry = (z.f_2) interval2.c;
-                    entry.d.m(z.i_2.a, Integer.valueOf(i4 - interval2.a), composer3, 6);
+                    entry.d.invoke(z.i_2.a, Integer.valueOf(i4 - interval2.a), composer3, 6);
                 } else {
                     composer3.Q();
                 }

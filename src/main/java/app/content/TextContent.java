@@ -1,11 +1,12 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text slot picked by kind. Kind 3 is a chip label: the text in the current style.
  */
-public final class TextContent implements ka.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class TextContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -16,8 +16,9 @@ import kotlin.Unit;
 import w0.r_2;
 
 import wb.l_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContentLambda implements ka.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -31,7 +32,7 @@ public final class MainContentLambda implements ka.e_2 {
      * content is this class again in mode 1, which shows the main screen.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;

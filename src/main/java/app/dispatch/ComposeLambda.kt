@@ -14,9 +14,9 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : ka.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun i(arg0: Any?, arg1: Any?): Any? {
+    override fun invoke(arg0: Any?, arg1: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = arg0 as w0.r_2
@@ -65,7 +65,7 @@ class ComposeLambda(
                 val changed = (arg1 as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val target = first as e1.e_2
-                    target.f(second as f1_2, composer, 0)
+                    target.invoke(second as f1_2, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -100,7 +100,7 @@ class ComposeLambda(
                     composer.Q()
                 } else {
                     val target = first as v6.m_2
-                    target.n.f(second as u6.d_2, composer, 0)
+                    target.n.invoke(second as u6.d_2, composer, 0)
                 }
                 return Unit
             }
@@ -123,7 +123,7 @@ class ComposeLambda(
                     composer.Q()
                 } else {
                     val destination = target.i as v6.h_2
-                    destination.m.m(second as n.j_2, target, composer, 0,)
+                    destination.m.invoke(second as n.j_2, target, composer, 0,)
                 }
                 return Unit
             }

@@ -214,12 +214,12 @@ class DispatchLambda(
                 return Unit
             }
             21 -> {
-                val target = target as ka.e_2
+                val target = target as Function2<Any?, Any?, Any?>
                 val ctx: w1_2 = o.d_2.j
                 val props = arg as o.i_2
                 val animatedValue = props.e.value
                 val mappedValue = ctx.b.b(props.f)
-                target.i(animatedValue, mappedValue)
+                target.invoke(animatedValue, mappedValue)
                 return Unit
             }
             22 -> {

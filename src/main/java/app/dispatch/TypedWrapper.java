@@ -40,6 +40,7 @@ import n.o0_2;
 
 import w0.f1_2;
 import w0.n2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides which type delegate holds. Each method casts delegate to the type it needs, so
@@ -73,7 +74,7 @@ public final class TypedWrapper implements b5.d_2, z3.f_2, s_2, dc.n_2, d9.j_2, 
 	}
 
 	@Override
-	public Object a(ka.e_2 flowCollector, kotlin.coroutines.Continuation k) {
+	public Object a(Function2 flowCollector, kotlin.coroutines.Continuation k) {
 		return ((z3.f_2) delegate).a(new c4.c_2(flowCollector, null, 0), k);
 	}
 

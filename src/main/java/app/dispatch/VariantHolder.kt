@@ -454,7 +454,7 @@ open class VariantHolder : h5.h_2, j9.u_2 {
         }
     }
 
-    fun withRect(id: Int, block: ka.g) {
+    fun withRect(id: Int, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val target = id and 0x3ffffff
         val entries = data as LongArray
         val used = count
@@ -465,7 +465,7 @@ open class VariantHolder : h5.h_2, j9.u_2 {
             if ((entries[index + 2].toInt() and 0x3ffffff) == target) {
                 val topLeft = entries[index]
                 val bottomRight = entries[index + 1]
-                block.m((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
+                block.invoke((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
                 return
             }
             index += 3

@@ -1,8 +1,10 @@
 package app.home;
 
 import i2.q2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentDrawWrapper implements ka.f_2 {
+public final class ContentDrawWrapper implements Function3 {
     public final p1.g0_2 style;
     public final e0.z0_2 player;
     public final x2.t track;
@@ -16,7 +18,7 @@ public final class ContentDrawWrapper implements ka.f_2 {
     }
 
     @Override
-    public final Object f(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         i1.r_2 chain = (i1.r_2) modifierArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -58,7 +60,7 @@ public final class ContentDrawWrapper implements ka.f_2 {
                 cachedFn = new a0.v0_2(stateHolder, null, 5);
                 composer.f0(cachedFn);
             }
-            w0.b_2.e(text, range, (ka.e_2) cachedFn, composer);
+            w0.b_2.e(text, range, (Function2) cachedFn, composer);
             // This uses non-short-circuit | so that every comparison call runs on each pass. With
             // || the later calls would be skipped once one of them reported a change.
             boolean changedAll = composer.h(stateHolder) | composer.h(playerHost) | composer.f(track) | composer.h(playerValue) | composer.f(style);

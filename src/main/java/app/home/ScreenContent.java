@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so the same e0.k_2.a call can be repeated with identical values.
  */
-public final class ScreenContent implements ka.e_2 {
+public final class ScreenContent implements Function2 {
     public final String title;
     public final ka.c_2 onClick;
     public final i1.r_2 modifier;
@@ -44,7 +45,7 @@ public final class ScreenContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         w0.r_2 composerValue = (w0.r_2) composer;
         ((Integer) changed).getClass();
         // The changed argument is only null-checked. The flags are always recomputed from

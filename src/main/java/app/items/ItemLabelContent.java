@@ -2,11 +2,12 @@ package app.items;
 
 import app.repository.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a choice in the settings: kind 4 names a theme mode.
  */
-public final class ItemLabelContent implements ka.e_2 {
+public final class ItemLabelContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -16,7 +17,7 @@ public final class ItemLabelContent implements ka.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

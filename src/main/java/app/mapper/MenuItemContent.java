@@ -9,11 +9,12 @@ import t0.c1_2;
 import t0.s4_2;
 import t0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas merged into one class; classId selects the body.
-public final class MenuItemContent implements ka.e_2 {
+public final class MenuItemContent implements Function2 {
     /**
-     * classId picks the body run by i() and is fixed at construction. Values 0 to 3 expect an
+     * classId picks the body run by invoke() and is fixed at construction. Values 0 to 3 expect an
      * f1.b_2 as the first argument. Every other value, including negatives and anything above 28,
      * expects a w0.r_2 and an Integer. A mismatched argument throws ClassCastException, and a null
      * Integer throws NullPointerException when unboxed.
@@ -29,7 +30,7 @@ public final class MenuItemContent implements ka.e_2 {
      * returns the shared unitValue, so callers of those cases get the same instance every time.
      */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Shared by every drawing case as its return value.
         kotlin.Unit unitValue = Unit.INSTANCE;
         // Starts false on every call, so no result carries over between calls or between cases.

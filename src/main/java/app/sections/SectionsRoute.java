@@ -3,12 +3,13 @@ package app.sections;
 import app.browse.MainContent;
 import app.browse.NavigationAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of a navigation route, picked by kind. Kind 2 is the "sections" route: the
  * sections menu (MainContent.showBrowseMenu), whose items navigate to their route.
  */
-public final class SectionsRoute implements ka.g {
+public final class SectionsRoute implements Function4 {
     public final int kind;
     public final u6.s_2 navController;
 
@@ -18,7 +19,7 @@ public final class SectionsRoute implements ka.g {
     }
 
     @Override
-    public final Object m(Object scope, Object entry, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object flags) {
         w0.r_2 composer = (w0.r_2) composerObj;
         ((Number) flags).intValue();
         // The navigate reference is remembered until the controller changes.

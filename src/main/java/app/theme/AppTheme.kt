@@ -13,7 +13,7 @@ private val lightScheme = t0.c1_2.lightColorScheme()
  * The app's theme around content: the colour scheme for the theme mode (SYSTEM follows the device's
  * night mode), provided as Material3's LocalColorScheme, then the content.
  */
-fun AppTheme(mode: ThemeMode, content: ka.e_2, composer: w0.r_2, changed: Int) {
+fun AppTheme(mode: ThemeMode, content: Function2<Any?, Any?, Any?>, composer: w0.r_2, changed: Int) {
     val dark = when (mode) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
@@ -23,6 +23,6 @@ fun AppTheme(mode: ThemeMode, content: ka.e_2, composer: w0.r_2, changed: Int) {
         }
     }
     composer.startProviders(arrayOf(t0.c1_2.a), arrayOf(if (dark) darkScheme else lightScheme))
-    content.i(composer, 0)
+    content.invoke(composer, 0)
     composer.endProviders()
 }

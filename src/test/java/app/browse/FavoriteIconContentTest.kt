@@ -12,10 +12,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FavoriteIconContentTest {
-    private fun screen(vararg contents: ka.e_2): String {
+    private fun screen(vararg contents: Function2<Any?, Any?, Any?>): String {
         val composition = w0.u1_2()
         composition.setContent { c: Any?, _: Any? ->
-            contents.forEach { it.i(c, 0) }
+            contents.forEach { it.invoke(c, 0) }
         }
         return semantics.SemanticsTree(composition).print()
     }

@@ -17,7 +17,7 @@ class NavigationActionTest {
     private val nav = u6.s_2(RuntimeEnvironment.getApplication()).also { nav ->
         val builder = app.navigation.NavGraphBuilder("home", null)
         for (route in listOf("home", "search", "album/{id}")) {
-            app.routes.NavRoutes.composable(builder, route, ka.g { _, _, _, _ -> Unit })
+            app.routes.NavRoutes.composable(builder, route, { _, _, _, _ -> Unit })
         }
         nav.b.setGraph(builder.build())
     }

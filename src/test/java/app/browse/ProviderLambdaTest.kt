@@ -18,7 +18,7 @@ class ProviderLambdaTest {
     private val nav = u6.s_2(RuntimeEnvironment.getApplication()).also { nav ->
         val builder = app.navigation.NavGraphBuilder("home", null)
         for (route in listOf("home", "player")) {
-            app.routes.NavRoutes.composable(builder, route, ka.g { _, _, _, _ -> Unit })
+            app.routes.NavRoutes.composable(builder, route, { _, _, _, _ -> Unit })
         }
         nav.b.setGraph(builder.build())
     }

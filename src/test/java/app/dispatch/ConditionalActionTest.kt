@@ -36,7 +36,7 @@ class ConditionalActionTest {
             val c = composer as w0.r_2
             rootTick.value
             roots++
-            e1.k_2.d(1, page, c).i(c, 0)
+            e1.k_2.d(1, page, c).invoke(c, 0)
         }
         assertEquals(listOf("3:home:Новинки"), bound)
 

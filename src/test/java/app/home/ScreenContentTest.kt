@@ -24,8 +24,8 @@ class ScreenContentTest {
         val composition = w0.u1_2()
         composition.setContent { c: Any?, _: Any? ->
             ScreenContent(query.value as String, onValueChange, null, true, null, null, null, true, 1, 1, null, null, null, null, null, 0)
-                .i(c, 0)
-            TrackRowContent(1, 0, listOf("Ночь", "Море")).i(c, 0)
+                .invoke(c, 0)
+            TrackRowContent(1, 0, listOf("Ночь", "Море")).invoke(c, 0)
         }
         val tree = semantics.SemanticsTree(composition)
         tree.type("тр", "трам")
