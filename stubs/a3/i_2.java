@@ -6,11 +6,12 @@ package a3;
 import java.util.Iterator;
 
 import com.google.common.base.CharMatcher;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 implements d9.s_2 {
-    public final ka.c_2 a;
+    public final Function1 a;
 
-    public i_2(ka.c_2 block) {
+    public i_2(Function1 block) {
         this.a = block;
     }
 

@@ -2,7 +2,9 @@
 // merged by R8 under one name: invoking it calls the named method on the receiver with the argument.
 package b7;
 
-public class g extends la.i_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class g extends la.i_2 implements Function1 {
     public final int kind;
 
     public g(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -11,7 +13,7 @@ public class g extends la.i_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         return References.call(h, getName(), argument);
     }
 }

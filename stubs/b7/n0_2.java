@@ -2,7 +2,9 @@
 // animateTo, which has nothing to do.
 package b7;
 
-public final class n0_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n0_2 implements Function1 {
     public final int kind;
 
     public n0_2(int kind) {
@@ -10,7 +12,7 @@ public final class n0_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

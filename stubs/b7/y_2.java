@@ -4,7 +4,9 @@
 // (kinds 7-14: MainContent, PlayerContent, PlayerBarContent) call the named method on the receiver.
 package b7;
 
-public class y_2 extends la.i_2 implements ka.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class y_2 extends la.i_2 implements Function0 {
     public final int kind;
 
     public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -13,7 +15,7 @@ public class y_2 extends la.i_2 implements ka.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return ((l0.e_2) this.h).data();

@@ -1,7 +1,9 @@
 // Stand-in for a Compose toggle node: S its current state, T the callback it hands the new state to.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class c_2 {
-    public ka.c_2 T;
+    public Function1 T;
     public boolean S;
 }

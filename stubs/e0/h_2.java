@@ -2,14 +2,16 @@
 // composition local; it provides no value.
 package e0;
 
-public final class h_2 implements ka.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0 {
     public static final h_2 h = new h_2();
 
     private h_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

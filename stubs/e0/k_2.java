@@ -21,9 +21,9 @@ public final class k_2 {
      * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). The
      * interaction source is not read here. Its restart lambda is the app's merged ScreenContent.
      */
-    public static void a(String value, ka.c_2 onValueChange, i1.r_2 modifier, boolean enabled, s2.l0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, i1.r_2 modifier, boolean enabled, s2.l0_2 textStyle,
                          y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-                         u4.c_2 visualTransformation, ka.c_2 onTextLayout, u.j_2 interactionSource,
+                         u4.c_2 visualTransformation, Function1 onTextLayout, u.j_2 interactionSource,
                          p1.g0_2 cursorBrush, e1.e_2 decorationBox, w0.r_2 composer, int changed) {
         w0.r_2 c = composer.W(945255183);
         i1.r_2 chain = (modifier == null ? i1.o_2.b : modifier).then(new TextFieldSemantics(value, enabled ? onValueChange : null));
@@ -48,9 +48,9 @@ public final class k_2 {
     /** The text field's semantics element: its value and, when enabled, the setText action. */
     private static final class TextFieldSemantics implements i1.r_2, node.SemanticsNode {
         private final String value;
-        private final ka.c_2 onValueChange;
+        private final Function1 onValueChange;
 
-        TextFieldSemantics(String value, ka.c_2 onValueChange) {
+        TextFieldSemantics(String value, Function1 onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
         }
@@ -60,7 +60,7 @@ public final class k_2 {
             config.set(SemanticsProps.editableText, value);
             if (onValueChange != null) {
                 config.set(SemanticsActions.setText, new SemanticsAction<>(null, (Function1<String, Boolean>) text -> {
-                    onValueChange.b(text);
+                    onValueChange.invoke(text);
                     return true;
                 }));
             }

@@ -2,7 +2,9 @@
 // which deselects at the tapped position (TextFieldSelectionManager.deselect, p0.v0_2.g).
 package e0;
 
-public final class y_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     public final p0.v0_2 manager;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class y_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object position) {
+    public Object invoke(Object position) {
         manager.g(position);
         return kotlin.Unit.INSTANCE;
     }

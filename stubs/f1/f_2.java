@@ -3,6 +3,7 @@
 package f1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface f_2 {
     boolean c(Object value);
@@ -11,5 +12,5 @@ public interface f_2 {
 
     Object e(String key);
 
-    c8.m_2 f(String key, ka.a_2 valueProvider);
+    c8.m_2 f(String key, Function0 valueProvider);
 }

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class g implements f_2 {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
-    private final Map<String, List<ka.a_2>> providers = new LinkedHashMap<>();
-    private final ka.c_2 canBeSaved;
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
+    private final Function1 canBeSaved;
 
-    public g(Map restoredValues, ka.c_2 canBeSaved) {
+    public g(Map restoredValues, Function1 canBeSaved) {
         if (restoredValues != null) {
             for (Object e : restoredValues.entrySet()) {
                 Map.Entry entry = (Map.Entry) e;
@@ -24,17 +26,17 @@ public class g implements f_2 {
 
     @Override
     public boolean c(Object value) {
-        return (Boolean) canBeSaved.b(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
     public Map d() {
         Map<String, List<Object>> saved = new LinkedHashMap<>();
         for (Map.Entry<String, List<Object>> e : restored.entrySet()) saved.put(e.getKey(), new ArrayList<>(e.getValue()));
-        for (Map.Entry<String, List<ka.a_2>> e : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> e : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (ka.a_2 provider : e.getValue()) {
-                Object value = provider.a();
+            for (Function0 provider : e.getValue()) {
+                Object value = provider.invoke();
                 if (value != null && !c(value)) throw new IllegalStateException("item can't be saved");
                 values.add(value);
             }
@@ -53,7 +55,7 @@ public class g implements f_2 {
     }
 
     @Override
-    public c8.m_2 f(String key, ka.a_2 valueProvider) {
+    public c8.m_2 f(String key, Function0 valueProvider) {
         if (key.trim().isEmpty()) throw new IllegalArgumentException("Registered key is empty or blank");
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return new c8.m_2(valueProvider);

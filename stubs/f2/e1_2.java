@@ -2,7 +2,9 @@
 // input session's wait: the session (current in the owner's TextInputService) is dropped.
 package f2;
 
-public final class e1_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e1_2 implements Function1 {
     public final int kind;
     public final Object scope;
     public final i2.q0 owner;
@@ -14,7 +16,7 @@ public final class e1_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object cause) {
+    public Object invoke(Object cause) {
         owner.i.b.set(null);
         return kotlin.Unit.INSTANCE;
     }

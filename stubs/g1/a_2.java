@@ -2,7 +2,9 @@
 // hands the frame time to its block in milliseconds.
 package g1;
 
-public final class a_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final kotlin.jvm.functions.Function1 block;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class a_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return block.invoke((Long) frameTimeNanos / 1_000_000L);
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object connection, Object continuation) {
-        return block.b(connection);
+        return block.invoke(connection);
     }
 }

@@ -2,12 +2,14 @@
 // and node.Updater are its readable names.
 package h2;
 
-public final class a0_2 implements ka.a_2, app.node.Updater, node.Updater {
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 implements Function0, app.node.Updater, node.Updater {
     a0_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new h0_2();
     }
 }

@@ -2,11 +2,13 @@
 // a frame with.
 package h3;
 
-public final class d_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     public static final d_2 k = new d_2();
 
     @Override
-    public Object b(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // size, layoutDirection); a is onDrawWithContent, keeping the block as the draw result.
 package m1;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     public final Params h = new Params();
     public float density = 1f;
@@ -10,7 +12,7 @@ public class c_2 {
         return density;
     }
 
-    public a3.i_2 a(ka.c_2 block) {
+    public a3.i_2 a(Function1 block) {
         return new a3.i_2(block);
     }
 

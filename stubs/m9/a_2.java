@@ -2,7 +2,9 @@
 // NavHostController for the context.
 package m9;
 
-public final class a_2 implements ka.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -12,7 +14,7 @@ public final class a_2 implements ka.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return v6.NavHostKt.createNavController(context);
     }
 }

@@ -3,6 +3,8 @@
 // threshold.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public static final app.motion.w1_2 j = new app.motion.w1_2(
             value -> value,
@@ -21,7 +23,7 @@ public final class d_2 {
         return 1f;
     }
 
-    public static Object f(app.motion.AnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation, ka.c_2 block) {
+    public static Object f(app.motion.AnimationState state, float targetValue, Object animationSpec, boolean sequentialAnimation, Function1 block) {
         state.valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged class of library lambdas (obfuscated name); kind 27 is the empty frame callback.
 package o;
 
-public final class x1_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x1_2 implements Function1 {
     public final int kind;
 
     public x1_2(int kind) {
@@ -9,7 +11,7 @@ public final class x1_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // R8 name of its own): invoking it calls the named method on the receiver with the argument.
 package o2;
 
-public class g extends la.i_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class g extends la.i_2 implements Function1 {
     public final int kind;
 
     public g(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -11,7 +13,7 @@ public class g extends la.i_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         return b7.References.call(h, getName(), argument);
     }
 }

@@ -2,7 +2,9 @@
 // action: it runs the wrapped (Int) -> Unit and answers true.
 package platform;
 
-public final class PlatformLambda implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlatformLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +14,7 @@ public final class PlatformLambda implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         ((kotlin.jvm.functions.Function1) target).invoke(index);
         return Boolean.TRUE;
     }

@@ -2,13 +2,14 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements ka.c_2 {
+public final class o_2 implements Function1 {
     public o_2(o1.b_2 bounds, la.u_2 cache, long size, p1.j_2 colorFilter) {
     }
 
     @Override
-    public Object b(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation's combined-clickable node (obfuscated name): R is onLongClick.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public class x_2 {
-    public ka.a_2 R;
+    public Function0 R;
 }

@@ -4,17 +4,18 @@
 package s6;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class k0_2 {
     public final Function2 save;
-    public final ka.c_2 restore;
+    public final Function1 restore;
 
-    public k0_2(Function2 save, ka.c_2 restore) {
+    public k0_2(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
 
     public Object a(Object value) {
-        return restore.b(value);
+        return restore.invoke(value);
     }
 }

@@ -2,7 +2,9 @@
 // NavHostController for the context; there is no saved back stack to restore here.
 package sa;
 
-public final class l_2 implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     public final int kind;
     public final android.content.Context context;
 
@@ -12,7 +14,7 @@ public final class l_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object saved) {
+    public Object invoke(Object saved) {
         return v6.NavHostKt.createNavController(context);
     }
 }

@@ -2,12 +2,13 @@
 package sa;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2<T> implements h_2<T> {
     public final h_2<T> b;
-    public final ka.c_2 c;
+    public final Function1 c;
 
-    public n_2(h_2<T> sequence, ka.c_2 predicate) {
+    public n_2(h_2<T> sequence, Function1 predicate) {
         this.b = sequence;
         this.c = predicate;
     }

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged static holder: kotlin.text helpers under one name.
 package ta;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     private m_2() {
     }
 
     // appendElement(appendable, element, transform)
-    public static void g(Appendable appendable, Object element, ka.c_2 transform) {
+    public static void g(Appendable appendable, Object element, Function1 transform) {
         kotlin.text.StringsKt.appendElement(appendable, element, transform);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -23,20 +24,20 @@ public final class NavHostKt {
      * AnimatedContentScope (n.j_2) remembered in the entry's group: no transition runs, the target is composed at once.
      */
     public static void NavHost(u6.s_2 navController, String startDestination, i1.r_2 modifier, String route,
-                               ka.c_2 builder, w0.r_2 composer, int changed) {
+                               Function1 builder, w0.r_2 composer, int changed) {
         w0.r_2 c = composer.W(-1540232346);
         boolean inputsChanged = c.h(navController) | c.f(startDestination) | c.f(route);
         Object graph = c.K();
         if (inputsChanged || graph == w0.n_2.a) {
             app.navigation.NavGraphBuilder b = new app.navigation.NavGraphBuilder(startDestination, route);
-            builder.b(b);
+            builder.invoke(b);
             graph = b.build();
             c.f0(graph);
         }
         navController.b.setGraph((u6.p_2) graph);
         List<?> backStack = (List<?>) navController.b.backStackState.getValue();
         // The controller's back callback follows the back stack (navigation's own lambda, ProviderLambda kind 1).
-        new app.browse.ProviderLambda(navController, 1).a();
+        new app.browse.ProviderLambda(navController, 1).invoke();
         u6.d_2 entry = null;
         for (int k = backStack.size() - 1; k >= 0 && entry == null; k--) {
             u6.d_2 e = (u6.d_2) backStack.get(k);

@@ -2,8 +2,10 @@
 // with its default value's factory.
 package w0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b0_2 extends o2_2<Object> {
-    public b0_2(ka.a_2 defaultValue) {
+    public b0_2(Function0 defaultValue) {
         super(defaultValue);
     }
 }

@@ -2,6 +2,8 @@
 // key function of an items call (null when its items have no keys of their own).
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 public interface IntervalContent {
-    ka.c_2 getKey();
+    Function1 getKey();
 }

@@ -4,8 +4,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class PaneCallback implements ka.c_2, Function2 {
+public final class PaneCallback implements Function1, Function2 {
     public final ScrollPane pane;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PaneCallback implements ka.c_2, Function2 {
     }
 
     @Override
-    public Object b(Object key) {
+    public Object invoke(Object key) {
         return -1;
     }
 

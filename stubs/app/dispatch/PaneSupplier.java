@@ -4,8 +4,10 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PaneSupplier implements ka.a_2, ka.c_2 {
+public final class PaneSupplier implements Function0, Function1 {
     public final ScrollPane pane;
     public final int kind;
 
@@ -15,12 +17,12 @@ public final class PaneSupplier implements ka.a_2, ka.c_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return 0f;
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return Unit.INSTANCE;
     }
 }

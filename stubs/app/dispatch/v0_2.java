@@ -3,16 +3,17 @@
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class v0_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object> {
-    private final ka.c_2 block;
+    private final Function1 block;
 
-    public v0_2(ka.c_2 block, Continuation<?> completion) {
+    public v0_2(Function1 block, Continuation<?> completion) {
         this.block = block;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        return block.b(continuation);
+        return block.invoke(continuation);
     }
 }

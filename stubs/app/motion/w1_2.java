@@ -2,11 +2,13 @@
 // back from it.
 package app.motion;
 
-public final class w1_2 {
-    public final ka.c_2 a;
-    public final ka.c_2 b;
+import kotlin.jvm.functions.Function1;
 
-    public w1_2(ka.c_2 convertToVector, ka.c_2 convertFromVector) {
+public final class w1_2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public w1_2(Function1 convertToVector, Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

@@ -3,8 +3,9 @@
 package app.motion;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class x1_2 implements ka.c_2 {
+public final class x1_2 implements Function1 {
     public final int kind;
 
     public x1_2(int kind) {
@@ -12,7 +13,7 @@ public final class x1_2 implements ka.c_2 {
     }
 
     @Override
-    public Object b(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

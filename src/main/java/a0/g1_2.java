@@ -4,8 +4,9 @@ package a0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class g1_2 implements ka.a_2 {
+public final class g1_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +18,7 @@ public final class g1_2 implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.browse.HomeViewModel viewModel = (app.browse.HomeViewModel) this.first;
         List tracks = ((app.browse.BrowseUiState) ((w0.n2_2) this.second).getValue()).tracks;
         if (!tracks.isEmpty()) {

@@ -3,16 +3,17 @@ package a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class p0_2 implements Function2 {
     public final Object item;
-    public final ka.a_2 onClick;
+    public final Function0 onClick;
     public final i1.r_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public p0_2(Object item, ka.a_2 onClick, i1.r_2 modifier, int changed, int defaults, int kind) {
+    public p0_2(Object item, Function0 onClick, i1.r_2 modifier, int changed, int defaults, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,8 +3,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements ka.c_2 {
+public final class v_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class v_2 implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         r6.a0_2 controller = ((app.browse.HomeViewModel) this.target).container.getPlayback().controller;
         if (controller != null) {
             controller.seekTo((long) ((Float) value).floatValue());

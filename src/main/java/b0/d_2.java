@@ -7,8 +7,9 @@ import java.util.List;
 import com.nortalia.android.beta.data.remote.HomeResponse;
 import com.nortalia.android.beta.data.remote.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements ka.a_2 {
+public final class d_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +23,7 @@ public final class d_2 implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.browse.HomeViewModel viewModel = (app.browse.HomeViewModel) this.first;
         Track track = (Track) this.second;
         List queue;

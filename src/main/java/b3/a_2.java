@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function3 {
     public final int kind;
@@ -40,9 +42,9 @@ public final class a_2 implements Function3 {
                 for (Object o : MainContent.navItems) {
                     Destination item = (Destination) o;
                     composer.V(-1040186423);
-                    ka.a_2 onClick = () -> {
+                    Function0 onClick = () -> {
                         // A tab keeps its own back stack: pop to the start destination saving state, restore the tab's.
-                        u6.v_2 options = t7.a0_2.r((ka.c_2) b -> {
+                        u6.v_2 options = t7.a0_2.r((Function1) b -> {
                             u6.v_2 builder = (u6.v_2) b;
                             builder.d = s7.a_2.p(navController.b.g()).i.a_3;
                             builder.e = true;
@@ -70,13 +72,13 @@ public final class a_2 implements Function3 {
             }
             case 3: {
                 List items = (List) this.first;
-                ka.c_2 onItemClick = (ka.c_2) this.second;
+                Function1 onItemClick = (Function1) this.second;
                 i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, (w.k0_2) scope);
-                android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (ka.c_2) list -> {
+                android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (Function1) list -> {
                     y.i_2 lazy = (y.i_2) list;
                     lazy.o(items.size(), null, null, new e1.e_2(-1251287651, (Function4) (itemScope, index, c, f) -> {
                         BrowseItem item = (BrowseItem) items.get((Integer) index);
-                        ka.a_2 onClick = () -> onItemClick.b(item.route);
+                        Function0 onClick = () -> onItemClick.invoke(item.route);
                         t0.x2_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6), null, onClick, 15),
                                 null, null, null, (Function3) (column, c2, f2) -> {
                                     t0.s4_2.b(item.title, null, 0L, 0L, w2.j_2.m, 0L, 0L, 0, false, 0, 0, null, (w0.r_2) c2, 0, 0, 131070);
@@ -94,7 +96,7 @@ public final class a_2 implements Function3 {
                 app.browse.HomeViewModel viewModel = (app.browse.HomeViewModel) this.second;
                 i1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(i1.o_2.b, (w.k0_2) scope);
                 app.dispatch.CallbackLambda graph = new app.dispatch.CallbackLambda(23, viewModel, navController);
-                v6.NavHostKt.NavHost(navController, "home", modifier, null, (ka.c_2) graph::invoke, composer, 0);
+                v6.NavHostKt.NavHost(navController, "home", modifier, null, (Function1) graph::invoke, composer, 0);
                 break;
             }
         }

@@ -4,15 +4,16 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 implements Function2 {
     public final Object first;
     public final long playlistId;
-    public final ka.a_2 onBack;
+    public final Function0 onBack;
     public final int flags;
     public final boolean restart;
 
-    public a_2(w0.n2_2 playlists, long playlistId, ka.a_2 onBack) {
+    public a_2(w0.n2_2 playlists, long playlistId, Function0 onBack) {
         this.first = playlists;
         this.playlistId = playlistId;
         this.onBack = onBack;
@@ -20,7 +21,7 @@ public final class a_2 implements Function2 {
         this.restart = false;
     }
 
-    public a_2(long playlistId, app.browse.HomeViewModel viewModel, ka.a_2 onBack, int flags) {
+    public a_2(long playlistId, app.browse.HomeViewModel viewModel, Function0 onBack, int flags) {
         this.first = viewModel;
         this.playlistId = playlistId;
         this.onBack = onBack;

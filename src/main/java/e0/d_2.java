@@ -7,8 +7,9 @@ import app.database.PlaylistTrackEntity;
 import app.query.ColumnLookup;
 import app.sql.Connection;
 import app.sql.Statement;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements ka.c_2 {
+public final class d_2 implements Function1 {
     public final long playlistId;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class d_2 implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         Connection connection = (Connection) input;
         Statement statement = connection.prepare("SELECT * FROM playlist_tracks WHERE playlistId = ? ORDER BY position");
         ArrayList<PlaylistTrackEntity> rows = new ArrayList<>();

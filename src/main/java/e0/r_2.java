@@ -8,6 +8,8 @@ import app.database.PlaylistEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class r_2 implements Function2 {
     public final Object first;
@@ -31,11 +33,11 @@ public final class r_2 implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            ka.c_2 onCreate = (ka.c_2) this.first;
-            ka.a_2 onClick = () -> {
+            Function1 onCreate = (Function1) this.first;
+            Function0 onClick = () -> {
                 String text = ((String) this.name.getValue()).trim();
                 if (!text.isEmpty()) {
-                    onCreate.b(text);
+                    onCreate.invoke(text);
                 }
                 return Unit.INSTANCE;
             };
@@ -43,13 +45,13 @@ public final class r_2 implements Function2 {
             return Unit.INSTANCE;
         }
         List playlists = (List) this.first;
-        ka.c_2 onSelect = (ka.c_2) this.second;
+        Function1 onSelect = (Function1) this.second;
         t0.x2_2.c(null, null, null, null, (Function3) (column, c, f) -> {
             w0.r_2 inner = (w0.r_2) c;
             for (Object o : playlists) {
                 PlaylistEntity playlist = (PlaylistEntity) o;
                 inner.V(-1189622473);
-                ka.a_2 onClick = () -> onSelect.b(playlist.id);
+                Function0 onClick = () -> onSelect.invoke(playlist.id);
                 t0.s4_2.b(playlist.name, androidx.compose.foundation.a_2.c(i1.o_2.b, null, onClick, 15), 0L, 0L, null, 0L, 0L, 0, false,
                         0, 0, null, inner, 0, 0, 131070);
                 inner.p(false);

@@ -3,8 +3,9 @@
 package p0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c1_2 implements ka.a_2 {
+public final class c1_2 implements Function0 {
     public final int kind;
 
     public c1_2(int kind) {
@@ -12,7 +13,7 @@ public final class c1_2 implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FilteringIterator implements Iterator, ma.a_2 {
         Iterator it = this.iterator;
         if (it.hasNext()) {
             Object next = it.next();
-            if (((Boolean) ((sa.n_2) this.source).c.b(next)).booleanValue()) {
+            if (((Boolean) ((sa.n_2) this.source).c.invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextItem = next;
                 return;
@@ -53,7 +53,7 @@ public final class FilteringIterator implements Iterator, ma.a_2 {
             Iterator it = this.iterator;
             if (it.hasNext()) {
                 Object next = it.next();
-                if (!((Boolean) ((ItemIdMapper) transformSequence.transformer).b(next)).booleanValue()) {
+                if (!((Boolean) ((ItemIdMapper) transformSequence.transformer).invoke(next)).booleanValue()) {
                     this.state = 1;
                     this.nextItem = next;
                     return;

@@ -6,13 +6,14 @@ import java.util.List;
 
 import app.di.SwitchTask;
 import w9.s_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceBase {
     public static sa.h_2 asSequence(Iterator iterator) {
         return new sa.a_2(new sa.m_2(0, iterator));
     }
 
-    public static sa.h_2 generateSequence(Object seed, ka.c_2 function1) {
+    public static sa.h_2 generateSequence(Object seed, Function1 function1) {
         // A null seed gives the shared EmptySequence, and function1 is then never used.
         if (seed == null) {
             return EmptySequence.INSTANCE;

@@ -2,6 +2,7 @@ package sequences;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For variant 0, input must be an sa.n_2 and the transformer an ItemIdMapper, because
@@ -12,7 +13,7 @@ public final class TransformSequence implements sa.h_2 {
     public final Object input;
     public final kotlin.Function transformer;
 
-    public TransformSequence(Object input, ka.c_2 transformer, int variant) {
+    public TransformSequence(Object input, Function1 transformer, int variant) {
         this.variant = variant;
         this.input = input;
         this.transformer = transformer;

@@ -2,7 +2,7 @@ package sequences
 import org.junit.Assert.*
 import org.junit.Test
 class SequenceUtilsTest {
-    private val upToFour = ka.c_2 { n -> if ((n as Int) < 4) n + 1 else null }
+    private val upToFour = { n: Any? -> if ((n as Int) < 4) n + 1 else null }
     @Test fun generateSequenceRunsUntilNullAndJoinsOrCollects() {
         val numbers = SequenceUtils.generateSequence(1, upToFour)
         assertEquals("1, 2, 3, 4", SequenceUtils.joinToString(numbers, ", "))

@@ -9,12 +9,14 @@ import app.coroutine.SuspendTask;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoker for several actions, selected by kind. The types of target and payload depend on
  * kind, and each branch casts them, so a mismatched pair throws ClassCastException.
  */
-public final class ActionLambda implements ka.a_2 {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
 
@@ -39,14 +41,14 @@ public final class ActionLambda implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((ka.c_2) this.target).b("genre/" + ((Genre) this.payload).getId());
+                ((Function1) this.target).invoke("genre/" + ((Genre) this.payload).getId());
                 return unitValue;
             case 1:
-                ((ka.c_2) this.target).b("playlist/" + ((PlaylistEntity) this.payload).id);
+                ((Function1) this.target).invoke("playlist/" + ((PlaylistEntity) this.payload).id);
                 return unitValue;
             case 2:
                 HomeViewModel musicViewModel = (HomeViewModel) this.target;
@@ -57,7 +59,7 @@ public final class ActionLambda implements ka.a_2 {
                 wa.w_2.w(androidx.lifecycle.q0.g(musicViewModel), null, null, new SuspendTask(musicViewModel, playlistEntity, null, 2), 3);
                 return unitValue;
             case 3:
-                ((ka.c_2) this.target).b(((kotlin.Triple) this.payload).getThird());
+                ((Function1) this.target).invoke(((kotlin.Triple) this.payload).getThird());
                 return unitValue;
             case 4:
                 HomeViewModel musicViewModel2 = (HomeViewModel) this.target;

@@ -1,21 +1,22 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Clears the state flag, then runs the wrapped action.
-public final class ActionRunner implements ka.a_2 {
+public final class ActionRunner implements Function0 {
     public final int switchIndex;
-    public final ka.a_2 action;
+    public final Function0 action;
     public final w0.x0_2 controller;
 
-    public ActionRunner(final int switchIndex, final ka.a_2 action, final w0.x0_2 controller) {
+    public ActionRunner(final int switchIndex, final Function0 action, final w0.x0_2 controller) {
         this.switchIndex = switchIndex;
         this.action = action;
         this.controller = controller;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every switchIndex takes the same path, including values outside 0 to 7, so the index
         // never changes behaviour.
         switch (this.switchIndex) {
@@ -23,27 +24,27 @@ public final class ActionRunner implements ka.a_2 {
                 // The flag is cleared before the wrapped action runs, so the action always sees
                 // controller already set to false. If the action throws, the flag stays false.
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             default:
@@ -53,22 +54,22 @@ public final class ActionRunner implements ka.a_2 {
         switch (this.switchIndex) {
             case 5: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             }
             default:
                 MediaItemsKt.setStateValue(this.controller, false);
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -69,10 +69,10 @@ public final class BrowseHeaderContent implements Function3 {
                     if (callbackChanged || action == ComposerSentinels.empty) {
                         // Each header wraps the callback with its own index. It is 4 here, then 3
                         // for albums, 2 for artists, 1 for genres and 0 for the top bar.
-                        action = new SectionRouteAction((ka.c_2) callback, 4);
+                        action = new SectionRouteAction((Function1) callback, 4);
                         composer.updateRememberedValue(action);
                     }
-                    MediaItemsKt.LabeledRow("Новинки", "Все", (ka.a_2) action, composer, 54, 0);
+                    MediaItemsKt.LabeledRow("Новинки", "Все", (Function0) action, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,10 +88,10 @@ public final class BrowseHeaderContent implements Function3 {
                     final boolean callbackChanged = composer.changed(callback);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == ComposerSentinels.empty) {
-                        action = new SectionRouteAction((ka.c_2) callback, 3);
+                        action = new SectionRouteAction((Function1) callback, 3);
                         composer.updateRememberedValue(action);
                     }
-                    MediaItemsKt.LabeledRow("Альбомы", "Все", (ka.a_2) action, composer, 54, 0);
+                    MediaItemsKt.LabeledRow("Альбомы", "Все", (Function0) action, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,10 +107,10 @@ public final class BrowseHeaderContent implements Function3 {
                     final boolean callbackChanged = composer.changed(callback);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == ComposerSentinels.empty) {
-                        action = new SectionRouteAction((ka.c_2) callback, 2);
+                        action = new SectionRouteAction((Function1) callback, 2);
                         composer.updateRememberedValue(action);
                     }
-                    MediaItemsKt.LabeledRow("Исполнители", "Все", (ka.a_2) action, composer, 54, 0);
+                    MediaItemsKt.LabeledRow("Исполнители", "Все", (Function0) action, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,10 +126,10 @@ public final class BrowseHeaderContent implements Function3 {
                     final boolean callbackChanged = composer.changed(callback);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == ComposerSentinels.empty) {
-                        action = new SectionRouteAction((ka.c_2) callback, 1);
+                        action = new SectionRouteAction((Function1) callback, 1);
                         composer.updateRememberedValue(action);
                     }
-                    MediaItemsKt.LabeledRow("Жанры", "Все", (ka.a_2) action, composer, 54, 0);
+                    MediaItemsKt.LabeledRow("Жанры", "Все", (Function0) action, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class BrowseHeaderContent implements Function3 {
                     final boolean callbackChanged = composer.changed(callback);
                     Object action = composer.rememberedValue();
                     if (callbackChanged || action == ComposerSentinels.empty) {
-                        action = new SectionRouteAction((ka.c_2) callback, 0);
+                        action = new SectionRouteAction((Function1) callback, 0);
                         composer.updateRememberedValue(action);
                     }
                     // The icon button runs the same remembered action pattern as the headers, with

@@ -8,15 +8,17 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrowseListContent implements Function3 {
     public final HomeViewModel viewModel;
     public final String category;
-    public final ka.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final n2_2 uiState;
     public final n2_2 favoriteIds;
 
-    public BrowseListContent(HomeViewModel viewModel, String str, ka.c_2 function1, w0.x0_2 uiStateRef, w0.x0_2 favoriteIdsRef) {
+    public BrowseListContent(HomeViewModel viewModel, String str, Function1 function1, w0.x0_2 uiStateRef, w0.x0_2 favoriteIdsRef) {
         this.viewModel = viewModel;
         this.category = str;
         this.onItemClick = function1;
@@ -92,11 +94,11 @@ public final class BrowseListContent implements Function3 {
                         rememberedValue = new app.dispatch.DispatchingSupplier(18, viewModel, category);
                         composer.f0(rememberedValue);
                     }
-                    MediaItemsKt.MessageBlock(error2, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", (ka.a_2) rememberedValue, composer, 48, 0);
+                    MediaItemsKt.MessageBlock(error2, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", (Function0) rememberedValue, composer, 48, 0);
                     composer.p(false);
                 } else {
                     boolean isTracks = category.equals("tracks");
-                    ka.c_2 onClick = onItemClick;
+                    Function1 onClick = onItemClick;
                     // "tracks" and "popular" share the track list. Any category not matched below
                     // falls through to the plain list built by LazyListBuilder variant 5.
                     if (isTracks || category.equals("popular")) {
@@ -120,7 +122,7 @@ public final class BrowseListContent implements Function3 {
                             rememberedValue = new LazyListBuilder(uiState, onClick, 3);
                             composer.f0(rememberedValue);
                         }
-                        u7.q_2.c(gridSlotSpec, null, null, paddingValues2, largeSpacing, smallSpacing, null, false, null, (ka.c_2) rememberedValue, composer, 1772544);
+                        u7.q_2.c(gridSlotSpec, null, null, paddingValues2, largeSpacing, smallSpacing, null, false, null, (Function1) rememberedValue, composer, 1772544);
                         composer.p(false);
                     } else if (category.equals("artists")) {
                         composer.V(-942736147);
@@ -135,7 +137,7 @@ public final class BrowseListContent implements Function3 {
                             rememberedValue = new LazyListBuilder(uiState, onClick, 4);
                             composer.f0(rememberedValue);
                         }
-                        u7.q_2.c(gridSlotSpec, null, null, paddingValues2, largeSpacing, smallSpacing, null, false, null, (ka.c_2) rememberedValue, composer, 1772544);
+                        u7.q_2.c(gridSlotSpec, null, null, paddingValues2, largeSpacing, smallSpacing, null, false, null, (Function1) rememberedValue, composer, 1772544);
                         composer.p(false);
                     } else {
                         composer.V(523789169);
@@ -145,7 +147,7 @@ public final class BrowseListContent implements Function3 {
                             rememberedValue = new LazyListBuilder(uiState, onClick, 5);
                             composer.f0(rememberedValue);
                         }
-                        android.support.v4.media.session.b_2.b(null, null, null, null, null, null, false, null, (ka.c_2) rememberedValue, composer, 0, 511);
+                        android.support.v4.media.session.b_2.b(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 511);
                         composer.p(false);
                     }
                 }

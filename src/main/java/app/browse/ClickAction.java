@@ -2,12 +2,13 @@ package app.browse;
 
 import app.coroutine.SuspendTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What h must be depends on variant: MusicViewModel for 0 and 1, and u6.s_2 for every other value.
  * A mismatch fails the cast with ClassCastException.
  */
-public final class ClickAction extends la.a_2 implements ka.a_2 {
+public final class ClickAction extends la.a_2 implements Function0 {
     public final int variant;
 
     public ClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -16,7 +17,7 @@ public final class ClickAction extends la.a_2 implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 HomeViewModel musicViewModel = (HomeViewModel) this.h;

@@ -6,6 +6,8 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one of three views: a centered indicator while loading, an error message with a retry
@@ -19,12 +21,12 @@ public final class DetailScreenContent implements Function3 {
 
     public final n2_2 favoriteIds;
 
-    public final ka.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String kind;
 
     public final HomeViewModel  viewModel;
 
-    public DetailScreenContent(HomeViewModel viewModel, String kind, long id, w0.x0_2 browseState, w0.x0_2 favoriteIds, ka.c_2 onItemClick) {
+    public DetailScreenContent(HomeViewModel viewModel, String kind, long id, w0.x0_2 browseState, w0.x0_2 favoriteIds, Function1 onItemClick) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.id = id;
@@ -100,7 +102,7 @@ public final class DetailScreenContent implements Function3 {
                         onClick = new ReloadContentAction(viewModel, kind, id);
                         composer.f0(onClick);
                     }
-                    MediaItemsKt.MessageBlock(str2, "Повторить", (ka.a_2) onClick, composer, 48, 0);
+                    MediaItemsKt.MessageBlock(str2, "Повторить", (Function0) onClick, composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.V(701086978);
@@ -109,7 +111,7 @@ public final class DetailScreenContent implements Function3 {
                     // view model, favourite ids or onItemClick.
                     boolean argsChanged = composer.f(state) | composer.f(kind) | composer.h(viewModel);
                     boolean favoriteIdsChanged = composer.f(favoriteIds) | argsChanged;
-                    ka.c_2 onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     boolean anyChanged = favoriteIdsChanged | composer.f(onItemClick);
                     Object content = composer.K();
                     if (anyChanged || content == emptySlot) {
@@ -117,7 +119,7 @@ public final class DetailScreenContent implements Function3 {
                         composer.f0(content);
 
                     }
-                    android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (ka.c_2) content, composer, 0, 510);
+                    android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                     composer.p(false);
                 }
             }

@@ -2,21 +2,23 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailScreenLambda implements Function2 {
 
     public final String kind;
     public final long id;
     public final HomeViewModel viewModel;
-    public final ka.c_2 onItemClick;
-    public final ka.a_2 onBack;
+    public final Function1 onItemClick;
+    public final Function0 onBack;
 
     public DetailScreenLambda(
             String kind,
             long id,
             HomeViewModel viewModel,
-            ka.c_2 onItemClick,
-            ka.a_2 onBack,
+            Function1 onItemClick,
+            Function0 onBack,
             int unused
     ) {
         this.kind = kind;

@@ -2,6 +2,7 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A variant of 0 draws LabeledRow. Any other value draws MessageBlock, with the same arguments.
@@ -14,13 +15,13 @@ public final class FlaggedInvoker implements Function2 {
 
     public final String label;
 
-    public final ka.a_2 action;
+    public final Function0 action;
 
     public final int flags;
 
     public final int count;
 
-    public FlaggedInvoker(String tag, String label, ka.a_2 action, int flags, int count, int variant) {
+    public FlaggedInvoker(String tag, String label, Function0 action, int flags, int count, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.label = label;

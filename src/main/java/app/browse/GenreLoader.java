@@ -2,12 +2,14 @@ package app.browse;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 opens the "browse/genres" route. Any other variant groups the entries of the target's
  * list by key.
  */
-public final class GenreLoader implements ka.a_2 {
+public final class GenreLoader implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -17,12 +19,12 @@ public final class GenreLoader implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ka.c_2) obj).b("browse/genres");
+                ((Function1) obj).invoke("browse/genres");
                 return Unit.INSTANCE;
             default: {
                 ArrayList arrayList = ((w0.i1_2) obj).a;

@@ -2,15 +2,16 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeActionLambda implements Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final ka.c_2 onAction;
+    public final Function1 onAction;
 
     public HomeActionLambda(
             HomeViewModel viewModel,
-            ka.c_2 onA,
+            Function1 onA,
             int unused,
             int kind
     ) {

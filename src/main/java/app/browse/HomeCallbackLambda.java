@@ -2,6 +2,7 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of two MainContent screens that take the view model and one action: kind 0
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeCallbackLambda implements Function2 {
     public final HomeViewModel viewModel;
-    public final ka.a_2 action;
+    public final Function0 action;
     public final int flags;
     public final int kind;
 
-    public HomeCallbackLambda(HomeViewModel viewModel, ka.a_2 action, int flags, int kind) {
+    public HomeCallbackLambda(HomeViewModel viewModel, Function0 action, int flags, int kind) {
         this.viewModel = viewModel;
         this.action = action;
         this.flags = flags;

@@ -21,6 +21,8 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes switchIndex, and switchIndex fixes which branch of invoke() runs and how
@@ -58,7 +60,7 @@ public final class HomeListLambda implements Function4 {
      * Branch 2 holds the queue and the expanded set as fixed values, taken once when this object
      * is built.
      */
-    public HomeListLambda(List tracks, List queue, Set expanded, HomeViewModel viewModel, ka.c_2 onTrackAction) {
+    public HomeListLambda(List tracks, List queue, Set expanded, HomeViewModel viewModel, Function1 onTrackAction) {
         this.switchIndex = 2;
         this.items = tracks;
         this.flowA = queue;
@@ -71,7 +73,7 @@ public final class HomeListLambda implements Function4 {
      * Branch 1 holds state holders instead, so invoke() reads the current queue and expanded set on
      * every call.
      */
-    public HomeListLambda(List tracks, HomeViewModel viewModel, ka.c_2 onTrackAction, w0.x0_2 searchState, n2_2 expanded) {
+    public HomeListLambda(List tracks, HomeViewModel viewModel, Function1 onTrackAction, w0.x0_2 searchState, n2_2 expanded) {
         this.switchIndex = 1;
         this.items = tracks;
         this.viewModel = viewModel;
@@ -108,7 +110,7 @@ public final class HomeListLambda implements Function4 {
                     Track track = (Track) ((List) this.items).get(index);
                     composer.V(-247351020);
                     MainContent.showTrackItem(track, (List) this.flowA, (Set) this.flowB, (HomeViewModel) this.viewModel,
-                            (ka.c_2) this.callback, composer, 0);
+                            (Function1) this.callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -139,7 +141,7 @@ public final class HomeListLambda implements Function4 {
                             ((SearchUiState) ((w0.x0_2) this.flowA).getValue()).tracks,
                             (Set) ((n2_2) this.flowB).getValue(),
                             (HomeViewModel) this.viewModel,
-                            (ka.c_2) this.callback,
+                            (Function1) this.callback,
                             composer,
                             0
                     );
@@ -198,7 +200,7 @@ public final class HomeListLambda implements Function4 {
                 w0.r_2 composer = (w0.r_2) rawComposer;
                 int packedMask = ((Number) rawMask).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.viewModel;
-                ka.c_2 callback = (ka.c_2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 int changedBits;
                 // Same mask handling as branches 1 and 2, applied here to a playlist row.
                 if ((packedMask & 0x6) == 0) {
@@ -223,7 +225,7 @@ public final class HomeListLambda implements Function4 {
                         onClick = new ActionLambda(1, callback, playlist);
                         composer.f0(onClick);
                     }
-                    i1.r_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, null, (ka.a_2) onClick, 15);
+                    i1.r_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, null, (Function0) onClick, 15);
                     // 16 is used twice: as the row's horizontal padding and as the width of the
                     // gap after the icon.
                     float horizontalPadding = 16;
@@ -271,7 +273,7 @@ public final class HomeListLambda implements Function4 {
                         onStateClick = new SetPlaylistStateAction(playlist, (w0.x0_2) this.flowA, (w0.x0_2) this.flowB);
                         composer.f0(onStateClick);
                     }
-                    x2_2.f((ka.a_2) onStateClick, null, false, null, HomeComponents.LeadingActionIcon, composer, 196608,
+                    x2_2.f((Function0) onStateClick, null, false, null, HomeComponents.LeadingActionIcon, composer, 196608,
                             30);
                     boolean actionChanged = composer.h(viewModel) | composer.f(playlist);
                     Object onActionClick = composer.K();
@@ -281,7 +283,7 @@ public final class HomeListLambda implements Function4 {
                         onActionClick = new ActionLambda(2, viewModel, playlist);
                         composer.f0(onActionClick);
                     }
-                    x2_2.f((ka.a_2) onActionClick, null, false, null, HomeComponents.TrailingActionIcon, composer,
+                    x2_2.f((Function0) onActionClick, null, false, null, HomeComponents.TrailingActionIcon, composer,
                             196608, 30);
                     // p(true) follows the Y() call and p(false) follows V(134873276). Both are
                     // needed to keep the calls balanced.

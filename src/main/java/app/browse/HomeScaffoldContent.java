@@ -10,13 +10,15 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeScaffoldContent implements Function3 {
     public final HomeViewModel viewModel;
     public final n2_2 homeResponseFlow;
     public final n2_2 favoriteIdsFlow;
     public final n2_2 continueListeningFlow;
-    public final ka.c_2 onAction;
+    public final Function1 onAction;
     public final n2_2 isLoadingFlow;
     public final n2_2 errorMessageFlow;
 
@@ -25,7 +27,7 @@ public final class HomeScaffoldContent implements Function3 {
             w0.x0_2 homeResponseFlow,
             w0.x0_2 favoriteIdsFlow,
             w0.x0_2 continueListeningFlow,
-            ka.c_2 onAction,
+            Function1 onAction,
             w0.x0_2 isLoading,
             w0.x0_2 errorMessage
     ) {
@@ -103,7 +105,7 @@ public final class HomeScaffoldContent implements Function3 {
                     MediaItemsKt.MessageBlock(
                             message,
                             "Повторить",
-                            (ka.a_2) rememberedValue,
+                            (Function0) rememberedValue,
                             composer,
                             48, 0
                     );
@@ -117,7 +119,7 @@ public final class HomeScaffoldContent implements Function3 {
                     boolean favoriteIdsChanged = responseChanged | composer.f(favoriteIdsFlow) | composer.h(viewModel);
                     n2_2 continueListeningFlow = this.continueListeningFlow;
                     boolean continueListeningChanged = favoriteIdsChanged | composer.f(continueListeningFlow);
-                    ka.c_2 onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean zChanged = continueListeningChanged | composer.f(onAction);
                     Object rememberedValue3 = composer.K();
                     // The list content is rebuilt when any of the three flows, the view model or
@@ -137,7 +139,7 @@ public final class HomeScaffoldContent implements Function3 {
                             null,
                             false,
                             null,
-                            (ka.c_2) rememberedValue3,
+                            (Function1) rememberedValue3,
                             composer,
                             384,
                             506

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to MainContent.showTrackList with the captured fields. The composer comes from the
@@ -14,11 +15,11 @@ public final class HomeSectionContent implements Function2 {
     public final Set keys;
     public final HomeViewModel state;
     public final String route;
-    public final ka.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
     public final int changed;
 
-    public HomeSectionContent(List items, Set keys, HomeViewModel state, String route, ka.c_2 onClick, int flags, int changed) {
+    public HomeSectionContent(List items, Set keys, HomeViewModel state, String route, Function1 onClick, int flags, int changed) {
         this.items = items;
         this.keys = keys;
         this.state = state;

@@ -2,8 +2,9 @@ package app.browse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexAction implements ka.a_2 {
+public final class IndexAction implements Function0 {
     public final int index;
     public final w0.c1_2 selection;
 
@@ -16,7 +17,7 @@ public final class IndexAction implements ka.a_2 {
      * Each run writes the stored index into selection and returns the unit value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List navItems = MainContent.navItems;
         selection.h(index);
         return Unit.INSTANCE;

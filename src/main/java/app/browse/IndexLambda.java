@@ -1,12 +1,13 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind only chooses a branch, and every branch behaves alike, so changing kind never changes the
  * result.
  */
-public final class IndexLambda implements ka.c_2 {
+public final class IndexLambda implements Function1 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class IndexLambda implements ka.c_2 {
 
     // Every case only reads the item at the given index; the result is always null.
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0: {
                 // The index is truncated through intValue. A Double 2.7 gives 2, and a Long

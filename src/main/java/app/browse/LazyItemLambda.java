@@ -4,6 +4,7 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item callback that passes padding (16, 2), 12 spacing and a cached LazyListBuilder to
@@ -13,9 +14,9 @@ public final class LazyItemLambda implements Function3 {
 
     public final int switchIndex;
     public final n2_2 state;
-    public final ka.c_2 onClick;
+    public final Function1 onClick;
 
-    public LazyItemLambda(final n2_2 state, final ka.c_2 onClick, final int switchIndex) {
+    public LazyItemLambda(final n2_2 state, final Function1 onClick, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.onClick = onClick;
@@ -41,7 +42,7 @@ public final class LazyItemLambda implements Function3 {
                     // The non-short-circuit | makes composer.f run for both state and onClick on
                     // every pass.
                     boolean stateChanged = composer.f(state);
-                    ka.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changed = stateChanged | composer.f(onClick);
                     Object content = composer.K();
                     // A new builder is made only when an input reports a change or K returns the
@@ -50,7 +51,7 @@ public final class LazyItemLambda implements Function3 {
                         content = new LazyListBuilder(state, onClick, 1);
                         composer.f0(content);
                     }
-                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                             24960);
                 } else {
                     composer.Q();
@@ -63,14 +64,14 @@ public final class LazyItemLambda implements Function3 {
                     w.g spacing = w.i_2.g(12);
                     n2_2 state = this.state;
                     boolean stateChanged = composer.f(state);
-                    ka.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changed = stateChanged | composer.f(onClick);
                     Object content = composer.K();
                     if (changed || content == w0.n_2.a) {
                         content = new LazyListBuilder(state, onClick, 2);
                         composer.f0(content);
                     }
-                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                             24960);
                 } else {
                     composer.Q();
@@ -83,14 +84,14 @@ public final class LazyItemLambda implements Function3 {
                     w.g spacing = w.i_2.g(12);
                     n2_2 state = this.state;
                     boolean stateChanged = composer.f(state);
-                    ka.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changed = stateChanged | composer.f(onClick);
                     Object content = composer.K();
                     if (changed || content == w0.n_2.a) {
                         content = new LazyListBuilder(state, onClick, 0);
                         composer.f0(content);
                     }
-                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (ka.c_2) content, composer,
+                    android.support.v4.media.session.b_2.c(null, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                             24960);
                 } else {
                     composer.Q();

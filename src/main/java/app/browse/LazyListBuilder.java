@@ -10,6 +10,7 @@ import app.mapper.ItemIdMapper;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy scope chosen by switchIndex. 0 puts BrowseUiState albums in a LazyRow; 1 and 2 put
@@ -17,19 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyVerticalGrid. Any other index puts BrowseUiState genres in a LazyColumn. state must hold the
  * type that matches the index, or the cast throws.
  */
-public final class LazyListBuilder implements ka.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int switchIndex;
     public final n2_2 state;
-    public final ka.c_2 onClick;
+    public final Function1 onClick;
 
-    public LazyListBuilder(final n2_2 state, final ka.c_2 onClick, final int switchIndex) {
+    public LazyListBuilder(final n2_2 state, final Function1 onClick, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.switchIndex) {
             case 0: {
                 final y.i_2 lazyRow = (y.i_2) o;

@@ -131,7 +131,7 @@ public final class LibraryScreenContent implements Function3 {
             // Reading the current tab here makes a tab switch recompose this body.
             final int tab = selectedTab.current();
             final HomeViewModel viewModel = this.viewModel;
-            final ka.c_2 onItemClick = (ka.c_2) this.onItemClick;
+            final Function1 onItemClick = (Function1) this.onItemClick;
             final StateValue favoriteIds = this.favoriteIds;
             // Each branch opens a replace group with its own key, so switching tabs swaps the slot
             // contents rather than reusing them. Every branch must close its group with

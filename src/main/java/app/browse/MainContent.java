@@ -22,6 +22,8 @@ import t0.x2_2;
 import w0.n2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainContent {
     public static final List navItems;
@@ -110,7 +112,7 @@ public abstract class MainContent {
         navItems = android.support.v4.media.session.b_2.P(dests);
     }
 
-    public static final void showBrowseSection(String title, HomeViewModel viewModel, ka.c_2 onItemClick, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showBrowseSection(String title, HomeViewModel viewModel, Function1 onItemClick, Function0 onBack, w0.r_2 c, int i) {
         c.W(-1916695494);
         int $dirty = i | (c.f(title) ? 4 : 2) | (c.h(viewModel) ? 32 : 16) | (c.h(onItemClick) ? 256 : 128) | (c.h(onBack) ? 2048 : 1024);
         // Each parameter has its own bit field in $dirty. Its check sets the field to the lower
@@ -140,7 +142,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showDetailScreen(String kind, long id, HomeViewModel viewModel, ka.c_2 onItemClick, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showDetailScreen(String kind, long id, HomeViewModel viewModel, Function1 onItemClick, Function0 onBack, w0.r_2 c, int i) {
         c.W(-413457409);
         // kind has no check of its own here, so its field comes only from i. A kind change that
         // i does not flag cannot by itself make changed true.
@@ -168,7 +170,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showHomeScreen(HomeViewModel viewModel, ka.c_2 onNavigate, w0.r_2 c, int i) {
+    public static final void showHomeScreen(HomeViewModel viewModel, Function1 onNavigate, w0.r_2 c, int i) {
         c.W(1653832502);
         int $dirty = (c.h(viewModel) ? 4 : 2) | i | (c.h(onNavigate) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
@@ -188,7 +190,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showLibraryScreen(HomeViewModel viewModel, ka.c_2 onAction, w0.r_2 c, int i) {
+    public static final void showLibraryScreen(HomeViewModel viewModel, Function1 onAction, w0.r_2 c, int i) {
         c.W(2109326582);
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onAction) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
@@ -238,7 +240,7 @@ public abstract class MainContent {
                     it4 = new app.dispatch.StateSupplier((app.runtime.ScopeRunner) selectedPlaylist, 9);
                     c.f0(it4);
                 }
-                x2_2.a((ka.a_2) it4, e1.k_2.d(1779559684, new app.dispatch.MultiArityLambda(viewModel, playlistEntity, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), null, e1.k_2.d(1799100806, new PlayerControlsContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new PlayerControlsContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
+                x2_2.a((Function0) it4, e1.k_2.d(1779559684, new app.dispatch.MultiArityLambda(viewModel, playlistEntity, (app.runtime.ScopeRunner) newPlaylistName, (app.runtime.ScopeRunner) selectedPlaylist), c), null, e1.k_2.d(1799100806, new PlayerControlsContent(selectedPlaylist, 3), c), MediaItemsKt.contentLambda39, e1.k_2.d(1828412489, new PlayerControlsContent(newPlaylistName, 4), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598);
                 c.p(false);
             }
         } else {
@@ -250,7 +252,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showNowPlaying(HomeViewModel viewModel, ka.a_2 onOpenPlayer, w0.r_2 c, int i) {
+    public static final void showNowPlaying(HomeViewModel viewModel, Function0 onOpenPlayer, w0.r_2 c, int i) {
         c.W(355873655);
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onOpenPlayer) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
@@ -277,7 +279,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showPlaylistPicker(List playlists, ka.c_2 onSelect, ka.c_2 onCreate, ka.a_2 onDismiss, w0.r_2 c, int i) {
+    public static final void showPlaylistPicker(List playlists, Function1 onSelect, Function1 onCreate, Function0 onDismiss, w0.r_2 c, int i) {
         c.W(-1254297679);
         int $dirty = i | (c.h(playlists) ? 4 : 2) | (c.h(onSelect) ? 32 : 16) | (c.h(onCreate) ? 256 : 128) | (c.h(onDismiss) ? 2048 : 1024);
         boolean changed = ($dirty & 1171) != 1170;
@@ -300,7 +302,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showPlaylistDetail(long playlistId, HomeViewModel viewModel, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showPlaylistDetail(long playlistId, HomeViewModel viewModel, Function0 onBack, w0.r_2 c, int i) {
         c.W(-428055024);
         int $dirty = i | (c.e(playlistId) ? 4 : 2) | (c.h(viewModel) ? 32 : 16) | (c.h(onBack) ? 256 : 128);
         boolean changed = ($dirty & 147) != 146;
@@ -325,7 +327,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showTrackRow(Track track, boolean isExpanded, ka.a_2 onPlayClick, ka.a_2 onArtistClick, ka.a_2 onReleaseClick, w0.r_2 c, int i) {
+    public static final void showTrackRow(Track track, boolean isExpanded, Function0 onPlayClick, Function0 onArtistClick, Function0 onReleaseClick, w0.r_2 c, int i) {
         c.W(730820569);
         int $dirty = i | (c.f(track) ? 4 : 2) | (c.g(isExpanded) ? 32 : 16) | (c.h(onPlayClick) ? 256 : 128) | (c.h(onArtistClick) ? 2048 : 1024) | (c.h(onReleaseClick) ? 16384 : 8192);
         boolean changed = ($dirty & 9363) != 9362;
@@ -340,7 +342,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showSearchScreen(HomeViewModel viewModel, ka.c_2 onAction, w0.r_2 c, int i) {
+    public static final void showSearchScreen(HomeViewModel viewModel, Function1 onAction, w0.r_2 c, int i) {
         c.W(-956927489);
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onAction) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
@@ -378,7 +380,7 @@ public abstract class MainContent {
                 c.f0(searchReference);
                 it = searchReference;
             }
-            ka.c_2 onSearch = (ka.c_2) (la.i_2) it;
+            Function1 onSearch = (Function1) (la.i_2) it;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o4_2.a(value, onSearch, androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16), false, null, MediaItemsKt.contentLambda28, MediaItemsKt.contentLambda29, null, null, null, true, 0, 0, ((g3_2) c.j(h3_2.a)).e, null, c, 113246592, 6159992);
             // Branch order sets precedence: loading over an error, an error over the short-query
@@ -413,7 +415,7 @@ public abstract class MainContent {
                     c.f0(listContent);
                     it2 = listContent;
                 }
-                android.support.v4.media.session.b_2.b(fillMaxSize, null, null, null, null, null, false, null, (ka.c_2) it2, c, 6, 510);
+                android.support.v4.media.session.b_2.b(fillMaxSize, null, null, null, null, null, false, null, (Function1) it2, c, 6, 510);
                 c.p(false);
             }
             c.p(true);
@@ -426,7 +428,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showBrowseMenu(ka.c_2 onItemClick, w0.r_2 c, int i) {
+    public static final void showBrowseMenu(Function1 onItemClick, w0.r_2 c, int i) {
         c.W(169028614);
         int $dirty = i | (c.h(onItemClick) ? 4 : 2);
         boolean changed = ($dirty & 3) != 2;
@@ -451,7 +453,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showSettingsScreen(HomeViewModel viewModel, ka.a_2 onBack, w0.r_2 c, int i) {
+    public static final void showSettingsScreen(HomeViewModel viewModel, Function0 onBack, w0.r_2 c, int i) {
         c.W(57310265);
         int $dirty = i | (c.h(viewModel) ? 4 : 2) | (c.h(onBack) ? 32 : 16);
         boolean changed = ($dirty & 19) != 18;
@@ -468,7 +470,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showTrackList(List items, Set selectedIds, HomeViewModel viewModel, String emptyText, ka.c_2 onItemClick, w0.r_2 c, int i, int defaults) {
+    public static final void showTrackList(List items, Set selectedIds, HomeViewModel viewModel, String emptyText, Function1 onItemClick, w0.r_2 c, int i, int defaults) {
         c.W(571349495);
         int $dirty = (c.h(items) ? 4 : 2) | i | (c.h(selectedIds) ? 32 : 16) | (c.h(viewModel) ? 256 : 128);
         // Bits 8 and 16 of defaults mark emptyText and onItemClick as omitted by the caller.
@@ -488,7 +490,7 @@ public abstract class MainContent {
         }
         int callbackDefault = defaults & 16;
         int $dirtyAll;
-        ka.c_2 callback;
+        Function1 callback;
         if (callbackDefault != 0) {
             // 24576 sets bits 13 and 14 for an omitted onItemClick. Bit 13 matches 9362 under the
             // mask, so this field also counts as unchanged.
@@ -529,7 +531,7 @@ public abstract class MainContent {
                     c.f0(listContent);
                     it = listContent;
                 }
-                android.support.v4.media.session.b_2.b(fillMaxSize, null, null, null, null, null, false, null, (ka.c_2) it, c, 6, 510);
+                android.support.v4.media.session.b_2.b(fillMaxSize, null, null, null, null, null, false, null, (Function1) it, c, 6, 510);
                 c.p(false);
             }
         } else {
@@ -543,7 +545,7 @@ public abstract class MainContent {
         }
     }
 
-    public static final void showTrackItem(Track track, List list, Set selectedIds, HomeViewModel viewModel, ka.c_2 onSearch, w0.r_2 c, int i) {
+    public static final void showTrackItem(Track track, List list, Set selectedIds, HomeViewModel viewModel, Function1 onSearch, w0.r_2 c, int i) {
         c.W(64179014);
         int $dirty = i | (c.f(track) ? 4 : 2) | (c.h(list) ? 32 : 16) | (c.h(selectedIds) ? 256 : 128) | (c.h(viewModel) ? 2048 : 1024) | (c.h(onSearch) ? 16384 : 8192);
         boolean changed = ($dirty & 9363) != 9362;
@@ -562,42 +564,42 @@ public abstract class MainContent {
                 it = new b0.d_2(viewModel, track, list, 2);
                 c.f0(it);
             }
-            ka.a_2 function0 = (ka.a_2) it;
+            Function0 function0 = (Function0) it;
             boolean changed_selected = c.h(viewModel) | trackFlags == 4;
             Object it2 = c.K();
             if (changed_selected || it2 == empty) {
                 it2 = new TrackActionCallback(viewModel, track, 0);
                 c.f0(it2);
             }
-            ka.a_2 playerTrackCallback$default = (ka.a_2) it2;
+            Function0 playerTrackCallback$default = (Function0) it2;
             boolean changed_selected2 = c.h(viewModel) | trackFlags == 4;
             Object it3 = c.K();
             if (changed_selected2 || it3 == empty) {
                 it3 = new TrackActionCallback(viewModel, track, 1);
                 c.f0(it3);
             }
-            ka.a_2 playerTrackCallback$default2 = (ka.a_2) it3;
+            Function0 playerTrackCallback$default2 = (Function0) it3;
             boolean changed_selected3 = c.h(viewModel) | trackFlags == 4;
             Object it4 = c.K();
             if (changed_selected3 || it4 == empty) {
                 it4 = new TrackActionCallback(viewModel, track, 2);
                 c.f0(it4);
             }
-            ka.a_2 playerTrackCallback$default3 = (ka.a_2) it4;
+            Function0 playerTrackCallback$default3 = (Function0) it4;
             boolean changed_selected4 = trackFlags == 4 | c.h(viewModel);
             Object it5 = c.K();
             if (changed_selected4 || it5 == empty) {
                 it5 = new TrackActionCallback(viewModel, track, 3);
                 c.f0(it5);
             }
-            ka.a_2 playerTrackCallback$default4 = (ka.a_2) it5;
+            Function0 playerTrackCallback$default4 = (Function0) it5;
             boolean changed_selected5 = c.h(viewModel) | trackFlags == 4;
             Object it6 = c.K();
             if (changed_selected5 || it6 == empty) {
                 it6 = new TrackActionCallback(viewModel, track, 4);
                 c.f0(it6);
             }
-            ka.a_2 playerTrackCallback$default5 = (ka.a_2) it6;
+            Function0 playerTrackCallback$default5 = (Function0) it6;
             boolean viewModelChanged2 = c.h(viewModel);
             // 57344 covers the onSearch field, and 16384 means onSearch reported a change. Only
             // the two TrackSearchAction objects depend on it.
@@ -608,21 +610,21 @@ public abstract class MainContent {
                 it7 = new TrackSearchAction(viewModel, track, onSearch, 0);
                 c.f0(it7);
             }
-            ka.a_2 trackSearchAction = (ka.a_2) it7;
+            Function0 trackSearchAction = (Function0) it7;
             boolean changed_selected7 = trackFlags == 4 | c.h(viewModel) | searchFlags == 16384;
             Object it8 = c.K();
             if (changed_selected7 || it8 == empty) {
                 it8 = new TrackSearchAction(viewModel, track, onSearch, 1);
                 c.f0(it8);
             }
-            ka.a_2 trackSearchAction2 = (ka.a_2) it8;
+            Function0 trackSearchAction2 = (Function0) it8;
             boolean changed_selected8 = c.h(viewModel) | trackFlags == 4;
             Object it9 = c.K();
             if (changed_selected8 || it9 == empty) {
                 it9 = new TrackActionCallback(viewModel, track, 5);
                 c.f0(it9);
             }
-            ka.a_2 playerTrackCallback$default6 = (ka.a_2) it9;
+            Function0 playerTrackCallback$default6 = (Function0) it9;
             Track currentTrack = ((playback.PlayerState) playerState.getValue()).track;
             // A row counts as playing only when the player's current track has the same id and
             // isPlaying is true. A null current track marks no row. trackFlags passes on the track
@@ -658,7 +660,7 @@ public abstract class MainContent {
                 it = new m9.a_2(3, context);
                 c.f0(it);
             }
-            u6.s_2 navController = (u6.s_2) f1.k_2.d(inputs, saver, (ka.a_2) it, c, 0, 4);
+            u6.s_2 navController = (u6.s_2) f1.k_2.d(inputs, saver, (Function0) it, c, 0, 4);
             w0.x0_2 currentTrack = wb.l_2.f(viewModel.playerState, c);
             wb.l_2.f(viewModel.favoriteIds, c);
             za.j0_2 backStackEntry = navController.b.z;
@@ -699,7 +701,7 @@ public abstract class MainContent {
                     c.f0(addToPlaylistReference);
                     it4 = addToPlaylistReference;
                 }
-                ka.c_2 function1 = (ka.c_2) it4;
+                Function1 function1 = (Function1) it4;
                 boolean changed_selected4 = c.h(viewModel);
                 Object it5 = c.K();
                 if (changed_selected4 || it5 == empty) {
@@ -707,7 +709,7 @@ public abstract class MainContent {
                     c.f0(function1_impl);
                     it5 = function1_impl;
                 }
-                ka.c_2 function12 = (ka.c_2) (la.i_2) it5;
+                Function1 function12 = (Function1) (la.i_2) it5;
                 boolean changed_selected5 = c.h(viewModel);
                 Object it6 = c.K();
                 if (changed_selected5 || it6 == empty) {
@@ -715,7 +717,7 @@ public abstract class MainContent {
                     c.f0(function0_impl);
                     it6 = function0_impl;
                 }
-                showPlaylistPicker(list, function1, function12, (ka.a_2) (la.i_2) it6, c, 0);
+                showPlaylistPicker(list, function1, function12, (Function0) (la.i_2) it6, c, 0);
             } else {
                 c.V(-20604161);
             }

@@ -18,6 +18,7 @@ import t0.z4_2;
 
 import w0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable items for browse lists: album and artist tiles, cover images, headed rows, messages,
@@ -85,7 +86,7 @@ public abstract class MediaItemsKt {
    public static final e1.e_2 contentLambda58;
    public static final e1.e_2 contentLambda59;
 
-   public static final void AlbumItem(final Album album, final ka.a_2 onClick, i1.r_2 modifier, w0.r_2 composer, int changed, int defaults) {
+   public static final void AlbumItem(final Album album, final Function0 onClick, i1.r_2 modifier, w0.r_2 composer, int changed, int defaults) {
       composer.W(125997163);
       // Each parameter owns a slot: album 4 or 2, onClick 32 or 16, modifier 256 or 128. album and
       // onClick go through f and h on every call, even when changed already fills their slots.
@@ -192,7 +193,7 @@ public abstract class MediaItemsKt {
       }
    }
 
-   public static final void ArtistItem(final Artist artist, final ka.a_2 onClick, i1.r_2 modifier, w0.r_2 composer, int changed, int defaults) {
+   public static final void ArtistItem(final Artist artist, final Function0 onClick, i1.r_2 modifier, w0.r_2 composer, int changed, int defaults) {
       composer.W(-46996963);
       int dirty = (composer.f(artist) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
       int modifierDefault = defaults & 4;
@@ -320,7 +321,7 @@ public abstract class MediaItemsKt {
     * Row with the title weighted 1 and optional action text after it. The title has no check of
     * its own here, so its slot comes only from changed.
     */
-   public static final void LabeledRow(String title, String action, ka.a_2 onAction, w0.r_2 composer, int changed, int defaults) {
+   public static final void LabeledRow(String title, String action, Function0 onAction, w0.r_2 composer, int changed, int defaults) {
       composer.W(650373145);
       int actionDefault = defaults & 2;
       int dirty;
@@ -339,7 +340,7 @@ public abstract class MediaItemsKt {
 
       int onActionDefault = defaults & 4;
       int dirtyWithAction;
-      ka.a_2 actionHandler;
+      Function0 actionHandler;
       if (onActionDefault != 0) {
          dirtyWithAction = dirty | 0x180;
          actionHandler = onAction;
@@ -364,7 +365,7 @@ public abstract class MediaItemsKt {
                composer.f0(remembered);
             }
 
-            actionHandler = (ka.a_2) remembered;
+            actionHandler = (Function0) remembered;
          }
 
          i1.r_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 10);
@@ -461,7 +462,7 @@ public abstract class MediaItemsKt {
     * Same defaults as LabeledRow for action and onAction. Unlike there, each slot is checked only
     * when changed leaves it empty.
     */
-   public static final void MessageBlock(String message, String action, ka.a_2 onAction, w0.r_2 composer, int changed, int defaults) {
+   public static final void MessageBlock(String message, String action, Function0 onAction, w0.r_2 composer, int changed, int defaults) {
       composer.W(239485154);
       int dirty;
       if ((changed & 6) == 0) {
@@ -483,7 +484,7 @@ public abstract class MediaItemsKt {
       }
 
       int onActionDefault = defaults & 4;
-      ka.a_2 actionHandler;
+      Function0 actionHandler;
       if (onActionDefault != 0) {
          dirty |= 0x180;
          actionHandler = onAction;
@@ -506,7 +507,7 @@ public abstract class MediaItemsKt {
                composer.f0(remembered);
             }
 
-            actionHandler = (ka.a_2) remembered;
+            actionHandler = (Function0) remembered;
          }
 
          i1.r_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 32);
@@ -573,7 +574,7 @@ public abstract class MediaItemsKt {
       }
    }
 
-   public static final void NowPlayingCard(PlayerState playerState, ka.a_2 onOpen, ka.a_2 onToggle, ka.a_2 onNext, w0.r_2 composer, int changed) {
+   public static final void NowPlayingCard(PlayerState playerState, Function0 onOpen, Function0 onToggle, Function0 onNext, w0.r_2 composer, int changed) {
       composer.W(-438583950);
       // All four parameters go through h on every call, whatever changed holds. 1170 = 2 + 16 +
       // 128 + 1024 is the all-low-codes value under 0x493.
@@ -625,15 +626,15 @@ public abstract class MediaItemsKt {
    public static final void TrackItem(
       final Track track,
       final boolean favorite,
-      final ka.a_2 onPlay,
-      final ka.a_2 onFavorite,
-      final ka.a_2 onPlayNext,
-      final ka.a_2 onDownload,
-      final ka.a_2 onPlaylist,
-      final ka.a_2 onQueueEnd,
-      final ka.a_2 onArtist,
-      final ka.a_2 onAlbum,
-      final ka.a_2 onShare,
+      final Function0 onPlay,
+      final Function0 onFavorite,
+      final Function0 onPlayNext,
+      final Function0 onDownload,
+      final Function0 onPlaylist,
+      final Function0 onQueueEnd,
+      final Function0 onArtist,
+      final Function0 onAlbum,
+      final Function0 onShare,
       final boolean playing,
       i1.r_2 modifier,
       w0.r_2 composer,
@@ -714,7 +715,7 @@ public abstract class MediaItemsKt {
             composer.f0(onLongClick);
          }
 
-         i1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth, (ka.a_2) onLongClick, onPlay),
+         i1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth, (Function0) onLongClick, onPlay),
                16, 7);
          i1.i_2 alignment = i1.c_2.r;
          w.q0 rowPolicy = w.p0_2.a(w.i_2.a, alignment, composer, 48);
@@ -870,7 +871,7 @@ public abstract class MediaItemsKt {
          }
 
          // contentLambda, the shared static block, is this button's content.
-         x2_2.f((ka.a_2) onMenuClick, null, false, null, MediaItemsKt.contentLambda, composer, 196614, 30);
+         x2_2.f((Function0) onMenuClick, null, false, null, MediaItemsKt.contentLambda, composer, 196614, 30);
          boolean expanded = (Boolean) menuExpanded.getValue();
          Object onDismiss = composer.K();
          if (onDismiss == empty) {
@@ -882,7 +883,7 @@ public abstract class MediaItemsKt {
          // favorite.
          t0.p_2.a(
             expanded,
-            (ka.a_2) onDismiss,
+            (Function0) onDismiss,
             null,
             0L,
             null,

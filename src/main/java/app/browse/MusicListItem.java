@@ -126,12 +126,12 @@ public final class MusicListItem implements Function4 {
                     // on first composition while the slot is still Empty. Otherwise the same
                     // instance is passed down, so AlbumItem receives an equal argument.
                     if (changed || rememberedValue == ComposerSentinels.Empty) {
-                        rememberedValue = new AlbumNavAction((ka.c_2) function1, albumCopy, 0);
+                        rememberedValue = new AlbumNavAction((Function1) function1, albumCopy, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Kinds 0 and 1 pass a modifier with flags 384. The ListScope kinds pass null
                     // with 4 in the last argument instead.
-                    MediaItemsKt.AlbumItem(albumCopy, (ka.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
+                    MediaItemsKt.AlbumItem(albumCopy, (Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
                     // Closes the group opened after the skip check. Every start in this switch is
                     // matched by one end on the same path.
                     composer.endReplaceableGroup(false);
@@ -160,10 +160,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed2 = composer2.changed(function12) | composer2.changed(artistCopy);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerSentinels.Empty) {
-                        rememberedValue2 = new ArtistNavAction((ka.c_2) function12, artistCopy, 0);
+                        rememberedValue2 = new ArtistNavAction((Function1) function12, artistCopy, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    MediaItemsKt.ArtistItem(artistCopy, (ka.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, composer2, 384, 0);
+                    MediaItemsKt.ArtistItem(artistCopy, (Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.a, composer2, 384, 0);
                     composer2.endReplaceableGroup(false);
                     break;
                 }
@@ -259,10 +259,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed4 = composer4.changed(function14) | composer4.changed(albumCopy2);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerSentinels.Empty) {
-                        rememberedValue4 = new AlbumNavAction((ka.c_2) function14, albumCopy2, 1);
+                        rememberedValue4 = new AlbumNavAction((Function1) function14, albumCopy2, 1);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    MediaItemsKt.AlbumItem(albumCopy2, (ka.a_2) rememberedValue4, null, composer4, 0, 4);
+                    MediaItemsKt.AlbumItem(albumCopy2, (Function0) rememberedValue4, null, composer4, 0, 4);
                     composer4.endReplaceableGroup(false);
                     break;
                 }
@@ -288,10 +288,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed5 = composer5.changed(function15) | composer5.changed(artistCopy2);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerSentinels.Empty) {
-                        rememberedValue5 = new ArtistNavAction((ka.c_2) function15, artistCopy2, 1);
+                        rememberedValue5 = new ArtistNavAction((Function1) function15, artistCopy2, 1);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    MediaItemsKt.ArtistItem(artistCopy2, (ka.a_2) rememberedValue5, null, composer5, 0, 4);
+                    MediaItemsKt.ArtistItem(artistCopy2, (Function0) rememberedValue5, null, composer5, 0, 4);
                     composer5.endReplaceableGroup(false);
                     break;
                 }
@@ -348,10 +348,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed7 = composer7.changed(function17) | composer7.changed(albumCopy3);
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerSentinels.Empty) {
-                        rememberedValue7 = new AlbumNavAction((ka.c_2) function17, albumCopy3, 2);
+                        rememberedValue7 = new AlbumNavAction((Function1) function17, albumCopy3, 2);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    MediaItemsKt.AlbumItem(albumCopy3, (ka.a_2) rememberedValue7, null, composer7, 0, 4);
+                    MediaItemsKt.AlbumItem(albumCopy3, (Function0) rememberedValue7, null, composer7, 0, 4);
                     composer7.endReplaceableGroup(false);
                     break;
                 }
@@ -377,10 +377,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed8 = composer8.changed(function18) | composer8.changed(artistCopy3);
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (changed8 || rememberedValue8 == ComposerSentinels.Empty) {
-                        rememberedValue8 = new ArtistNavAction((ka.c_2) function18, artistCopy3, 2);
+                        rememberedValue8 = new ArtistNavAction((Function1) function18, artistCopy3, 2);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    MediaItemsKt.ArtistItem(artistCopy3, (ka.a_2) rememberedValue8, null, composer8, 0, 4);
+                    MediaItemsKt.ArtistItem(artistCopy3, (Function0) rememberedValue8, null, composer8, 0, 4);
                     composer8.endReplaceableGroup(false);
                     break;
                 }
@@ -404,10 +404,10 @@ public final class MusicListItem implements Function4 {
                     boolean changed9 = composer9.changed(function19) | composer9.changed(albumCopy4);
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (changed9 || rememberedValue9 == ComposerSentinels.Empty) {
-                        rememberedValue9 = new AlbumNavAction((ka.c_2) function19, albumCopy4, 3);
+                        rememberedValue9 = new AlbumNavAction((Function1) function19, albumCopy4, 3);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
-                    MediaItemsKt.AlbumItem(albumCopy4, (ka.a_2) rememberedValue9, null, composer9, 0, 4);
+                    MediaItemsKt.AlbumItem(albumCopy4, (Function0) rememberedValue9, null, composer9, 0, 4);
                     composer9.endReplaceableGroup(false);
                     break;
                 } else {

@@ -2,8 +2,9 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction implements ka.c_2 {
+public final class NavigationAction implements Function1 {
     public final int kind;
     public final u6.s_2 navigator;
 
@@ -17,7 +18,7 @@ public final class NavigationAction implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two calls. Variant 0 draws MainContent.showTrackRow, and variant 1 draws the
@@ -21,7 +22,7 @@ public final class PlayerBarContent implements Function2 {
     public final Object owner;
     public final Object state;
 
-    public PlayerBarContent(Track track, boolean enabled, ka.a_2 function0, ka.a_2 function02, ka.a_2 function03, int i) {
+    public PlayerBarContent(Track track, boolean enabled, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.variant = 0;
         this.subject = track;
         this.enabled = enabled;
@@ -35,9 +36,9 @@ public final class PlayerBarContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Track track = (Track) this.subject;
-                ka.a_2 function0 = (ka.a_2) this.navigator;
-                ka.a_2 function02 = (ka.a_2) this.owner;
-                ka.a_2 function03 = (ka.a_2) this.state;
+                Function0 function0 = (Function0) this.navigator;
+                Function0 function02 = (Function0) this.owner;
+                Function0 function03 = (Function0) this.state;
                 w0.r_2 pVar = (w0.r_2) composer;
                 // Variant 0 ignores obj and always passes w0.b_2.y(1).
                 int y = w0.b_2.y(1);
@@ -94,7 +95,7 @@ public final class PlayerBarContent implements Function2 {
                             K = new ProviderLambda(navController, 0);
                             pVar2.f0(K);
                         }
-                        ka.a_2 onOpen = (ka.a_2) K;
+                        Function0 onOpen = (Function0) K;
                         boolean h2 = pVar2.h(viewModel);
                         Object K2 = pVar2.K();
                         if (h2 || K2 == empty) {
@@ -104,7 +105,7 @@ public final class PlayerBarContent implements Function2 {
                             pVar2.f0(reference);
                             K2 = reference;
                         }
-                        ka.a_2 onToggle = (ka.a_2) (la.i_2) K2;
+                        Function0 onToggle = (Function0) (la.i_2) K2;
                         boolean h3 = pVar2.h(viewModel);
                         Object K3 = pVar2.K();
                         if (h3 || K3 == empty) {
@@ -112,7 +113,7 @@ public final class PlayerBarContent implements Function2 {
                             pVar2.f0(reference);
                             K3 = reference;
                         }
-                        MediaItemsKt.NowPlayingCard(value, onOpen, onToggle, (ka.a_2) (la.i_2) K3, pVar2, 0);
+                        MediaItemsKt.NowPlayingCard(value, onOpen, onToggle, (Function0) (la.i_2) K3, pVar2, 0);
                     } else {
                         pVar2.V(-939928860);
                     }

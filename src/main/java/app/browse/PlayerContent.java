@@ -20,6 +20,8 @@ import w0.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // kind 0: player screen body, kind 1: browse header item
 public final class PlayerContent implements Function3 {
@@ -135,7 +137,7 @@ public final class PlayerContent implements Function3 {
                             cached = new a0.v_2(29, player);
                             composer.f0(cached);
                         }
-                        ka.c_2 onSeek = (ka.c_2) cached;
+                        Function1 onSeek = (Function1) cached;
                         long maxDuration = ((PlayerState) playerState.getValue()).duration;
                         // A duration of 0 or below would leave no range. Flooring it at 1 keeps
                         // the range at 0..1; for example, duration 0 gives 0f..1f, with a positive
@@ -193,7 +195,7 @@ public final class PlayerContent implements Function3 {
                             composer.f0(shuffle);
                             cachedShuffle = shuffle;
                         }
-                        x2_2.f((ka.a_2) (la.i_2) cachedShuffle, null, false, null, e1.k_2.d(-608133926, new PlayerControlsContent(playerState, 0), composer), composer, 196608, 30);
+                        x2_2.f((Function0) (la.i_2) cachedShuffle, null, false, null, e1.k_2.d(-608133926, new PlayerControlsContent(playerState, 0), composer), composer, 196608, 30);
                         boolean changedPrevious = composer.h(player);
                         Object cachedPrevious = composer.K();
                         if (changedPrevious || cachedPrevious == empty) {
@@ -201,7 +203,7 @@ public final class PlayerContent implements Function3 {
                             composer.f0(previous);
                             cachedPrevious = previous;
                         }
-                        ka.a_2 onPrevious = (ka.a_2) (la.i_2) cachedPrevious;
+                        Function0 onPrevious = (Function0) (la.i_2) cachedPrevious;
                         float buttonSize = 56;
                         x2_2.f(onPrevious, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, MediaItemsKt.contentLambda53, composer, 196656, 28);
                         boolean changedToggle = composer.h(player);
@@ -211,7 +213,7 @@ public final class PlayerContent implements Function3 {
                             composer.f0(togglePlayback);
                             cachedToggle = togglePlayback;
                         }
-                        x2_2.d((ka.a_2) (la.i_2) cachedToggle, androidx.compose.foundation.layout.c_2.h(modifier, 72), false, null, null, e1.k_2.d(1448475549, new PlayerControlsContent(playerState, 1), composer), composer, 1572912);
+                        x2_2.d((Function0) (la.i_2) cachedToggle, androidx.compose.foundation.layout.c_2.h(modifier, 72), false, null, null, e1.k_2.d(1448475549, new PlayerControlsContent(playerState, 1), composer), composer, 1572912);
                         boolean changedNext = composer.h(player);
                         Object cachedNext = composer.K();
                         if (changedNext || cachedNext == empty) {
@@ -219,7 +221,7 @@ public final class PlayerContent implements Function3 {
                             composer.f0(next);
                             cachedNext = next;
                         }
-                        x2_2.f((ka.a_2) (la.i_2) cachedNext, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, MediaItemsKt.contentLambda54, composer, 196656, 28);
+                        x2_2.f((Function0) (la.i_2) cachedNext, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, MediaItemsKt.contentLambda54, composer, 196656, 28);
                         boolean changedRepeat = composer.h(player);
                         Object cachedRepeat = composer.K();
                         if (changedRepeat || cachedRepeat == empty) {
@@ -227,7 +229,7 @@ public final class PlayerContent implements Function3 {
                             composer.f0(repeat);
                             cachedRepeat = repeat;
                         }
-                        x2_2.f((ka.a_2) (la.i_2) cachedRepeat, null, false, null, e1.k_2.d(975740627, new PlayerControlsContent(playerState, 2), composer), composer, 196608, 30);
+                        x2_2.f((Function0) (la.i_2) cachedRepeat, null, false, null, e1.k_2.d(975740627, new PlayerControlsContent(playerState, 2), composer), composer, 196608, 30);
                         // This closes the controls row, so the final spacer and the queue line
                         // return to the column.
                         composer.p(true);
@@ -340,7 +342,7 @@ public final class PlayerContent implements Function3 {
                             cached = new a0.g1_2(15, player, browseState);
                             composer2.f0(cached);
                         }
-                        x2_2.d((ka.a_2) cached, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 13), 56), false, null, null, MediaItemsKt.contentLambda42, composer2, 1572912);
+                        x2_2.d((Function0) cached, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 0.0f, 13), 56), false, null, null, MediaItemsKt.contentLambda42, composer2, 1572912);
                     } else {
                         // An empty list still opens a group with its own key, so the
                         // composer.p(false) below always has a group to close.

@@ -8,6 +8,8 @@ import t0.u1_2;
 import t0.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one control per variant: 0 the shuffle icon, 1 the play icon, 2 the repeat icon, 3 a
@@ -172,7 +174,7 @@ public final class PlayerControlsContent implements Function2 {
                         rememberedValue = new StateSupplier((app.runtime.ScopeRunner) scopeRunner, 10);
                         composer4.f0(rememberedValue);
                     }
-                    x2_2.g((ka.a_2) rememberedValue, null, false, null, null, null, MediaItemsKt.contentLambda38, composer4, 805306374);
+                    x2_2.g((Function0) rememberedValue, null, false, null, null, null, MediaItemsKt.contentLambda38, composer4, 805306374);
                 } else {
                     composer4.Q();
                 }
@@ -194,7 +196,7 @@ public final class PlayerControlsContent implements Function2 {
                         rememberedValue2 = new SearchQueryCallback(scopeRunner, 5);
                         composer5.f0(rememberedValue2);
                     }
-                    o4_2.a(query, (ka.c_2) rememberedValue2, null, false, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 48, 8257532);
+                    o4_2.a(query, (Function1) rememberedValue2, null, false, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 48, 8257532);
                 } else {
                     composer5.Q();
                 }

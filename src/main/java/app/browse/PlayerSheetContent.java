@@ -6,15 +6,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerSheetContent implements Function2 {
     public final Track track;
     public final List queue;
     public final Set selectedIds;
     public final HomeViewModel viewModel;
-    public final ka.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public PlayerSheetContent(Track track, List list, Set set, HomeViewModel homeViewModel, ka.c_2 function1, int flags) {
+    public PlayerSheetContent(Track track, List list, Set set, HomeViewModel homeViewModel, Function1 function1, int flags) {
         this.track = track;
         this.queue = list;
         this.selectedIds = set;

@@ -8,6 +8,7 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaylistScreenContent implements Function3 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class PlaylistScreenContent implements Function3 {
                         composer.f0(clickHandler);
                         content = clickHandler;
                     }
-                    android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (ka.c_2) content, composer, 0, 510);
+                    android.support.v4.media.session.b_2.b(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                 } else {
                     composer.Q();
                 }

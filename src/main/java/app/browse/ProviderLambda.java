@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls u6.s_2.a with "player". Kind 1 recomputes the callback's enabled flag. Any other
  * kind returns a new u6.t.
  */
-public final class ProviderLambda implements ka.a_2 {
+public final class ProviderLambda implements Function0 {
 
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ProviderLambda implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u6.s_2.a(this.host, "player");
@@ -63,7 +64,7 @@ public final class ProviderLambda implements ka.a_2 {
                 // The listener runs after the flag is written, so it sees the new value. When c is
                 // null, only the flag changes.
                 if (onEnabledChanged != null) {
-                    ((ka.a_2) onEnabledChanged).a();
+                    ((Function0) onEnabledChanged).invoke();
                 }
                 return Unit.INSTANCE;
             default:

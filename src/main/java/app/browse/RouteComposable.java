@@ -2,8 +2,8 @@ package app.browse;
 
 import android.os.BaseBundle;
 import app.concurrent.DispatchCallback;
-import ka.a_2;
-import ka.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
@@ -64,11 +64,11 @@ public final class RouteComposable implements Function4 {
                 if (changed || cached == n_2.a) {
                     // The name and descriptor strings refer to s_2.navigate taking a route String,
                     // NavOptions and Navigator.Extras. The screen receives the result typed as
-                    // c_2.
+                    // Function1.
                     cached = new DispatchCallback(1, navController, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
                     composer.f0(cached);
                 }
-                MainContent.showHomeScreen(viewModel, (c_2) cached, composer, 0);
+                MainContent.showHomeScreen(viewModel, (Function1) cached, composer, 0);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -84,11 +84,11 @@ public final class RouteComposable implements Function4 {
                 Object cached2 = composer2.K();
                 if (changed2 || cached2 == n_2.a) {
                     // Unlike the navigate branches, this one hands the screen a popBackStack
-                    // reference, typed as a_2.
+                    // reference, typed as Function0.
                     cached2 = new ClickAction(0, navController2, s_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer2.f0(cached2);
                 }
-                MainContent.showNowPlaying(viewModel2, (a_2) cached2, composer2, 0);
+                MainContent.showNowPlaying(viewModel2, (Function0) cached2, composer2, 0);
                 result = Unit.INSTANCE;
                 break;
             case 2:
@@ -106,7 +106,7 @@ public final class RouteComposable implements Function4 {
                     cached3 = new DispatchCallback(1, navController3, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
                     composer3.f0(cached3);
                 }
-                MainContent.showSearchScreen(viewModel3, (c_2) cached3, composer3, 0);
+                MainContent.showSearchScreen(viewModel3, (Function1) cached3, composer3, 0);
                 result = Unit.INSTANCE;
                 break;
             case 3:
@@ -122,11 +122,11 @@ public final class RouteComposable implements Function4 {
                 Object cached4 = composer4.K();
                 if (changed4 || cached4 == n_2.a) {
                     // This branch builds a NavigationAction rather than a DispatchCallback, and the
-                    // screen still receives it as c_2.
+                    // screen still receives it as Function1.
                     cached4 = new NavigationAction(navController4, 1);
                     composer4.f0(cached4);
                 }
-                MainContent.showLibraryScreen(viewModel4, (c_2) cached4, composer4, 0);
+                MainContent.showLibraryScreen(viewModel4, (Function1) cached4, composer4, 0);
                 result = Unit.INSTANCE;
                 break;
             case 4:
@@ -153,7 +153,7 @@ public final class RouteComposable implements Function4 {
                     cached5 = new DispatchCallback(1, navController5, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5);
                     composer5.f0(cached5);
                 }
-                c_2 onNavigate = (c_2) cached5;
+                Function1 onNavigate = (Function1) cached5;
                 s_2 navController6 = this.navController;
                 boolean changed6 = composer5.h(navController6);
                 Object cached6 = composer5.K();
@@ -161,7 +161,7 @@ public final class RouteComposable implements Function4 {
                     cached6 = new ClickAction(0, navController6, s_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer5.f0(cached6);
                 }
-                MainContent.showBrowseSection(string, viewModel5, onNavigate, (a_2) cached6, composer5, 0);
+                MainContent.showBrowseSection(string, viewModel5, onNavigate, (Function0) cached6, composer5, 0);
                 result = Unit.INSTANCE;
                 break;
             case 5:
@@ -185,7 +185,7 @@ public final class RouteComposable implements Function4 {
                     cached7 = new DispatchCallback(1, navController7, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
                     composer6.f0(cached7);
                 }
-                c_2 onNavigate2 = (c_2) cached7;
+                Function1 onNavigate2 = (Function1) cached7;
                 s_2 navController8 = this.navController;
                 boolean changed8 = composer6.h(navController8);
                 Object cached8 = composer6.K();
@@ -195,7 +195,7 @@ public final class RouteComposable implements Function4 {
                 }
                 // The artist, album and genre branches build the same screen and differ only in
                 // the first string argument and which "id" they parse.
-                MainContent.showDetailScreen("artist", id, viewModel6, onNavigate2, (a_2) cached8, composer6, 6);
+                MainContent.showDetailScreen("artist", id, viewModel6, onNavigate2, (Function0) cached8, composer6, 6);
                 result = Unit.INSTANCE;
                 break;
             case 6:
@@ -218,7 +218,7 @@ public final class RouteComposable implements Function4 {
                     cached9 = new DispatchCallback(1, navController9, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
                     composer7.f0(cached9);
                 }
-                c_2 onNavigate3 = (c_2) cached9;
+                Function1 onNavigate3 = (Function1) cached9;
                 s_2 navController10 = this.navController;
                 boolean changed10 = composer7.h(navController10);
                 Object cached10 = composer7.K();
@@ -226,7 +226,7 @@ public final class RouteComposable implements Function4 {
                     cached10 = new ClickAction(0, navController10, s_2.class, "popBackStack", "popBackStack()Z", 8, 6);
                     composer7.f0(cached10);
                 }
-                MainContent.showDetailScreen("album", id2, viewModel7, onNavigate3, (a_2) cached10, composer7, 6);
+                MainContent.showDetailScreen("album", id2, viewModel7, onNavigate3, (Function0) cached10, composer7, 6);
                 result = Unit.INSTANCE;
                 break;
             case 7:
@@ -249,7 +249,7 @@ public final class RouteComposable implements Function4 {
                     cached11 = new DispatchCallback(1, navController11, s_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
                     composer8.f0(cached11);
                 }
-                c_2 onNavigate4 = (c_2) cached11;
+                Function1 onNavigate4 = (Function1) cached11;
                 s_2 navController12 = this.navController;
                 boolean changed12 = composer8.h(navController12);
                 Object cached12 = composer8.K();
@@ -257,7 +257,7 @@ public final class RouteComposable implements Function4 {
                     cached12 = new ClickAction(0, navController12, s_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer8.f0(cached12);
                 }
-                MainContent.showDetailScreen("genre", id3, viewModel8, onNavigate4, (a_2) cached12, composer8, 6);
+                MainContent.showDetailScreen("genre", id3, viewModel8, onNavigate4, (Function0) cached12, composer8, 6);
                 result = Unit.INSTANCE;
                 break;
             case 8:
@@ -276,7 +276,7 @@ public final class RouteComposable implements Function4 {
                     cached13 = new ClickAction(0, navController13, s_2.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer9.f0(cached13);
                 }
-                MainContent.showSettingsScreen(viewModel9, (a_2) cached13, composer9, 0);
+                MainContent.showSettingsScreen(viewModel9, (Function0) cached13, composer9, 0);
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -301,7 +301,7 @@ public final class RouteComposable implements Function4 {
                     cached14 = new ClickAction(0, navController14, s_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer10.f0(cached14);
                 }
-                MainContent.showPlaylistDetail(id4, viewModel10, (a_2) cached14, composer10, 0);
+                MainContent.showPlaylistDetail(id4, viewModel10, (Function0) cached14, composer10, 0);
                 result = Unit.INSTANCE;
                 break;
         }

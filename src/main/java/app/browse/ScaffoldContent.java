@@ -3,16 +3,17 @@ package app.browse;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContent implements Function2 {
     public final int kind;
-    public final ka.a_2 onClick;
+    public final Function0 onClick;
     public final n2_2 content;
 
     /**
      * The state argument becomes the content field, and onClick is the second argument.
      */
-    public ScaffoldContent(int i, ka.a_2 onClick, w0.x0_2 state) {
+    public ScaffoldContent(int i, Function0 onClick, w0.x0_2 state) {
         this.kind = i;
         this.content = state;
         this.onClick = onClick;
@@ -21,7 +22,7 @@ public final class ScaffoldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ka.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         n2_2 state = this.content;
         switch (i) {
             // Both branches emit the same call. They differ only in the lambda keys and the

@@ -2,16 +2,17 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final ka.c_2 navigate;
+    public final Function1 navigate;
 
     /**
      * This constructor gives variant 1, the top bar built from MediaItemsKt.topBarTitle with a
      * ScreenLambda around navigate.
      */
-    public ScreenContent(ka.c_2 navigate) {
+    public ScreenContent(Function1 navigate) {
         this.variant = 1;
         this.navigate = navigate;
     }
@@ -41,7 +42,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Any marker value gives variant 0, which calls MainContent.showScreen with w0.b_2.y(1).
      */
-    public ScreenContent(ka.c_2 navigate, int marker) {
+    public ScreenContent(Function1 navigate, int marker) {
         this.variant = 0;
         this.navigate = navigate;
     }

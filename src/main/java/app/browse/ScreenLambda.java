@@ -3,20 +3,21 @@ package app.browse;
 import playback.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenLambda implements Function2 {
 
     public final int switchIndex;
     public final PlayerState player;
-    public final ka.a_2 first;
-    public final ka.a_2 second;
-    public final ka.a_2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
     /**
      * unusedFlags is not stored. The flag value passed on is always w0.b_2.y(1), whatever the
      * constructor or o2 carried.
      */
-    public ScreenLambda(PlayerState playerState, ka.a_2 p1, ka.a_2 p2, ka.a_2 p3, int unusedFlags, int sw) {
+    public ScreenLambda(PlayerState playerState, Function0 p1, Function0 p2, Function0 p3, int unusedFlags, int sw) {
         this.switchIndex = sw;
         this.player = playerState;
         this.first = p1;

@@ -6,24 +6,25 @@ import app.mapper.ItemIdMapper;
 import app.home.EventHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the items of a horizontal row from the current search state. Variant 0 renders albums,
  * and any other value renders artists.
  */
-public final class SearchRowBuilder implements ka.c_2 {
+public final class SearchRowBuilder implements Function1 {
     public final int variant;
     public final w0.x0_2 uiState;
-    public final ka.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public SearchRowBuilder(w0.x0_2 uiStateRef, ka.c_2 function1, int variant) {
+    public SearchRowBuilder(w0.x0_2 uiStateRef, Function1 function1, int variant) {
         this.variant = variant;
         this.uiState = uiStateRef;
         this.onItemClick = function1;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 y.i_2 listScope = (y.i_2) obj;

@@ -3,6 +3,7 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One item body for the search results list. The variant picks which SearchRowBuilder row is
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class SearchSectionItem implements Function3 {
     public final int variant;
     public final w0.x0_2 uiState;
-    public final ka.c_2 onShowAll;
+    public final Function1 onShowAll;
 
-    public SearchSectionItem(w0.x0_2 uiStateRef, ka.c_2 function1, int variant) {
+    public SearchSectionItem(w0.x0_2 uiStateRef, Function1 function1, int variant) {
         this.variant = variant;
         this.uiState = uiStateRef;
         this.onShowAll = function1;
@@ -33,7 +34,7 @@ public final class SearchSectionItem implements Function3 {
                     w.g spacing = w.i_2.g(12);
                     w0.x0_2 state = this.uiState;
                     boolean stateChanged = composer.f(state);
-                    ka.c_2 showAll = this.onShowAll;
+                    Function1 showAll = this.onShowAll;
                     boolean changed = stateChanged | composer.f(showAll);
                     Object rowContent = composer.K();
                     // The row content is rebuilt only when the state or the show-all callback
@@ -44,7 +45,7 @@ public final class SearchSectionItem implements Function3 {
                         rowContent = new SearchRowBuilder(state, showAll, 1);
                         composer.f0(rowContent);
                     }
-                    android.support.v4.media.session.b_2.c(null, null, paddingValues, spacing, null, null, false, null, (ka.c_2) rowContent, composer, 24960);
+                    android.support.v4.media.session.b_2.c(null, null, paddingValues, spacing, null, null, false, null, (Function1) rowContent, composer, 24960);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +60,7 @@ public final class SearchSectionItem implements Function3 {
                     w.g spacing2 = w.i_2.g(12);
                     w0.x0_2 state2 = this.uiState;
                     boolean stateChanged2 = composer2.f(state2);
-                    ka.c_2 showAll2 = this.onShowAll;
+                    Function1 showAll2 = this.onShowAll;
                     boolean changed2 = stateChanged2 | composer2.f(showAll2);
                     Object rowContent2 = composer2.K();
                     if (changed2 || rowContent2 == w0.n_2.a) {
@@ -67,7 +68,7 @@ public final class SearchSectionItem implements Function3 {
                         rowContent2 = new SearchRowBuilder(state2, showAll2, 0);
                         composer2.f0(rowContent2);
                     }
-                    android.support.v4.media.session.b_2.c(null, null, paddingValues2, spacing2, null, null, false, null, (ka.c_2) rowContent2, composer2, 24960);
+                    android.support.v4.media.session.b_2.c(null, null, paddingValues2, spacing2, null, null, false, null, (Function1) rowContent2, composer2, 24960);
                 } else {
                     composer2.Q();
                 }

@@ -3,6 +3,7 @@ package app.browse;
 import t0.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback whose content is picked by switchIndex. Cases 1 and 2 wrap a new
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionLambda implements Function2 {
     public final int switchIndex;
-    public final ka.a_2 content;
+    public final Function0 content;
 
-    public SectionLambda(final int switchIndex, final ka.a_2 content) {
+    public SectionLambda(final int switchIndex, final Function0 content) {
         this.switchIndex = switchIndex;
         this.content = content;
     }
@@ -31,7 +32,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset57 = MediaItemsKt.contentLambda57;
                 // Only case 0 uses x2_2.g, which takes nine arguments. The other leaf cases use
                 // x2_2.f with eight.
@@ -67,7 +68,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset58 = MediaItemsKt.contentLambda52;
                 // Cases 3 to 6 and default differ only in which MediaItemsKt lambda reaches
                 // x2_2.f. Any index outside 0 to 6 uses contentLambda40.
@@ -81,7 +82,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset59 = MediaItemsKt.contentLambda41;
                 x2_2.f(content, null, false, null, nowPlayingOffset59, composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset60 = MediaItemsKt.contentLambda55;
                 x2_2.f(content, null, false, null, nowPlayingOffset60, composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset61 = MediaItemsKt.contentLambda46;
                 x2_2.f(content, null, false, null, nowPlayingOffset61, composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -117,7 +118,7 @@ public final class SectionLambda implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                final ka.a_2 content = this.content;
+                final Function0 content = this.content;
                 final e1.e_2 nowPlayingOffset62 = MediaItemsKt.contentLambda40;
                 x2_2.f(content, null, false, null, nowPlayingOffset62, composer, 196608, 30);
                 return Unit.INSTANCE;

@@ -1,36 +1,38 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a variant to a navigation route. Any variant outside 0–3 navigates to the tracks list.
  */
-public final class SectionRouteAction implements ka.a_2 {
+public final class SectionRouteAction implements Function0 {
     public final int variant;
-    public final ka.c_2 navigate;
+    public final Function1 navigate;
 
-    public SectionRouteAction(ka.c_2 navigate, int variant) {
+    public SectionRouteAction(Function1 navigate, int variant) {
         this.variant = variant;
         this.navigate = navigate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                navigate.b("settings");
+                navigate.invoke("settings");
                 return Unit.INSTANCE;
             case 1:
-                navigate.b("browse/genres");
+                navigate.invoke("browse/genres");
                 return Unit.INSTANCE;
             case 2:
-                navigate.b("browse/artists");
+                navigate.invoke("browse/artists");
                 return Unit.INSTANCE;
             case 3:
-                navigate.b("browse/albums");
+                navigate.invoke("browse/albums");
                 return Unit.INSTANCE;
             default:
-                navigate.b("browse/tracks");
+                navigate.invoke("browse/tracks");
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.repository.ThemeMode;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectableItemContent implements Function4 {
 
@@ -73,7 +74,7 @@ public final class SelectableItemContent implements Function4 {
                         onClick = new IndexAction(tabIndex, (w0.c1_2) this.state);
                         composer.f0(onClick);
                     }
-                    t0.z0_2.a((ka.a_2) onClick, e1.k_2.d(1415604062, new TrackRowContent(tabIndex, 0, (List) this.selected), composer), null, false, e1.k_2.d(2019329953, new HistoryIconContent(tabIndex), composer), null, null, null, null, composer, 24624);
+                    t0.z0_2.a((Function0) onClick, e1.k_2.d(1415604062, new TrackRowContent(tabIndex, 0, (List) this.selected), composer), null, false, e1.k_2.d(2019329953, new HistoryIconContent(tabIndex), composer), null, null, null, null, composer, 24624);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -105,7 +106,7 @@ public final class SelectableItemContent implements Function4 {
                     }
                     // The trailing marker is shown only for the item equal to the current state
                     // value.
-                    t0.z0_2.a((ka.a_2) onSelect, e1.k_2.d(-15701334, new ItemLabelContent(4, themeMode), composer), null, false, ((ThemeMode) this.state.getValue()) == themeMode ? MediaItemsKt.contentLambda48 : null, null, null, null, null, composer, 48);
+                    t0.z0_2.a((Function0) onSelect, e1.k_2.d(-15701334, new ItemLabelContent(4, themeMode), composer), null, false, ((ThemeMode) this.state.getValue()) == themeMode ? MediaItemsKt.contentLambda48 : null, null, null, null, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -4,8 +4,9 @@ import java.util.List;
 
 import app.database.PlaylistEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetPlaylistStateAction implements ka.a_2 {
+public final class SetPlaylistStateAction implements Function0 {
     public final PlaylistEntity playlist;
     public final w0.x0_2 titleState;
     public final w0.x0_2 playlistState;
@@ -17,7 +18,7 @@ public final class SetPlaylistStateAction implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = this.playlist.name;
         w0.x0_2 title = this.titleState;
         List list = MainContent.navItems;

@@ -8,11 +8,12 @@ import com.nortalia.android.beta.data.remote.Track;
 import app.playback.coroutines.ContinuationTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback per track action, chosen by variant.
  */
-public final class TrackActionCallback implements ka.a_2 {
+public final class TrackActionCallback implements Function0 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Track track;
@@ -24,7 +25,7 @@ public final class TrackActionCallback implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 HomeViewModel viewModel = this.viewModel;

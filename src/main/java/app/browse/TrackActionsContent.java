@@ -3,6 +3,7 @@ package app.browse;
 import com.nortalia.android.beta.data.remote.Track;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from invoke. All
@@ -11,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 public final class TrackActionsContent implements Function2 {
     public final Track track;
     public final boolean selected;
-    public final ka.a_2 onClick;
-    public final ka.a_2 onLongClick;
-    public final ka.a_2 onPlay;
-    public final ka.a_2 onPlayNext;
-    public final ka.a_2 onQueue;
-    public final ka.a_2 onFavorite;
-    public final ka.a_2 onShare;
-    public final ka.a_2 onDownload;
-    public final ka.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onPlay;
+    public final Function0 onPlayNext;
+    public final Function0 onQueue;
+    public final Function0 onFavorite;
+    public final Function0 onShare;
+    public final Function0 onDownload;
+    public final Function0 onDismiss;
     public final boolean showMenu;
     public final i1.r_2 modifier;
     public final int changedFlags;
 
-    public TrackActionsContent(Track track, boolean selected, ka.a_2 onClick, ka.a_2 onLongClick, ka.a_2 onPlay, ka.a_2 onPlayNext, ka.a_2 onQueue, ka.a_2 onFavorite, ka.a_2 onShare, ka.a_2 onDownload, ka.a_2 onDismiss, boolean showMenu, i1.r_2 modifier, int changedFlags) {
+    public TrackActionsContent(Track track, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onPlay, Function0 onPlayNext, Function0 onQueue, Function0 onFavorite, Function0 onShare, Function0 onDownload, Function0 onDismiss, boolean showMenu, i1.r_2 modifier, int changedFlags) {
         this.track = track;
         this.selected = selected;
         this.onClick = onClick;

@@ -15,6 +15,7 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of first, second and third depends on switchIndex. Case 0 casts them to two actions
@@ -40,8 +41,8 @@ public final class TrackItemLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.switchIndex) {
             case 0: {
-                final ka.a_2 first = (ka.a_2) this.first;
-                final ka.a_2 second = (ka.a_2) this.second;
+                final Function0 first = (Function0) this.first;
+                final Function0 second = (Function0) this.second;
                 final PlayerState player = (PlayerState) this.third;
                 final w.s_2 cardScope = (w.s_2) o;
                 final w0.r_2 composer = (w0.r_2) o2;
@@ -150,7 +151,7 @@ public final class TrackItemLambda implements Function3 {
                         playAction = new b0.d_2(state, track, favoritesState, 3);
                         composer.f0(playAction);
                     }
-                    ka.a_2 onPlay = (ka.a_2) playAction;
+                    Function0 onPlay = (Function0) playAction;
                     boolean secondChanged = composer.h(state) | composer.f(track);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {
@@ -159,14 +160,14 @@ public final class TrackItemLambda implements Function3 {
                         secondAction = new TrackActionCallback(state, track, 6);
                         composer.f0(secondAction);
                     }
-                    ka.a_2 onSecond = (ka.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     boolean thirdChanged = composer.h(state) | composer.f(track);
                     Object thirdAction = composer.K();
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = new TrackActionCallback(state, track, 7);
                         composer.f0(thirdAction);
                     }
-                    MainContent.showTrackRow(track, contains, onPlay, onSecond, (ka.a_2) thirdAction, composer, 0);
+                    MainContent.showTrackRow(track, contains, onPlay, onSecond, (Function0) thirdAction, composer, 0);
                 } else {
                     composer.Q();
                 }

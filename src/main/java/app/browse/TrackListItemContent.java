@@ -9,6 +9,7 @@ import java.util.Set;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one row of a track list. The variant picks where the full list passed with the row comes
@@ -19,11 +20,11 @@ public final class TrackListItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final HomeViewModel viewModel;
-    public final ka.c_2 navigate;
+    public final Function1 navigate;
     public final n2_2 contentState;
     public final n2_2 markedState;
 
-    public TrackListItemContent(List list, HomeViewModel viewModel, ka.c_2 navigate, n2_2 contentState, n2_2 markedState, int variant) {
+    public TrackListItemContent(List list, HomeViewModel viewModel, Function1 navigate, n2_2 contentState, n2_2 markedState, int variant) {
         this.variant = variant;
         this.items = list;
         this.viewModel = viewModel;

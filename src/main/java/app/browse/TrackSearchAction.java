@@ -2,18 +2,20 @@ package app.browse;
 
 import com.nortalia.android.beta.data.remote.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 searches by the track's artist and any other variant by its album. Both then pass
  * "search" to onSearch when it is set.
  */
-public final class TrackSearchAction implements ka.a_2 {
+public final class TrackSearchAction implements Function0 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Track track;
-    public final ka.c_2 onSearch;
+    public final Function1 onSearch;
 
-    public TrackSearchAction(HomeViewModel homeViewModel, Track track, ka.c_2 function1, int variant) {
+    public TrackSearchAction(HomeViewModel homeViewModel, Track track, Function1 function1, int variant) {
         this.variant = variant;
         this.viewModel = homeViewModel;
         this.track = track;
@@ -21,12 +23,12 @@ public final class TrackSearchAction implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.variant;
         Object unitValue = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         Track track = this.track;
-        ka.c_2 function1 = this.onSearch;
+        Function1 function1 = this.onSearch;
         switch (kind) {
             case 0:
                 String artist = track.getArtist();
@@ -40,13 +42,13 @@ public final class TrackSearchAction implements ka.a_2 {
                 homeViewModel.search(ta.l_2.t0(ta.l_2.q0(ta.l_2.q0(artist, '&'), ',')).toString());
                 // onSearch is optional. When it is null, only the query is updated.
                 if (function1 != null) {
-                    function1.b("search");
+                    function1.invoke("search");
                 }
                 return unitValue;
             default:
                 homeViewModel.search(track.getAlbum());
                 if (function1 != null) {
-                    function1.b("search");
+                    function1.invoke("search");
                 }
                 return unitValue;
         }

@@ -24,7 +24,7 @@ import selection.ItemHandler;
  * Function reference whose target depends on kind. The receiver type must match: ItemHandler for
  * 0, HomeViewModel for 1 and unknown kinds, NavDestination for 2 to 8.
  */
-public final class DispatchCallback extends la.a_2 implements ka.c_2 {
+public final class DispatchCallback extends la.a_2 implements Function1 {
    public final int kind;
 
    public DispatchCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,7 +33,7 @@ public final class DispatchCallback extends la.a_2 implements ka.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             KeyedValue item = (KeyedValue)value;

@@ -8,12 +8,13 @@ import k7.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one playlist write on the connection passed to b(). Kind 0 inserts and returns the new row
+ * Runs one playlist write on the connection passed to invoke(). Kind 0 inserts and returns the new row
  * id, or -1; any other kind deletes by id.
  */
-public final class PlaylistTransaction implements ka.c_2 {
+public final class PlaylistTransaction implements Function1 {
     // 0 inserts the playlist and returns its row id, otherwise deletes it.
     public final int kind;
     public final MusicDao dao;
@@ -26,7 +27,7 @@ public final class PlaylistTransaction implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 a_2 connection = (a_2) obj;

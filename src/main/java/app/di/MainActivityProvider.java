@@ -1,8 +1,9 @@
 package app.di;
 
 import com.nortalia.android.beta.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityProvider implements ka.a_2 {
+public final class MainActivityProvider implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -12,9 +13,9 @@ public final class MainActivityProvider implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 yields activity.e() and any other mode yields activity.d(), fetched again on each
-        // call to a().
+        // call to invoke().
         switch (this.mode) {
             case 0:
                 return this.activity.e();

@@ -5,8 +5,9 @@ import android.content.Context;
 import download.TrackDownloader;
 import playback.PlaybackConnection;
 import app.repository.SettingsStore;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements ka.a_2 {
+public final class ServiceFactory implements Function0 {
     public final int id;
     public final Context context;
 
@@ -16,7 +17,7 @@ public final class ServiceFactory implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackConnection, any
         // other id n4.g.n. DataModule wraps each of these lazily.
         switch (this.id) {

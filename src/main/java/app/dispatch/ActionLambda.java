@@ -15,12 +15,14 @@ import app.browse.SearchUiState;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose meaning depends on kind. The four slots are cast per kind, so
  * each slot's type must match that kind's case.
  */
-public final class ActionLambda implements ka.c_2 {
+public final class ActionLambda implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -37,7 +39,7 @@ public final class ActionLambda implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ListState holder = (ListState) this.first;
@@ -76,7 +78,7 @@ public final class ActionLambda implements ka.c_2 {
             case 2: {
                 o.c_2 time = (o.c_2) this.first;
                 o.k_2 controller = (o.k_2) this.second;
-                ka.c_2 onEnd = (ka.c_2) this.third;
+                Function1 onEnd = (Function1) this.third;
                 la.q_2 look = (la.q_2) this.fourth;
                 o.i_2 it = (o.i_2) obj;
                 o.d_2.p(it, time.c);
@@ -86,16 +88,16 @@ public final class ActionLambda implements ka.c_2 {
                 // both states are updated, the frame is stopped and look.h is flagged.
                 if (Intrinsics.areEqual(invoke, progress.getValue())) {
                     if (onEnd != null) {
-                        onEnd.b(time);
+                        onEnd.invoke(time);
                     }
                 } else {
                     time.c.i.setValue(invoke);
                     controller.i.setValue(invoke);
                     if (onEnd != null) {
-                        onEnd.b(time);
+                        onEnd.invoke(time);
                     }
                     it.i.setValue(Boolean.FALSE);
-                    it.d.a();
+                    it.d.invoke();
                     look.h = true;
                 }
                 return Unit.INSTANCE;
@@ -175,12 +177,12 @@ public final class ActionLambda implements ka.c_2 {
                 float delta = ((Number) frame.e.getValue()).floatValue() - lastValueHolder.h;
                 float consumed = varianceProviderImpl.a(delta);
                 lastValueHolder.h = ((Number) frame.e.getValue()).floatValue();
-                varianceHolder.h = ((Number) frame.a.b.b(frame.f)).floatValue();
+                varianceHolder.h = ((Number) frame.a.b.invoke(frame.f)).floatValue();
                 // Stops once the consumed amount differs from delta by more than 0.5. For example,
                 // delta 10 and consumed 9.4 differ by 0.6, so the frame stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     frame.i.setValue(Boolean.FALSE);
-                    frame.d.a();
+                    frame.d.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +193,7 @@ public final class ActionLambda implements ka.c_2 {
                 e0.i1_2 onAbort = (e0.i1_2) this.fourth;
                 o.i_2 frame2 = (o.i_2) obj;
                 w0.f1_2 targetValue = frame2.e;
-                ka.a_2 onEnd2 = frame2.d;
+                Function0 onEnd2 = frame2.d;
                 w0.f1_2 isRunning = frame2.i;
                 float delta2 = ((Number) targetValue.getValue()).floatValue() - lastValueHolder2.h;
                 // A failing remainder stops the frame and returns before onAbort is consulted.
@@ -199,22 +201,22 @@ public final class ActionLambda implements ka.c_2 {
                     float remainder = delta2 - varianceProvider.c(node, delta2);
                     if (!s.n0_2.a(remainder)) {
                         isRunning.setValue(Boolean.FALSE);
-                        onEnd2.a();
+                        onEnd2.invoke();
                         return Unit.INSTANCE;
                     }
                     // lastValueHolder advances only after the remainder check passes.
                     lastValueHolder2.h += delta2;
                 }
-                boolean booleanValue = ((Boolean) onAbort.b(lastValueHolder2.h)).booleanValue();
+                boolean booleanValue = ((Boolean) onAbort.invoke(lastValueHolder2.h)).booleanValue();
                 if (booleanValue) {
                     isRunning.setValue(Boolean.FALSE);
-                    onEnd2.a();
+                    onEnd2.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 w0.x0_2 searchState = (w0.x0_2) this.first;
-                ka.c_2 onPlayAlbum = (ka.c_2) this.second;
+                Function1 onPlayAlbum = (Function1) this.second;
                 HomeViewModel viewModel = (HomeViewModel) this.third;
                 n2_2 playerState = (n2_2) this.fourth;
                 y.i_2 scope = (y.i_2) obj;
@@ -249,7 +251,7 @@ public final class ActionLambda implements ka.c_2 {
                 List tracks = (List) this.first;
                 Set likedIds = (Set) this.second;
                 HomeViewModel viewModel2 = (HomeViewModel) this.third;
-                ka.c_2 onPlayAlbum2 = (ka.c_2) this.fourth;
+                Function1 onPlayAlbum2 = (Function1) this.fourth;
                 y.i_2 scope2 = (y.i_2) obj;
                 app.mapper.ItemIdMapper keyLambda2 = new app.mapper.ItemIdMapper(12);
                 int size2 = tracks.size();

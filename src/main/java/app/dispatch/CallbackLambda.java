@@ -59,7 +59,7 @@ import app.browse.SelectableItemContent;
  * One Function1 that switches on kind. The types of first, second and the invoke argument depend
  * on kind, so a mismatch throws ClassCastException only when invoke runs.
  */
-public final class CallbackLambda implements ka.c_2 {
+public final class CallbackLambda implements Function1 {
 
    /**
     * Порядковый номер лямбды.
@@ -81,7 +81,7 @@ public final class CallbackLambda implements ka.c_2 {
    }
 
    @Override
-   public final Object b(final Object arg) {
+   public final Object invoke(final Object arg) {
       // Cases are not in numeric order, and default sits in the middle. Java still matches the
       // explicit labels after it, so default handles only kinds that have no case here.
       switch (this.kind) {

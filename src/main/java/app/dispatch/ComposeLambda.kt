@@ -25,7 +25,7 @@ class ComposeLambda(
                 val entry = second as y_2
                 // The body runs only when N returns true. Otherwise Q skips the group.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
-                    val paging = target.b.a() as c0_2
+                    val paging = target.b.invoke() as c0_2
                     var index = entry.c
                     val key = entry.a
                     // The stored index is only a hint. If it is out of range or holds another key,
@@ -54,7 +54,7 @@ class ComposeLambda(
                         c = DispatchLambda(0, entry)
                         composer.f0(c)
                     }
-                    w0.b_2.d(key, c as ka.c_2, composer)
+                    w0.b_2.d(key, c as Function1<Any?, Any?>, composer)
                 } else {
                     composer.Q()
                 }

@@ -23,7 +23,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : ka.c_2 {
+) : Function1<Any?, Any?> {
 
     // The third argument is ignored.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
@@ -31,7 +31,7 @@ class DispatchLambda(
     /**
      * Every kind not matched below, including negative values, falls to the else branch.
      */
-    override fun b(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 val target = target as y_2
@@ -183,8 +183,8 @@ class DispatchLambda(
             }
             16 -> {
                 val target = target as g0.a_2
-                val value = arg as ka.c_2
-                value.b(target)
+                val value = arg as Function1<Any?, Any?>
+                value.invoke(target)
                 return Unit
             }
             17 -> {
@@ -195,7 +195,7 @@ class DispatchLambda(
                 if (node !is k0.a_2) {
                     throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                 }
-                target.b(node.v)
+                target.invoke(node.v)
                 return true
             }
             18 -> {
@@ -218,7 +218,7 @@ class DispatchLambda(
                 val ctx: w1_2 = o.d_2.j
                 val props = arg as o.i_2
                 val animatedValue = props.e.value
-                val mappedValue = ctx.b.b(props.f)
+                val mappedValue = ctx.b.invoke(props.f)
                 target.invoke(animatedValue, mappedValue)
                 return Unit
             }

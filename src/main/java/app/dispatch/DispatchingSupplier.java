@@ -23,18 +23,20 @@ import w0.n2_2;
 import w0.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Each instance holds a case id and two arguments, and a() casts the arguments to the types that
- * case expects. A mismatched pair fails with ClassCastException, which is rethrown unchanged.
+ * Each instance holds a case id and two arguments, and invoke() casts the arguments to the types
+ * that case expects. A mismatched pair fails with ClassCastException, which is rethrown unchanged.
  */
-public final class DispatchingSupplier implements ka.a_2 {
+public final class DispatchingSupplier implements Function0 {
    public final int $no_effect_marker;
    public final Object arg$0;
    public final Object arg$1;
 
    /**
-    * caseId picks the branch in a(): 0 to 20 have their own case, and any other value runs the
+    * caseId picks the branch in invoke(): 0 to 20 have their own case, and any other value runs the
     * default branch.
     */
    public DispatchingSupplier(int caseId, Object first, Object second) {
@@ -44,7 +46,7 @@ public final class DispatchingSupplier implements ka.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          int caseId = this.$no_effect_marker;
          // This shared empty map is handed to case 0 and returned by case 9 when no alternative
@@ -163,10 +165,10 @@ public final class DispatchingSupplier implements ka.a_2 {
                return result;
             }
             case 4:
-               ((la.u_2) first).h = ((ka.a_2) second).a();
+               ((la.u_2) first).h = ((Function0) second).invoke();
                return unit;
             case 5: {
-               long size = t7.a0_2.v(((l0.e_2) first).C((f2.x_2) ((ka.a_2) second).a()));
+               long size = t7.a0_2.v(((l0.e_2) first).C((f2.x_2) ((Function0) second).invoke()));
                return new e3.j_2(size);
             }
             case 6: {
@@ -261,7 +263,7 @@ public final class DispatchingSupplier implements ka.a_2 {
             case 11: {
                wa.u_2 scope = (wa.u_2) first;
                ba.j_2 block = (ba.j_2) second;
-               v0_2 action = new v0_2((ka.c_2) block, null);
+               v0_2 action = new v0_2((Function1) block, null);
                wa.w_2.w(scope, null, wa.v_2.UNDISPATCHED, action, 1);
                return unit;
             }
@@ -366,7 +368,7 @@ public final class DispatchingSupplier implements ka.a_2 {
                return unit;
             }
             case 16: {
-               ((ka.c_2) first).b(((app.database.PlaylistEntity) second).id);
+               ((Function1) first).invoke(((app.database.PlaylistEntity) second).id);
                return unit;
             }
             case 17: {
@@ -433,7 +435,7 @@ public final class DispatchingSupplier implements ka.a_2 {
             }
          }
       } catch (Throwable thrown) {
-         // Every throwable, checked ones included, leaves a() unwrapped.
+         // Every throwable, checked ones included, leaves invoke() unwrapped.
          throw rethrow$(thrown);
       }
    }
@@ -441,7 +443,7 @@ public final class DispatchingSupplier implements ka.a_2 {
    /**
     * Fixes case 11, storing scope and block in the order case 11 casts them.
     */
-   public DispatchingSupplier(ka.c_2 block, wa.u_2 scope) {
+   public DispatchingSupplier(Function1 block, wa.u_2 scope) {
       this.$no_effect_marker = 11;
       this.arg$0 = scope;
       this.arg$1 = (ba.j_2) block;

@@ -70,7 +70,7 @@ public final class MultiArityLambda implements Function2 {
             final Composer composer = (Composer) arg;
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
-            MainContent.showPlaylistPicker(list, (ka.c_2) invoke, (ka.c_2) invoke2, (ka.a_2) invoke3, composer, changedBits);
+            MainContent.showPlaylistPicker(list, (Function1) invoke, (Function1) invoke2, (Function0) invoke3, composer, changedBits);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -81,7 +81,7 @@ public final class MultiArityLambda implements Function2 {
             final Composer composer = (Composer) arg;
             final int flags = (Integer) dataState;
             final int changedBits = ComposeUtils.changedBits(1);
-            MainContent.showBrowseSection(title, homeViewModel, (ka.c_2) onSelect, (ka.a_2) onBack, composer, changedBits);
+            MainContent.showBrowseSection(title, homeViewModel, (Function1) onSelect, (Function0) onBack, composer, changedBits);
             return Unit.INSTANCE;
          }
          default: {

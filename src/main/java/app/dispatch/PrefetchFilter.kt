@@ -4,8 +4,8 @@ import android.os.Bundle
 import h2.b2_2
 import h2.c2_2
 
-class PrefetchFilter(val routerIndex: la.u_2, val appId: Int) : ka.c_2 {
-    override fun b(o: Any?): Any? {
+class PrefetchFilter(val routerIndex: la.u_2, val appId: Int) : Function1<Any?, Any?> {
+    override fun invoke(o: Any?): Any? {
         when (appId) {
             // Collects the prefetch state into routerIndex.h, creating the list on first use, then
             // skips the node's subtree.

@@ -54,7 +54,7 @@ class ResultFactory(val kind: Int, val payload: Any?) : Function0<Any?> {
     5 -> (payload as ActionRunner).run()
     6 -> {
       val session = payload as c0.c_2
-      session.T.b(!session.S)
+      session.T.invoke(!session.S)
       Unit
     }
     7 -> {

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a holder built from the default values and records values in entries. d() reports every
@@ -50,7 +52,7 @@ public final class ScopedValueStore implements f1.f_2, f1.c_2 {
                 rememberedValue = new CallbackLambda(0, this, value);
                 composer.f0(rememberedValue);
             }
-            w0.b_2.d(value, (ka.c_2) rememberedValue, composer);
+            w0.b_2.d(value, (Function1) rememberedValue, composer);
         } else {
             composer.Q();
         }
@@ -116,7 +118,7 @@ public final class ScopedValueStore implements f1.f_2, f1.c_2 {
     }
 
     @Override
-    public final c8.m_2 f(String key, ka.a_2 type) {
+    public final c8.m_2 f(String key, Function0 type) {
         return this.delegate.f(key, type);
     }
 

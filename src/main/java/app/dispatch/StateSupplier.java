@@ -15,7 +15,7 @@ import app.browse.MediaItemsKt;
  * A Function0 over one ScopeRunner that switches on kind. Kinds 0 to 11 have cases; any other kind
  * takes default.
  */
-public final class StateSupplier implements ka.a_2 {
+public final class StateSupplier implements Function0 {
 
    /**
     * Порядковый номер лямбды.
@@ -30,7 +30,7 @@ public final class StateSupplier implements ka.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 11: {
             return new y.i_2((Function1) this.state.getValue());

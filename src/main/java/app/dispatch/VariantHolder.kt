@@ -73,7 +73,7 @@ open class VariantHolder : h5.h_2, j9.u_2 {
                 if (index <= end) {
                     while (true) {
                         // Items without a key of their own get a default key based on their index.
-                        val key = keyFactory?.b(index - intervalStart) ?: DefaultKey(index)
+                        val key = keyFactory?.invoke(index - intervalStart) ?: DefaultKey(index)
                         map.h(index, key)
                         (extra as Array<Any?>)[index - count] = key
                         if (index == end) {

@@ -3,6 +3,7 @@ package app.home;
 import i2.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentDrawWrapper implements Function3 {
     public final p1.g0_2 style;
@@ -71,7 +72,7 @@ public final class ContentDrawWrapper implements Function3 {
                 composer.f0(lambda);
                 cachedLambda = lambda;
             }
-            result = androidx.compose.ui.draw.a_2.c(chain, (ka.c_2) cachedLambda);
+            result = androidx.compose.ui.draw.a_2.c(chain, (Function1) cachedLambda);
             composer.p(false);
         } else {
             composer.V(-705473241);

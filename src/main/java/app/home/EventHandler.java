@@ -9,12 +9,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the body. owner and continuation are reinterpreted per kind and must match the
  * casts in that case.
  */
-public final class EventHandler implements ka.c_2, nb.i_2 {
+public final class EventHandler implements Function1, nb.i_2 {
     public final int kind;
     public final Object owner;
     public final Object continuation;
@@ -36,7 +37,7 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
@@ -100,8 +101,8 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
                         groupId = g1.p_2.e;
                         g1.p_2.e = 1 + groupId;
                     }
-                    ka.c_2 emitter = (ka.c_2) this.owner;
-                    ka.c_2 job = (ka.c_2) this.continuation;
+                    Function1 emitter = (Function1) this.owner;
+                    Function1 job = (Function1) this.continuation;
                     return new g1.c_2(groupId, span, emitter, job);
                 }
             case 3:
@@ -109,77 +110,77 @@ public final class EventHandler implements ka.c_2, nb.i_2 {
                     // Cases 3 to 17 are identical. The index must lie within the list, or get
                     // throws IndexOutOfBoundsException.
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 8:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 9:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 10:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 11:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 12:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 13:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 14:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 15:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 17:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((app.mapper.ItemIdMapper) this.owner).b(((List) this.continuation).get(index));
+                    return ((app.mapper.ItemIdMapper) this.owner).invoke(((List) this.continuation).get(index));
                 }
             case 18:
                 {

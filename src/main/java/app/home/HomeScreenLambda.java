@@ -24,13 +24,14 @@ import java.util.List;
 import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of six bodies chosen by kind. The five stored arguments mean something different in
  * each case, so a caller must pass them in the order and with the types that the matching case
  * casts to. A mismatch only fails, with ClassCastException, when b runs.
  */
-public final class HomeScreenLambda implements ka.c_2 {
+public final class HomeScreenLambda implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -51,7 +52,7 @@ public final class HomeScreenLambda implements ka.c_2 {
      * Always sets kind to 1. The parameters are not in field order: firstArg gets the n0.b_2 and
      * thirdArg the x2.t, which is what case 1 casts them back to.
      */
-    public HomeScreenLambda(x2.t third, n0.b_2 first, x2.j_2 second, d.e_2 fourth, ka.c_2 fifth) {
+    public HomeScreenLambda(x2.t third, n0.b_2 first, x2.j_2 second, d.e_2 fourth, Function1 fifth) {
         kind = 1;
         thirdArg = third;
         firstArg = first;
@@ -61,7 +62,7 @@ public final class HomeScreenLambda implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // This is the fallback list for sections with no data. Case 5 may overwrite it with the
         // popular list, and the default case replaces it with a sublist.
         List defaultList = w9.s_2.h;
@@ -151,7 +152,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     n0.b_2 holder = (n0.b_2) first;
                     x2.j_2 source = (x2.j_2) second;
                     d.e_2 clickHandler = (d.e_2) fourth;
-                    ka.c_2 callback = (ka.c_2) fifth;
+                    Function1 callback = (Function1) fifth;
                     n0.o_2 target = (n0.o_2) arg;
                     n0.k_2 value = holder.a;
                     // The stored arguments are copied first. When holder.a is null, e, f and g are
@@ -191,7 +192,7 @@ public final class HomeScreenLambda implements ka.c_2 {
             case 3:
                 {
                     n2_2 state = (n2_2) first;
-                    ka.c_2 onAction = (ka.c_2) second;
+                    Function1 onAction = (Function1) second;
                     HomeViewModel viewModel = (HomeViewModel) third;
                     w0.x0_2 scopeRunner = (w0.x0_2) fourth;
                     w0.x0_2 scopeRunner1 = (w0.x0_2) fifth;
@@ -214,7 +215,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     String type = (String) first;
                     n2_2 state = (n2_2) second;
                     HomeViewModel viewModel = (HomeViewModel) third;
-                    ka.c_2 onAction = (ka.c_2) fourth;
+                    Function1 onAction = (Function1) fourth;
                     n2_2 state1 = (n2_2) fifth;
                     y.i_2 lazyScope = (y.i_2) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -247,7 +248,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     HomeViewModel viewModel = (HomeViewModel) second;
                     n2_2 state1 = (n2_2) third;
                     n2_2 state2 = (n2_2) fourth;
-                    ka.c_2 onAction = (ka.c_2) fifth;
+                    Function1 onAction = (Function1) fifth;
                     y.i_2 lazyScope = (y.i_2) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     HomeResponse value = (HomeResponse) state.getValue();
@@ -297,7 +298,7 @@ public final class HomeScreenLambda implements ka.c_2 {
                     int size = list.size();
                     EventHandler handler1 = new EventHandler(10, mapper1, list);
                     IndexLambda indexLambda1 = new IndexLambda(7, list);
-                    ka.c_2 onAction1;
+                    Function1 onAction1;
                     TrackListItemContent trackList1 = new TrackListItemContent(list, viewModel, onAction1 = onAction, state, state1, 3);
                     lazyScope.o(size, handler1, indexLambda1, new e1.e_2(802480018, trackList1, true));
                     y.i_2.n(lazyScope, MediaItemsKt.contentLambda22);

@@ -2,13 +2,14 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument so the same e0.k_2.a call can be repeated with identical values.
  */
 public final class ScreenContent implements Function2 {
     public final String title;
-    public final ka.c_2 onClick;
+    public final Function1 onClick;
     public final i1.r_2 modifier;
     public final boolean enabled;
     public final s2.l0_2 source;
@@ -18,7 +19,7 @@ public final class ScreenContent implements Function2 {
     public final int minSize;
     public final int maxSize;
     public final u4.c_2 colors;
-    public final ka.c_2 onSelect;
+    public final Function1 onSelect;
     public final u.j_2 dataSource;
     public final p1.g0_2 modifierNode;
     public final e1.e_2 content;
@@ -26,7 +27,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public ScreenContent(String title, ka.c_2 onClick, i1.r_2 modifier, boolean enabled, s2.l0_2 source, e0.y0_2 pageState, e0.x0_2 scope, boolean showHeader, int minSize, int maxSize, u4.c_2 colors, ka.c_2 onSelect, u.j_2 dataSource, p1.g0_2 modifierNode, e1.e_2 content, int changed) {
+    public ScreenContent(String title, Function1 onClick, i1.r_2 modifier, boolean enabled, s2.l0_2 source, e0.y0_2 pageState, e0.x0_2 scope, boolean showHeader, int minSize, int maxSize, u4.c_2 colors, Function1 onSelect, u.j_2 dataSource, p1.g0_2 modifierNode, e1.e_2 content, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -19,12 +19,12 @@ import u6.o_2 as ViewState
 import navstate.HandleViewModel as ViewModelFactory
 
 // One of several small transforms, chosen by [kind].
-class ItemIdMapper(private val kind: Int) : ka.c_2 {
+class ItemIdMapper(private val kind: Int) : Function1<Any?, Any?> {
     /**
      * Each branch casts item to the type it expects, so a mismatched kind and item pair throws
      * ClassCastException. Only kind 17 accepts any item, including null.
      */
-    override fun b(item: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return when (kind) {
             0 -> {
                 val ms = item as Int

@@ -4,6 +4,7 @@ import app.browse.MainContent;
 import app.browse.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of a navigation route, picked by kind. Kind 2 is the "sections" route: the
@@ -29,7 +30,7 @@ public final class SectionsRoute implements Function4 {
             navigate = new NavigationAction(this.navController, 1);
             composer.f0(navigate);
         }
-        MainContent.showBrowseMenu((ka.c_2) navigate, composer, 0);
+        MainContent.showBrowseMenu((Function1) navigate, composer, 0);
         return Unit.INSTANCE;
     }
 }

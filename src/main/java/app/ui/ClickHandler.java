@@ -4,13 +4,14 @@ import app.browse.DataSaverItem;
 import app.browse.HomeViewModel;
 import app.browse.MediaItemsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A LazyColumn's content. Kind 11 is the settings list: the "Оформление" heading, the theme row,
  * the Wi-Fi-only switch and the about section. first is the view model, second the theme state,
  * third the Wi-Fi-only state.
  */
-public final class ClickHandler implements ka.c_2 {
+public final class ClickHandler implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class ClickHandler implements ka.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         y.i_2 scope = (y.i_2) arg;
         HomeViewModel viewModel = (HomeViewModel) this.first;
         y.i_2.n(scope, MediaItemsKt.contentLambda47);

@@ -9,7 +9,7 @@ class GenreLoaderTest {
     @Test
     fun opensGenresRoute() {
         val routes = mutableListOf<Any?>()
-        GenreLoader(0, ka.c_2 { routes += it; Unit }).a()
+        GenreLoader(0, { route: Any? -> routes += route; Unit }).invoke()
         assertEquals(listOf("browse/genres"), routes)
     }
 
@@ -19,7 +19,7 @@ class GenreLoaderTest {
         val b = w0.q0(7, "x")
         val c = w0.q0(7, null)
         val d = w0.q0(7, null)
-        val map = (GenreLoader(1, w0.i1_2(arrayListOf(a, b, c, d))).a() as y0.a_2).a
+        val map = (GenreLoader(1, w0.i1_2(arrayListOf(a, b, c, d))).invoke() as y0.a_2).a
         assertEquals(listOf(a, c, d), map.c[map.f(7)])
         assertEquals(b, map.c[map.f(w0.p0_2(7, "x"))])
     }

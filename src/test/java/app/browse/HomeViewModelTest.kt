@@ -78,13 +78,13 @@ class HomeViewModelTest {
 
     @Test
     fun browsePagesLoadOnceByKey() {
-        ReloadContentAction(vm, "album", 1).a()
+        ReloadContentAction(vm, "album", 1).invoke()
         assertEquals(BrowseUiState("album:1", "", null, true), vm.browseState.value)
         await { !(vm.browseState.value as BrowseUiState).loading }
         val album = vm.browseState.value as BrowseUiState
         assertEquals("Белые ночи", album.title)
         assertTrue(album.tracks.isNotEmpty())
-        ReloadContentAction(vm, "album", 1).a()
+        ReloadContentAction(vm, "album", 1).invoke()
         assertTrue(vm.browseState.value === album)
     }
 
@@ -105,10 +105,10 @@ class HomeViewModelTest {
     fun searchingByArtistKeepsTheLeadArtistAndByAlbumItsTitle() {
         val track = Track(45, "Маяк", "Кварц, Вера & Ночной Трамвай feat. Марк", album = "Гравитация")
         var navigated: Any? = null
-        TrackSearchAction(vm, track, { route: Any? -> navigated = route; Unit }, 0).a()
+        TrackSearchAction(vm, track, { route: Any? -> navigated = route; Unit }, 0).invoke()
         assertEquals("Кварц", (vm.searchState.value as SearchUiState).query)
         assertEquals("search", navigated)
-        TrackSearchAction(vm, track, null, 1).a()
+        TrackSearchAction(vm, track, null, 1).invoke()
         assertEquals("Гравитация", (vm.searchState.value as SearchUiState).query)
     }
 
@@ -117,14 +117,14 @@ class HomeViewModelTest {
         // The screens collect these flows; they are shared only while collected.
         val screen = MainScope().launch { merge<Any?>(vm.favoriteIds, vm.favoriteTracks, vm.recentTracks).collect {} }
         val track = Track(45, "Маяк", "Кварц")
-        TrackActionCallback(vm, track, 0).a()
+        TrackActionCallback(vm, track, 0).invoke()
         await { vm.favoriteIds.value == setOf(45L) }
         assertEquals(listOf(track), vm.favoriteTracks.value)
-        TrackActionCallback(vm, track, 0).a()
+        TrackActionCallback(vm, track, 0).invoke()
         await { vm.favoriteIds.value.isEmpty() }
         vm.playTrack(track, emptyList<Track>())
         await { vm.recentTracks.value == listOf(track) }
-        ClickAction(0, vm, HomeViewModel::class.java, "clearHistory", "clearHistory()V", 0, 1).a()
+        ClickAction(0, vm, HomeViewModel::class.java, "clearHistory", "clearHistory()V", 0, 1).invoke()
         await { (vm.recentTracks.value as List<*>).isEmpty() }
         screen.cancel()
     }
@@ -134,10 +134,10 @@ class HomeViewModelTest {
         val screen = MainScope().launch { merge<Any?>(vm.downloadedIds, vm.downloadedTracks, vm.playlists).collect {} }
         ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), 100_000, 100_000, 100_000)
         val track = Track(45, "Маяк", "Кварц", audio = "https://catalog.example/audio/45.mp3")
-        TrackActionCallback(vm, track, 2).a()
+        TrackActionCallback(vm, track, 2).invoke()
         await { vm.downloadedIds.value == setOf(45L) && (vm.downloadedTracks.value as List<*>).isNotEmpty() }
         assertTrue((vm.downloadedTracks.value as List<Track>)[0].audio.startsWith("content://downloads/my_downloads/"))
-        TrackActionCallback(vm, track, 3).a()
+        TrackActionCallback(vm, track, 3).invoke()
         assertEquals(track, vm.playlistTrack.value)
         // A playlist created in the picker takes the track at once.
         vm.createPlaylist("Дорога")

@@ -28,14 +28,14 @@ class NavigationActionTest {
 
     @Test
     fun opensRouteWithItsArgument() {
-        NavigationAction(nav, 1).b("album/42")
+        NavigationAction(nav, 1).invoke("album/42")
         assertEquals(listOf("home", "album/{id}"), routes())
         assertEquals("42", nav.currentBackStackEntry()!!.o.a()!!.getString("id"))
     }
 
     @Test
     fun tabsKeepTheirOwnStacks() {
-        NavigationAction(nav, 1).b("album/42")
+        NavigationAction(nav, 1).invoke("album/42")
         tab("search")
         tab("search")
         assertEquals(listOf("home", "search"), routes())

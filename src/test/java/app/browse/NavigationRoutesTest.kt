@@ -9,8 +9,8 @@ class NavigationRoutesTest {
     @Test
     fun sectionsAndDetailLinksNavigateToTheirRoutes() {
         val routes = mutableListOf<Any?>()
-        val navigate = object : ka.c_2 {
-            override fun b(p1: Any?): Any? = routes.add(p1)
+        val navigate = object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = routes.add(p1)
         }
         (0..4).forEach { SectionRouteAction(navigate, it)() }
         AlbumNavAction(navigate, Album(42, "A"), 2)()

@@ -26,17 +26,17 @@ class ProviderLambdaTest {
     @Test
     fun opensThePlayerAndEnablesBackOnlyAboveTheStart() {
         var told = 0
-        nav.f.c = object : la.i_2(0, 0, Any::class.java, null, "listener", "listener()V"), ka.a_2 {
-            override fun a(): Any { told++; return Unit }
+        nav.f.c = object : la.i_2(0, 0, Any::class.java, null, "listener", "listener()V"), Function0<Any?> {
+            override fun invoke(): Any { told++; return Unit }
         }
-        ProviderLambda(nav, 1).a()
+        ProviderLambda(nav, 1).invoke()
         assertFalse(nav.f.a)
-        ProviderLambda(nav, 0).a()
+        ProviderLambda(nav, 0).invoke()
         assertEquals("player", nav.currentBackStackEntry()!!.i.i.e)
-        ProviderLambda(nav, 1).a()
+        ProviderLambda(nav, 1).invoke()
         assertTrue(nav.f.a)
         nav.g = false
-        ProviderLambda(nav, 1).a()
+        ProviderLambda(nav, 1).invoke()
         assertFalse(nav.f.a)
         assertEquals(3, told)
     }

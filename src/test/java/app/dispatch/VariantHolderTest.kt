@@ -24,7 +24,7 @@ class VariantHolderTest {
     @Test
     fun intervalsFindTheirItemsAndKeysMapToIndicesInRange() {
         val list = VariantHolder()
-        list.addInterval(3, IntervalContent { ka.c_2 { "k$it" } })
+        list.addInterval(3, IntervalContent { { "k$it" } })
         list.addInterval(0, IntervalContent { null })
         list.addInterval(2, IntervalContent { null })
         assertEquals(5, list.count)

@@ -12,7 +12,7 @@ class EventHandlerKeysTest {
     fun homeRowsKeyOneTrackApart() {
         val tracks = listOf(Track(5, "A"), Track(9, "B"))
         val keys = listOf(EventHandler(9, ItemIdMapper(3), tracks), EventHandler(10, ItemIdMapper(4), tracks),
-            EventHandler(8, ItemIdMapper(5), tracks)).map { it.b(1) }
+            EventHandler(8, ItemIdMapper(5), tracks)).map { it.invoke(1) }
         assertEquals(listOf("continue-9", "latest-9", "popular-9"), keys)
     }
 }

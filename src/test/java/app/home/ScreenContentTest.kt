@@ -18,8 +18,8 @@ class ScreenContentTest {
     @Test
     fun typingUpdatesTheFieldAndRowsShowTheirText() {
         val query = w0.b_2.s("тр")
-        val onValueChange = object : ka.c_2 {
-            override fun b(p1: Any?): Any? { query.value = p1; return Unit }
+        val onValueChange = object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? { query.value = p1; return Unit }
         }
         val composition = w0.u1_2()
         composition.setContent { c: Any?, _: Any? ->

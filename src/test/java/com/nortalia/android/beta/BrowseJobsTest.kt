@@ -129,7 +129,7 @@ class BrowseJobsTest {
         assertTrue(search, search.startsWith("[TextField] value=\"Лето без тебя\"") && search.contains("[Tab] on\n  (Поиск)"))
         // The artist is searched without a "feat." credit and without co-artists after '&' or ','.
         val track = Track(1L, "T", artist = "Кварц, Марк Орлов & Вера feat. Кто-то")
-        TrackSearchAction(viewModel, track, null, 0).a()
+        TrackSearchAction(viewModel, track, null, 0).invoke()
         assertEquals("Кварц", (viewModel.searchState.value as SearchUiState).query)
     }
 
