@@ -5,14 +5,15 @@ package ab;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class l_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final la.s_2 a;
-    public final la.s_2 b;
-    public final la.s_2 c;
+    public final IntRef a;
+    public final IntRef b;
+    public final IntRef c;
     public final q.y_2 node;
 
-    public l_2(la.s_2 presses, la.s_2 hovers, la.s_2 focuses, q.y_2 node, int kind) {
+    public l_2(IntRef presses, IntRef hovers, IntRef focuses, q.y_2 node, int kind) {
         this.a = presses;
         this.b = hovers;
         this.c = focuses;
@@ -21,9 +22,9 @@ public final class l_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
-        if (interaction instanceof PressInteraction) a.h++;
-        else if (interaction instanceof HoverInteraction) b.h++;
-        else if (interaction instanceof FocusInteraction) c.h++;
+        if (interaction instanceof PressInteraction) a.element++;
+        else if (interaction instanceof HoverInteraction) b.element++;
+        else if (interaction instanceof FocusInteraction) c.element++;
         return kotlin.Unit.INSTANCE;
     }
 }

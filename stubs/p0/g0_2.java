@@ -2,12 +2,14 @@
 // that reach a switch thumb.
 package p0;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
-    public final la.s_2 ref;
+    public final IntRef ref;
     public final t0.v4_2 node;
 
-    public g0_2(int kind, la.s_2 ref, t0.v4_2 node) {
+    public g0_2(int kind, IntRef ref, t0.v4_2 node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;
@@ -15,7 +17,7 @@ public final class g0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
-        if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction) ref.h++;
+        if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction) ref.element++;
         return kotlin.Unit.INSTANCE;
     }
 }

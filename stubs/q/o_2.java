@@ -3,9 +3,10 @@ package q;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class o_2 implements Function1 {
-    public o_2(o1.b_2 bounds, la.u_2 cache, long size, p1.j_2 colorFilter) {
+    public o_2(o1.b_2 bounds, ObjectRef cache, long size, p1.j_2 colorFilter) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package m8;
 
-import la.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Keeps the state of f_2.b across suspension; resuming passes null arguments and this object last.
@@ -9,10 +9,10 @@ public final class c_2 extends ba.c_2 {
     public u8.g k;
     public Object l;
     public g8.f_2 m;
-    public u_2 n;
-    public u_2 o;
-    public u_2 p;
-    public u_2 q;
+    public ObjectRef n;
+    public ObjectRef o;
+    public ObjectRef p;
+    public ObjectRef q;
     public Object r;
     public int t;
     public final f_2 s;

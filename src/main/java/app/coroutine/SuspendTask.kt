@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -449,7 +450,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val collector = first as FlowCollector<Any?>
-                        val ref = la.q_2()
+                        val ref = BooleanRef()
                         val flow = second as ab.c0_2
                         val action = LambdaAction(10, ref, collector)
                         this.label = 1

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * A single function object whose meaning depends on kind. The four slots are cast per kind, so
@@ -62,7 +66,7 @@ public final class ActionLambda implements Function1 {
                     c8.l_2 processor = disposer.d;
                     e0.v_2 isPressed = disposer.v;
                     e0.v_2 isFocused = disposer.w;
-                    la.u_2 sessionRef = new la.u_2();
+                    ObjectRef sessionRef = new ObjectRef();
                     d.e_2 handler = new d.e_2(processor, isPressed, sessionRef, 3);
                     x2.o_2 service = attached.a;
                     service.b(key, callback, handler, isFocused);
@@ -70,7 +74,7 @@ public final class ActionLambda implements Function1 {
                     attached.b.set(session);
                     // The handler is built before the session exists, so it takes the empty ref
                     // and the session is stored in it afterwards.
-                    sessionRef.h = session;
+                    sessionRef.element = session;
                     disposer.e = session;
                 }
                 return new e0.f0_2();
@@ -79,7 +83,7 @@ public final class ActionLambda implements Function1 {
                 o.c_2 time = (o.c_2) this.first;
                 o.k_2 controller = (o.k_2) this.second;
                 Function1 onEnd = (Function1) this.third;
-                la.q_2 look = (la.q_2) this.fourth;
+                BooleanRef look = (BooleanRef) this.fourth;
                 o.i_2 it = (o.i_2) obj;
                 o.d_2.p(it, time.c);
                 w0.f1_2 progress = it.e;
@@ -98,14 +102,14 @@ public final class ActionLambda implements Function1 {
                     }
                     it.i.setValue(Boolean.FALSE);
                     it.d.invoke();
-                    look.h = true;
+                    look.element = true;
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 w0.x0_2 durationState = (w0.x0_2) this.first;
                 o.e0_2 clock = (o.e0_2) this.second;
-                la.r_2 scaleHolder = (la.r_2) this.third;
+                FloatRef scaleHolder = (FloatRef) this.third;
                 wa.u_2 scope = (wa.u_2) this.fourth;
                 long longValue = (Long) obj;
                 n2_2 override = (n2_2) durationState.getValue();
@@ -114,16 +118,16 @@ public final class ActionLambda implements Function1 {
                 long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
                 y0.b_2 animations = clock.a;
                 // Restart all animations when the clock is fresh or the duration scale changed.
-                if (clock.c == Long.MIN_VALUE || scaleHolder.h != o.d_2.k(scope.s())) {
+                if (clock.c == Long.MIN_VALUE || scaleHolder.element != o.d_2.k(scope.s())) {
                     clock.c = longValue;
                     Object[] items = animations.h;
                     int count = animations.j;
                     for (int index = 0; index < count; index++) {
                         ((o.c0_2) items[index]).n = true;
                     }
-                    scaleHolder.h = o.d_2.k(scope.s());
+                    scaleHolder.element = o.d_2.k(scope.s());
                 }
-                float scale = scaleHolder.h;
+                float scale = scaleHolder.element;
                 // A zero scale would divide by zero. Instead, every animation jumps to its target
                 // and is marked to restart.
                 if (scale == 0.0f) {
@@ -169,15 +173,15 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                la.r_2 lastValueHolder = (la.r_2) this.first;
+                FloatRef lastValueHolder = (FloatRef) this.first;
                 s.m1_2 varianceProviderImpl = (s.m1_2) this.second;
-                la.r_2 varianceHolder = (la.r_2) this.third;
+                FloatRef varianceHolder = (FloatRef) this.third;
                 o.i_2 frame = (o.i_2) obj;
                 // lastValueHolder is updated whether or not the frame stops below.
-                float delta = ((Number) frame.e.getValue()).floatValue() - lastValueHolder.h;
+                float delta = ((Number) frame.e.getValue()).floatValue() - lastValueHolder.element;
                 float consumed = varianceProviderImpl.a(delta);
-                lastValueHolder.h = ((Number) frame.e.getValue()).floatValue();
-                varianceHolder.h = ((Number) frame.a.b.invoke(frame.f)).floatValue();
+                lastValueHolder.element = ((Number) frame.e.getValue()).floatValue();
+                varianceHolder.element = ((Number) frame.a.b.invoke(frame.f)).floatValue();
                 // Stops once the consumed amount differs from delta by more than 0.5. For example,
                 // delta 10 and consumed 9.4 differ by 0.6, so the frame stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -187,7 +191,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                la.r_2 lastValueHolder2 = (la.r_2) this.first;
+                FloatRef lastValueHolder2 = (FloatRef) this.first;
                 s.t0_2 varianceProvider = (s.t0_2) this.second;
                 s.o1_2 node = (s.o1_2) this.third;
                 e0.i1_2 onAbort = (e0.i1_2) this.fourth;
@@ -195,7 +199,7 @@ public final class ActionLambda implements Function1 {
                 w0.f1_2 targetValue = frame2.e;
                 Function0 onEnd2 = frame2.d;
                 w0.f1_2 isRunning = frame2.i;
-                float delta2 = ((Number) targetValue.getValue()).floatValue() - lastValueHolder2.h;
+                float delta2 = ((Number) targetValue.getValue()).floatValue() - lastValueHolder2.element;
                 // A failing remainder stops the frame and returns before onAbort is consulted.
                 if (!s.n0_2.a(delta2)) {
                     float remainder = delta2 - varianceProvider.c(node, delta2);
@@ -205,9 +209,9 @@ public final class ActionLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     // lastValueHolder advances only after the remainder check passes.
-                    lastValueHolder2.h += delta2;
+                    lastValueHolder2.element += delta2;
                 }
-                boolean booleanValue = ((Boolean) onAbort.invoke(lastValueHolder2.h)).booleanValue();
+                boolean booleanValue = ((Boolean) onAbort.invoke(lastValueHolder2.element)).booleanValue();
                 if (booleanValue) {
                     isRunning.setValue(Boolean.FALSE);
                     onEnd2.invoke();
@@ -263,19 +267,19 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                la.q_2 hasProgress = (la.q_2) this.first;
+                BooleanRef hasProgress = (BooleanRef) this.first;
                 x6.e_2 navigation = (x6.e_2) this.second;
                 u6.o_2 destination = (u6.o_2) this.third;
                 Bundle lastNavUrl = (Bundle) this.fourth;
                 u6.d_2 entry = (u6.d_2) obj;
                 // The flag is set before navigating, so it is already true when navigation runs.
-                hasProgress.h = true;
+                hasProgress.element = true;
                 navigation.a(destination, lastNavUrl, entry, w9.s_2.h);
                 return Unit.INSTANCE;
             }
             default: {
                 List sizes = (List) this.first;
-                la.s_2 counter = (la.s_2) this.second;
+                IntRef counter = (IntRef) this.second;
                 List items = (List) this.third;
                 z.m_2 layoutInfo = (z.m_2) this.fourth;
                 MeasuredItem item = (MeasuredItem) obj;
@@ -309,8 +313,8 @@ public final class ActionLambda implements Function1 {
                     sizes.add(Integer.valueOf(total));
                 }
                 // The counter stops growing once it reaches items.size().
-                if (counter.h != items.size()) {
-                    counter.h = counter.h + 1;
+                if (counter.element != items.size()) {
+                    counter.element = counter.element + 1;
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +324,7 @@ public final class ActionLambda implements Function1 {
     /**
      * The int parameter is ignored. Kind 9 selects the default branch.
      */
-    public ActionLambda(ArrayList sizes, la.s_2 counter, List items, int unused, z.m_2 layoutInfo) {
+    public ActionLambda(ArrayList sizes, IntRef counter, List items, int unused, z.m_2 layoutInfo) {
         this(sizes, counter, items, layoutInfo, 9);
     }
 }

@@ -15,6 +15,8 @@ import kotlin.math.ceil
 import app.motion.w1_2
 import app.motion.x1_2
 import androidx.sqlite.db.SupportSQLiteDatabase
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Each kind fixes the types of target and arg, and a mismatch fails with ClassCastException. Kinds
@@ -311,7 +313,7 @@ class DispatchLambda(
                             val androidPath: Path = newPath.a
                             androidPath.addRect(newPath.b!!, Path.Direction.CCW)
                             newPath.c(newPath, sType, 0)
-                            val dc = la.u_2()
+                            val dc = ObjectRef<Any?>()
                             // The bitmap is sized from the bounds, rounded up: left 0.5 and right
                             // 10.2 give ceil(9.7) = 10.
                             val bitmapWidth = ceil(bounds.c - left).toInt()
@@ -416,7 +418,7 @@ class DispatchLambda(
                             // The bitmap is prepared before it is handed to the draw cache in
                             // dc.h.
                             imageBitmap.a.prepareToDraw()
-                            dc.h = imageBitmap
+                            dc.element = imageBitmap
                             result = scope.a(q.o_2(bounds, dc, bitmapSize, dpiScale))
                         }
                     } else if (paint is p1.z_2) {
@@ -487,9 +489,9 @@ class DispatchLambda(
                 return result
             }
             24 -> {
-                val target = target as la.q_2
+                val target = target as BooleanRef
                 val element = arg as c2_2
-                val alwaysKeepIsHovered = target.h
+                val alwaysKeepIsHovered = target.element
                 var alwaysKeep = alwaysKeepIsHovered
                 // Once target.h is true it stays true, and the element is not read again. The
                 // result is always the negation of the stored flag.
@@ -498,7 +500,7 @@ class DispatchLambda(
                     val shouldContinue = container.v
                     alwaysKeep = shouldContinue
                 }
-                target.h = alwaysKeep
+                target.element = alwaysKeep
                 return !alwaysKeep
             }
             25 -> {

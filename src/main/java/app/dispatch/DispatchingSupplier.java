@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Each instance holds a case id and two arguments, and invoke() casts the arguments to the types
@@ -165,7 +166,7 @@ public final class DispatchingSupplier implements Function0 {
                return result;
             }
             case 4:
-               ((la.u_2) first).h = ((Function0) second).invoke();
+               ((ObjectRef) first).element = ((Function0) second).invoke();
                return unit;
             case 5: {
                long size = t7.a0_2.v(((l0.e_2) first).C((f2.x_2) ((Function0) second).invoke()));
@@ -358,7 +359,7 @@ public final class DispatchingSupplier implements Function0 {
                return unit;
             }
             case 14:
-               ((la.u_2) first).h = h2.f_2.i((q.c0_2) second, f2.w0_2.a);
+               ((ObjectRef) first).element = h2.f_2.i((q.c0_2) second, f2.w0_2.a);
                return unit;
             case 15: {
                app.browse.HomeViewModel viewModel = (app.browse.HomeViewModel) first;

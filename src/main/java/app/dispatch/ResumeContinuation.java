@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Keeps the suspended state and the result for PendingWork.await.
  */
 public final class ResumeContinuation extends ba.c_2 {
-    public la.u_2 L$0;
+    public ObjectRef L$0;
     public Object result;
     public int label;
     public final PendingWork this$0;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref.IntRef
 
 /** Runs one of several suspend blocks, chosen by [kind], against [receiver]. */
 class SuspendBlock(
@@ -45,9 +46,9 @@ class SuspendBlock(
             }
             9 -> {
                 val node = receiver as q.y_2
-                val first = la.s_2()
-                val second = la.s_2()
-                val third = la.s_2()
+                val first = IntRef()
+                val second = IntRef()
+                val third = IntRef()
                 node.v.a().collect(ab.l_2(first, second, third, node, 3))
             }
             10 -> a.a_2.G(receiver as q.c0_2, null)
@@ -77,7 +78,7 @@ class SuspendBlock(
             }
             14 -> {
                 val state = receiver as t0.v4_2
-                val ref = la.s_2()
+                val ref = IntRef()
                 state.v.a().collect(p0.g0_2(3, ref, state))
             }
             15 -> {

@@ -25,6 +25,10 @@ import w0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Runs one of six bodies chosen by kind. The five stored arguments mean something different in
@@ -169,10 +173,10 @@ public final class HomeScreenLambda implements Function1 {
             case 2:
                 {
                     s.t0_2 holder = (s.t0_2) first;
-                    la.u_2 pendingRef = (la.u_2) second;
-                    la.r_2 consumedRef = (la.r_2) third;
+                    ObjectRef pendingRef = (ObjectRef) second;
+                    FloatRef consumedRef = (FloatRef) third;
                     s.q1_2 scrollLogic = (s.q1_2) fourth;
-                    la.q_2 movedRef = (la.q_2) fifth;
+                    BooleanRef movedRef = (BooleanRef) fifth;
                     float floatValue = (Float) arg;
                     s.o0_2 next = s.t0_2.f((ya.e_2) holder.f);
                     // When holder.f yields nothing, no reference is updated and the result is
@@ -181,11 +185,11 @@ public final class HomeScreenLambda implements Function1 {
                         holder.g(next);
                         // pendingRef accumulates, because each result is stored back and the next
                         // call combines onto it.
-                        s.o0_2 combined = ((s.o0_2) pendingRef.h).a(next);
-                        pendingRef.h = combined;
+                        s.o0_2 combined = ((s.o0_2) pendingRef.element).a(next);
+                        pendingRef.element = combined;
                         // consumedRef is assigned inside this expression, before movedRef is
                         // computed from consumedRef minus the incoming float.
-                        movedRef.h = !s.n0_2.a((consumedRef.h = scrollLogic.g(scrollLogic.e(combined.a))) - floatValue);
+                        movedRef.element = !s.n0_2.a((consumedRef.element = scrollLogic.g(scrollLogic.e(combined.a))) - floatValue);
                     }
                     return next == null ? false : present;
                 }
@@ -339,27 +343,27 @@ public final class HomeScreenLambda implements Function1 {
                 }
             default:
                 {
-                    la.q_2 calledRef = (la.q_2) first;
+                    BooleanRef calledRef = (BooleanRef) first;
                     ArrayList list = (ArrayList) second;
-                    la.s_2 startRef = (la.s_2) third;
+                    IntRef startRef = (IntRef) third;
                     x6.e_2 entryList = (x6.e_2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     u6.d_2 entry = (u6.d_2) arg;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // This is set even when the entry is not in the list.
-                    calledRef.h = true;
+                    calledRef.element = true;
                     int index = list.indexOf(entry);
                     // If the entry is missing, the fallback list is passed and startRef does not
                     // move.
                     if (index != -1) {
-                        int start = startRef.h;
+                        int start = startRef.element;
                         // The range runs from startRef up to and including the entry, and startRef
                         // then moves past it. For example, with start 0 and the entry at 2, the
                         // range is [0, 3) and startRef becomes 3. Entries must arrive in list
                         // order: an entry found before start makes subList throw.
                         int end = index + 1;
                         defaultList = list.subList(start, end);
-                        startRef.h = end;
+                        startRef.element = end;
                     }
                     entryList.a(entry.i, bundle, entry, defaultList);
                     return unit;

@@ -43,6 +43,7 @@ import za.t0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Suspend block of two arguments whose behaviour is selected by [caseIndex].
@@ -274,7 +275,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 0 -> {
                     result.getOrThrow()
                     val block = value as (Any?, Any?) -> Any?
-                    val element = (target as la.u_2).h
+                    val element = (target as ObjectRef<*>).element
                     state = 1
                     block(element, this)
                 }
