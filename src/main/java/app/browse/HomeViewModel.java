@@ -139,7 +139,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
                 emptyList);
 
         this.playerState = new za.f0_2(container.getPlayback().stateFlow);
-        v9.o_2 settingsLazy = container.settings;
+        kotlin.Lazy settingsLazy = container.settings;
         Flow themeModeFlow = ((SettingsStore) settingsLazy.getValue()).themeMode;
         l4.a_2 settingsScope = androidx.lifecycle.q0.g(this);
         ThemeMode systemSource = ThemeMode.SYSTEM;

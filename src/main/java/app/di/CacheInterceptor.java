@@ -193,9 +193,9 @@ public final class CacheInterceptor implements w_2 {
                         return finalResponse;
                     } catch (IOException e) {
                         // When sending had already failed, that first error is the one thrown, and
-                        // the read error is handed to v9.a_2.a along with it.
+                        // the read error is handed to ExceptionsKt.addSuppressed along with it.
                         if (sendRequestException != null) {
-                            v9.a_2.a(sendRequestException, e);
+                            kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
                             throw sendRequestException;
                         }
                         throw e;

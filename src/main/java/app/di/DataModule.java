@@ -36,19 +36,20 @@ import nb.x_2;
 
 import ta.l_2;
 
-import v9.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DataModule {
     public final NortaliaApi api;
-    public final o_2 repository;
-    public final o_2 settings;
-    public final o_2 trackDownloader;
-    public final o_2 playback;
+    public final Lazy repository;
+    public final Lazy settings;
+    public final Lazy trackDownloader;
+    public final Lazy playback;
     public final Context context;
     public final NortaliaDatabase database;
 
     /**
-     * The HTTP client, API proxy and database are built here; the four o_2 fields are created only
+     * The HTTP client, API proxy and database are built here; the four Lazy fields are created only
      * on their first getValue.
      */
     public DataModule(Context context) {
@@ -179,10 +180,10 @@ public final class DataModule {
                 // The migration must be registered before b() builds the database from nortalia.db.
                 databaseBuilder.a(NortaliaDatabase.MIGRATION);
                 this.database = (NortaliaDatabase) databaseBuilder.b();
-                this.repository = v9.a_2.d(new app.dispatch.ResultFactory(28, this));
-                this.settings = v9.a_2.d(new ServiceFactory(0, context));
-                this.trackDownloader = v9.a_2.d(new ServiceFactory(1, context));
-                this.playback = v9.a_2.d(new ServiceFactory(2, context));
+                this.repository = LazyKt.lazy(new app.dispatch.ResultFactory(28, this));
+                this.settings = LazyKt.lazy(new ServiceFactory(0, context));
+                this.trackDownloader = LazyKt.lazy(new ServiceFactory(1, context));
+                this.playback = LazyKt.lazy(new ServiceFactory(2, context));
                 return;
             }
             throw new IllegalArgumentException("API declarations must be interfaces.");

@@ -213,11 +213,11 @@ public final class EventHandler implements Function1, nb.i_2 {
     @Override
     public void d(rb.h_2 call, IOException exception) {
         // When call.t is set, the waiter is never resumed. Otherwise the exception is wrapped with
-        // v9.a_2.b and passed on.
+        // ResultKt.createFailure and passed on.
         if (call.t) {
             return;
         }
-        ((wa.g) this.continuation).h(v9.a_2.b(exception));
+        ((wa.g) this.continuation).h(kotlin.ResultKt.createFailure(exception));
     }
 
     /**

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v9.a_2;
-import v9.o_2;
-import v9.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -19,7 +18,7 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
     public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
-    public final o_2 lazyDelegate;
+    public final Lazy lazyDelegate;
     public boolean writeAheadLoggingEnabled;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
@@ -32,13 +31,13 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
         // Until the helper exists, close does nothing and a write-ahead change is only recorded in
         // writeAheadLoggingEnabled.
-        this.lazyDelegate = a_2.d(new app.dispatch.ResultFactory(27, this));
+        this.lazyDelegate = LazyKt.lazy(new app.dispatch.ResultFactory(27, this));
     }
 
     @Override
     public final void close() {
         // Only touches the helper if the lazy delegate has already been created.
-        if (this.lazyDelegate.i != w_2.a) {
+        if (this.lazyDelegate.isInitialized()) {
             ((OpenHelper) this.lazyDelegate.getValue()).close();
         }
     }
@@ -56,7 +55,7 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (this.lazyDelegate.i != w_2.a) {
+        if (this.lazyDelegate.isInitialized()) {
             ((OpenHelper) this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.writeAheadLoggingEnabled = enabled;
