@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The constructor used fixes switchIndex, and switchIndex fixes which branch of invoke() runs and how
- * the shared Object fields are cast there. A field holding the wrong type for its branch throws
+ * The constructor used fixes switchIndex, and switchIndex fixes which branch of invoke() runs and
+ * how the shared Object fields are cast there. A field holding the wrong type for its branch throws
  * ClassCastException on the first call.
  */
 public final class HomeListLambda implements Function4 {

@@ -406,8 +406,8 @@ public abstract class MainContent {
                 c.p(false);
             } else {
                 c.V(-899459091);
-                // The list content is rebuilt when uiState, favoriteIds or viewModel report a change,
-                // or when the onAction field ($dirty & 112) holds 32.
+                // The list content is rebuilt when uiState, favoriteIds or viewModel report a
+                // change, or when the onAction field ($dirty & 112) holds 32.
                 boolean changed3 = c.f(uiState) | (($dirty & 112) == 32) | c.f(favoriteIds) | c.h(viewModel);
                 Object it2 = c.K();
                 if (changed3 || it2 == empty) {

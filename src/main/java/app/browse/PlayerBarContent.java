@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two calls. Variant 0 draws MainContent.showTrackRow, and variant 1 draws the
- * bar for a route. The Object fields hold different types per variant, so the casts in invoke only hold
- * when the fields were filled by the matching constructor.
+ * bar for a route. The Object fields hold different types per variant, so the casts in invoke only
+ * hold when the fields were filled by the matching constructor.
  */
 public final class PlayerBarContent implements Function2 {
     public final int variant;

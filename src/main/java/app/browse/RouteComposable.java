@@ -19,8 +19,8 @@ import w0.r_2;
  */
 public final class RouteComposable implements Function4 {
     /**
-     * Only 0 to 8 have their own branch in invoke. Every other value, negative ones included, falls to
-     * the default branch and shows the playlist detail screen.
+     * Only 0 to 8 have their own branch in invoke. Every other value, negative ones included, falls
+     * to the default branch and shows the playlist detail screen.
      */
     public final int routeIndex;
     public final HomeViewModel viewModel;

@@ -96,8 +96,8 @@ public final class SelectableItemContent implements Function4 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.selected;
                     boolean viewModelChanged = composer.h(homeViewModel);
                     int ordinal = themeMode.ordinal();
-                    // The ordinal stands in for themeMode in the change check. The action is rebuilt
-                    // if the view model or the item's ordinal changes.
+                    // The ordinal stands in for themeMode in the change check. The action is
+                    // rebuilt if the view model or the item's ordinal changes.
                     boolean anyChanged = viewModelChanged | composer.d(ordinal);
                     Object onSelect = composer.K();
                     if (anyChanged || onSelect == w0.n_2.a) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from invoke. All
- * fields are final and are set only in the constructor.
+ * Holds every argument of MediaItemsKt.TrackItem so the same call can be made again from invoke.
+ * All fields are final and are set only in the constructor.
  */
 public final class TrackActionsContent implements Function2 {
     public final Track track;

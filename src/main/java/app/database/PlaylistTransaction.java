@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one playlist write on the connection passed to invoke(). Kind 0 inserts and returns the new row
- * id, or -1; any other kind deletes by id.
+ * Runs one playlist write on the connection passed to invoke(). Kind 0 inserts and returns the new
+ * row id, or -1; any other kind deletes by id.
  */
 public final class PlaylistTransaction implements Function1 {
     // 0 inserts the playlist and returns its row id, otherwise deletes it.

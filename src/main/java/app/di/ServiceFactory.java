@@ -18,8 +18,8 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackConnection, any
-        // other id n4.g.n. DataModule wraps each of these lazily.
+        // Each call builds a new instance: 0 SettingsStore, 1 TrackDownloader, 2 PlaybackConnection,
+        // any other id n4.g.n. DataModule wraps each of these lazily.
         switch (this.id) {
             case 0:
                 return new SettingsStore(this.context);
